@@ -1,0 +1,102 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after "type_arguments this arguments" inside a constructor body. The only
+ * token it accepts next is ';'.
+ */
+class State1196 extends State implements StatePArguments69
+{
+	final Parser.Data1<List<? extends PExp>> symbol;
+
+	final StateTThis42 thisState;
+
+	final StatePTypeArguments184 typeArgumentsState;
+
+	final ReducePExplicitConstructorInvocation52 invocationState;
+
+	State1196(Parser.Data1<List<? extends PExp>> symbol,
+			StateTThis42 thisState,
+			StatePTypeArguments184 typeArgumentsState,
+			ReducePExplicitConstructorInvocation52 invocationState)
+	{
+		this.symbol = symbol;
+		this.thisState = thisState;
+		this.typeArgumentsState = typeArgumentsState;
+		this.invocationState = invocationState;
+	}
+
+	@Override
+	public Parser.Data1<List<? extends PExp>> getPArguments69()
+	{
+		return this.symbol;
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token)
+	{
+		// Shift ';' and pass on this state and the states beneath it, so the new state still holds
+		// every symbol of the explicit constructor invocation.
+		return new State1281(
+				new Parser.Data1<TSemicolon>(token), 
+				this, 
+				this.thisState, 
+				this.typeArgumentsState, 
+				this.invocationState);
+	}
+
+	@Override
+	public State defaultToken(Token token)
+	{
+		// Every token other than ';' is a syntax error in this state.
+		throw new Parser.ErrorException(
+				token, "Unexpected token " + token.getText() + 
+				" expecting: ';'");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead()
+	{
+		return LOOKAHEAD;
+	}
+	
+	private static final Lexer.TokenSet LOOKAHEAD =
+			new Lexer.TokenSet(new long[] {4611686018427387919L, 0L});
+
+	@Override
+	public String getStackDescription()
+	{
+		// Recurses down the stack through the this state, so this state is listed first and the
+		// deepest one last.
+		return this.getShortDescription() + this.thisState.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription()
+	{
+		return "1196 :  TClazz TIdentifier TLBrace TIdentifier formal_parameters " +
+				"TLBrace type_arguments TThis arguments \n";
+	}
+
+	@Override
+	public String getLongDescription()
+	{
+		return this.getShortDescription()
+				+ "  [ explicit_constructor_invocation = type_arguments TThis arguments * TSemicolon ]\n"
+				+ "  TSemicolon =SHIFT=> 1281 :  TClazz TIdentifier TLBrace " +
+				"TIdentifier formal_parameters TLBrace type_arguments TThis " +
+				"arguments TSemicolon \n";
+	}
+
+	@Override
+	public String toString()
+	{
+		return this.getLongDescription();
+	}
+}

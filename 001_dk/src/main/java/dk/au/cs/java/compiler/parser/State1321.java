@@ -1,0 +1,550 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TColon;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * State right after the colon of an enhanced for loop without modifiers, so every accepted token
+ * must start an expression. Previous is bounded by both for-statement reductions because, inside
+ * an if, the loop may later complete as either enhanced_for_statement or its no-short-if variant.
+ * Which one applies is only decided after the body is read.
+ */
+class State1321<Previous extends ReducePEnhancedForStatement105 & ReducePEnhancedForStatementNoShortIf106> extends State implements
+        StateTColon67, ReducePOrExp168, ReducePCastExp151, ReducePPlugExp174, ReducePPrimitiveType4, ReducePAssignmentExp177, ReducePXml124, ReducePEqualityExp162, ReducePPostIncrementExp143, ReducePPreIncrementExp147, ReducePConditionalExp175, ReducePLiteral2, ReducePPostDecrementExp144, ReducePNewClassExp133, ReducePShiftExp156, ReducePExp181, ReducePShortOrExp172, ReducePPreDecrementExp148, ReducePInstanceofExp160, ReducePRelationalExp158, ReducePQualifiedName12, ReducePPrimary122, ReducePAssignment179, ReducePFieldAccess138, ReducePAndExp164, ReducePUnaryExpNotPlusMinus149, ReducePUnaryExp145, ReducePXorExp166, ReducePMultiplicativeExp152, ReducePAdditiveExp154, ReducePShortAndExp170, ReducePNewArrayExp135, ReducePPostfixExp141, ReducePMethodInvocation139, ReducePArrayAccess140, ReducePName10, ReducePPrimaryNoNewArray123, ReducePSimpleName11
+{
+    /**
+     * symbol holds the colon itself. The other fields are the symbols beneath it, kept so the loop
+     * can be built once exp and ')' have been read.
+     */
+    final Parser.Data1<TColon> symbol;
+    final StateTIdentifier110 identifier;
+    final StatePType3 type;
+    final StateTLParen52 lParen;
+    final StateTFor20 forKeyword;
+    final Previous previous;
+
+    State1321(Parser.Data1<TColon> symbol, StateTIdentifier110 identifier, StatePType3 type, StateTLParen52 lParen, StateTFor20 forKeyword, Previous previous)
+    {
+        this.symbol = symbol;
+        this.identifier = identifier;
+        this.type = type;
+        this.lParen = lParen;
+        this.forKeyword = forKeyword;
+        this.previous = previous;
+    }
+
+    @Override
+    public Parser.Data1<TColon> getTColon67()
+    {
+        return this.symbol;
+    }
+
+    /**
+     * Each case below shifts a token that can begin an expression. The target states are shared
+     * with other contexts, as their descriptions show. Passing this as predecessor is what brings
+     * their eventual reductions back here.
+     */
+    @Override
+    public State caseTNew(TNew token)
+    {
+        return new State197<>(new Parser.Data1<>(token), this);
+    }
+
+    /**
+     * Primitive type keywords go to the same states used for types in class bodies. Their reduced
+     * type comes back through shiftPPrimitiveType4.
+     */
+    @Override
+    public State caseTShort(TShort token)
+    {
+        return new State124(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return new State421<>(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return new State216(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTChar(TChar token)
+    {
+        return new State119(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTSuper(TSuper token)
+    {
+        return new State198<>(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTByte(TByte token)
+    {
+        return new State118(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTThis(TThis token)
+    {
+        return new State199(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTVoid(TVoid token)
+    {
+        return new State200(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTBoolean(TBoolean token)
+    {
+        return new State117(new Parser.Data1<>(token), this);
+    }
+
+    /**
+     * At the start of an expression '++' and '--' can only be prefix operators. Postfix forms come
+     * back later through shiftPPostIncrementExp143 and shiftPPostDecrementExp144.
+     */
+    @Override
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+        return new State208(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return new State202(new Parser.Data1<>(token), this);
+    }
+
+    /**
+     * The unary operators '~', '-', '+' and '!' all enter the neighbouring states 432 to 435.
+     */
+    @Override
+    public State caseTComplement(TComplement token)
+    {
+        return new State433(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTLParen(TLParen token)
+    {
+        return new State203<>(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTMinus(TMinus token)
+    {
+        return new State435(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return new State213(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+        return new State209(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTDouble(TDouble token)
+    {
+        return new State120(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTFloat(TFloat token)
+    {
+        return new State121(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return new State201(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTPlus(TPlus token)
+    {
+        return new State434(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTLong(TLong token)
+    {
+        return new State123(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTNot(TNot token)
+    {
+        return new State432(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTInt(TInt token)
+    {
+        return new State122(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTLlBracket(TLlBracket token)
+    {
+        return new State212(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return new State215(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return new State214(new Parser.Data1<>(token), this);
+    }
+
+    /**
+     * Any token outside the cases above is a syntax error. The message lists the accepted tokens
+     * in the same order as the cases.
+     */
+    @Override
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " +token.getText()+ " expecting: 'new', 'short', identifier, integer literal, 'char', 'super', 'byte', 'this', 'void', 'boolean', '++', 'null', '~', '(', '-', floating point literal, '--', 'double', 'float', boolean literal, '+', 'long', '!', 'int', '[[', string literal or character literal");
+    }
+
+    /**
+     * The shift methods from here on receive a nonterminal after a reduction has popped back to
+     * this state. All of them except shiftPExp181 are steps up the expression precedence chain,
+     * and each leads back here until a complete exp is formed.
+     */
+    @Override
+    public State shiftPOrExp168(Parser.Data1<PExp> node)
+    {
+        return new State552<>(node, this);
+    }
+
+    @Override
+    public State shiftPCastExp151(Parser.Data1<ACastExp> node)
+    {
+        return new State444(node, this);
+    }
+
+    @Override
+    public State shiftPPlugExp174(Parser.Data1<PExp> node)
+    {
+        return new State555<>(node, this);
+    }
+
+    /**
+     * A primitive type at this point is the start of an expression, so it goes to an expression
+     * state rather than to a declaration state.
+     */
+    @Override
+    public State shiftPPrimitiveType4(Parser.Data1<PType> node)
+    {
+        return new State219(node, this);
+    }
+
+    @Override
+    public State shiftPAssignmentExp177(Parser.Data1<PExp> node)
+    {
+        return new State557(node, this);
+    }
+
+    @Override
+    public State shiftPXml124(Parser.Data1<AXmlPrimary> node)
+    {
+        return new State223(node, this);
+    }
+
+    @Override
+    public State shiftPEqualityExp162(Parser.Data1<PExp> node)
+    {
+        return new State549<>(node, this);
+    }
+
+    @Override
+    public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node)
+    {
+        return new State438(node, this);
+    }
+
+    @Override
+    public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node)
+    {
+        return new State441(node, this);
+    }
+
+    @Override
+    public State shiftPConditionalExp175(Parser.Data1<PExp> node)
+    {
+        return new State556(node, this);
+    }
+
+    @Override
+    public State shiftPLiteral2(Parser.Data1<PLiteral> node)
+    {
+        return new State218(node, this);
+    }
+
+    @Override
+    public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node)
+    {
+        return new State439(node, this);
+    }
+
+    @Override
+    public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node)
+    {
+        return new State224(node, this);
+    }
+
+    @Override
+    public State shiftPShiftExp156(Parser.Data1<PExp> node)
+    {
+        return new State546<>(node, this);
+    }
+
+    /**
+     * Only a complete exp advances the for rule. The colon is not passed separately because this
+     * state stands for it, while the remaining symbols and previous are carried forward unchanged.
+     */
+    @Override
+    public State shiftPExp181(Parser.Data1<PExp> node)
+    {
+        return new State1349<>(node, this, this.identifier, this.type, this.lParen, this.forKeyword, this.previous);
+    }
+
+    @Override
+    public State shiftPShortOrExp172(Parser.Data1<PExp> node)
+    {
+        return new State554<>(node, this);
+    }
+
+    @Override
+    public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node)
+    {
+        return new State442(node, this);
+    }
+
+    @Override
+    public State shiftPInstanceofExp160(Parser.Data1<PExp> node)
+    {
+        return new State548<>(node, this);
+    }
+
+    @Override
+    public State shiftPRelationalExp158(Parser.Data1<PExp> node)
+    {
+        return new State547<>(node, this);
+    }
+
+    /**
+     * Names arrive as lists of identifiers, with a qualified name and a plain name going to
+     * different states.
+     */
+    @Override
+    public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State48(node, this);
+    }
+
+    @Override
+    public State shiftPPrimary122(Parser.Data1<PPrimary> node)
+    {
+        return new State331<>(node, this);
+    }
+
+    @Override
+    public State shiftPAssignment179(Parser.Data1<AAssignExp> node)
+    {
+        return new State558(node, this);
+    }
+
+    @Override
+    public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node)
+    {
+        return new State226(node, this);
+    }
+
+    @Override
+    public State shiftPAndExp164(Parser.Data1<PExp> node)
+    {
+        return new State550<>(node, this);
+    }
+
+    @Override
+    public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node)
+    {
+        return new State443(node, this);
+    }
+
+    @Override
+    public State shiftPUnaryExp145(Parser.Data1<PExp> node)
+    {
+        return new State543(node, this);
+    }
+
+    @Override
+    public State shiftPXorExp166(Parser.Data1<PExp> node)
+    {
+        return new State551<>(node, this);
+    }
+
+    @Override
+    public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node)
+    {
+        return new State544<>(node, this);
+    }
+
+    @Override
+    public State shiftPAdditiveExp154(Parser.Data1<PExp> node)
+    {
+        return new State545<>(node, this);
+    }
+
+    @Override
+    public State shiftPShortAndExp170(Parser.Data1<PExp> node)
+    {
+        return new State553<>(node, this);
+    }
+
+    @Override
+    public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node)
+    {
+        return new State225(node, this);
+    }
+
+    @Override
+    public State shiftPPostfixExp141(Parser.Data1<PExp> node)
+    {
+        return new State542<>(node, this);
+    }
+
+    @Override
+    public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node)
+    {
+        return new State227(node, this);
+    }
+
+    @Override
+    public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node)
+    {
+        return new State228(node, this);
+    }
+
+    @Override
+    public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State436<>(node, this);
+    }
+
+    @Override
+    public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node)
+    {
+        return new State222<>(node, this);
+    }
+
+    @Override
+    public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)
+    {
+        return new State47(node, this);
+    }
+
+    @Override
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {144115188075855871L, 2185829117001776L});
+
+    /**
+     * The colon is this state's own symbol, so the chain continues with the identifier state below
+     * it.
+     */
+    @Override
+    public String getStackDescription()
+    {
+        return getShortDescription() + this.identifier.getStackDescription();
+    }
+
+    @Override
+    public String getShortDescription()
+    {
+        return "1321 :  TClazz TIdentifier TLBrace TLBrace TIf condition TFor TLParen type TIdentifier TColon \n";
+    }
+
+    @Override
+    public String getLongDescription()
+    {
+        return "1321 :  TClazz TIdentifier TLBrace TLBrace TIf condition TFor TLParen type TIdentifier TColon \n  [ enhanced_for_statement = TFor TLParen type TIdentifier TColon * exp TRParen stm ]\n  [ enhanced_for_statement_no_short_if = TFor TLParen type TIdentifier TColon * exp TRParen statement_no_short_if ]\n  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n  TIdentifier =SHIFT=> 421 :  TAt name TLParen TLParen TIdentifier \n  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n  TComplement =SHIFT=> 433 :  TAt name TLParen TNot TComplement \n  TLParen =SHIFT=> 203 :  TAt name TLParen TLParen \n  TMinus =SHIFT=> 435 :  TAt name TLParen TNot TMinus \n  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n  TPlus =SHIFT=> 434 :  TAt name TLParen TNot TPlus \n  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n  TNot =SHIFT=> 432 :  TAt name TLParen TNot TNot \n  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n";
+    }
+
+    @Override
+    public String toString()
+    {
+        return getLongDescription();
+    }
+
+
+}

@@ -1,0 +1,685 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssertStm;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ABlock;
+import dk.au.cs.java.compiler.node.ABreakStm;
+import dk.au.cs.java.compiler.node.AContinueStm;
+import dk.au.cs.java.compiler.node.ADoStm;
+import dk.au.cs.java.compiler.node.AEmptyStm;
+import dk.au.cs.java.compiler.node.AEnhancedForStm;
+import dk.au.cs.java.compiler.node.AExpStm;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AForStm;
+import dk.au.cs.java.compiler.node.AIfStm;
+import dk.au.cs.java.compiler.node.AIfdefStm;
+import dk.au.cs.java.compiler.node.ALabelStm;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AReturnStm;
+import dk.au.cs.java.compiler.node.ASwitchStm;
+import dk.au.cs.java.compiler.node.AThrowStm;
+import dk.au.cs.java.compiler.node.ATryStm;
+import dk.au.cs.java.compiler.node.AWhileStm;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PIfdefExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PStm;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TRParen;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after the closing parenthesis of a for header, while the enclosing if has
+ * not yet been given its else. Both for productions are still open here, with the dot right before
+ * the body. The body may turn out to be a plain stm or a statement_no_short_if. Enclosing must
+ * therefore accept a reduction to either for form, and the intersection bound makes both available
+ * without a runtime check.
+ */
+class State1322<Enclosing extends ReducePForStatement101 & ReducePForStatementNoShortIf102> extends State
+		implements StateTRParen53, ReducePPrimitiveType4, ReducePIfdefStatement91, ReducePIfThenElseStatementNoShortIf90,
+		ReducePSynchronizedStatement115, ReducePXml124, ReducePForStatement101, ReducePEmptyStatement83,
+		ReducePIfdefCondition28, ReducePExpressionStatement86, ReducePBreakStatement111, ReducePPostIncrementExp143,
+		ReducePDoStatement100, ReducePPreIncrementExp147, ReducePTryStatement116, ReducePBlock75, ReducePLiteral2,
+		ReducePPostDecrementExp144, ReducePNewClassExp133, ReducePReturnStatement113,
+		ReducePLabeledStatementNoShortIf85, ReducePThrowStatement114, ReducePPreDecrementExp148,
+		ReducePAssertStatementLong120, ReducePWhileStatementNoShortIf99, ReducePAssertStatementShort119,
+		ReducePContinueStatement112, ReducePLabeledStatement84, ReducePStatementNoShortIf81, ReducePQualifiedName12,
+		ReducePPrimary122, ReducePAssignment179, ReducePFieldAccess138, ReducePEnhancedForStatement105,
+		ReducePWhileStatement98, ReducePIfThenStatement88, ReducePIfdefStatementNoShortIf93,
+		ReducePIfThenElseStatement89, ReducePNewArrayExp135, ReducePPostfixExp141, ReducePForStatementNoShortIf102,
+		ReducePMethodInvocation139, ReducePSwitchStatement94, ReducePStatementExp87, ReducePArrayAccess140,
+		ReducePEnhancedForStatementNoShortIf106, ReducePName10, ReducePStm80, ReducePStatementWithoutTrailingSubstatement82,
+		ReducePPrimaryNoNewArray123, ReducePSimpleName11 {
+
+	/**
+	 * The ')' token just shifted. It is exposed through getTRParen53 so that later states can read
+	 * it when the for node is built.
+	 */
+	final Parser.Data1<TRParen> symbol;
+	/**
+	 * The header parts and the outer states are kept here and handed on unchanged to the body
+	 * states, so the reduction can assemble the for without walking the stack. forUpdate is also
+	 * the state directly below this one, which the stack description relies on.
+	 */
+	final StatePForUpdate104 forUpdate;
+	final StatePForInit103 forInit;
+	final StateTLParen52 lParen;
+	final StateTFor20 forToken;
+	/**
+	 * The state that receives the finished for statement. It must implement both for reducers, as
+	 * the class bound requires.
+	 */
+	final Enclosing enclosing;
+
+	State1322(Parser.Data1<TRParen> symbol, StatePForUpdate104 forUpdate, StatePForInit103 forInit,
+			StateTLParen52 lParen, StateTFor20 forToken, Enclosing enclosing) {
+		this.symbol = symbol;
+		this.forUpdate = forUpdate;
+		this.forInit = forInit;
+		this.lParen = lParen;
+		this.forToken = forToken;
+		this.enclosing = enclosing;
+	}
+
+	@Override
+	public Parser.Data1<TRParen> getTRParen53() {
+		return symbol;
+	}
+
+	/**
+	 * Each case method shifts its token, wrapped as parser data, into a new state. It passes this
+	 * state as the parent so a later reduction can return here.
+	 */
+	@Override
+	public State caseTNew(TNew token) {
+		// The target state's description shows a different prefix, annotation arguments. That
+		// state is shared among contexts and finds its way back only through the parent passed
+		// here.
+		return new State197<>(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTSynchronized(TSynchronized token) {
+		return new State564(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return new State124(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return new State833<>(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return new State216(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTReturn(TReturn token) {
+		return new State290(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return new State119(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return new State198<>(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return new State118(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return new State199(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return new State200(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return new State117(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return new State208(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTNullLiteral(TNullLiteral token) {
+		return new State202(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTContinue(TContinue token) {
+		return new State286(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTIf(TIf token) {
+		// A nested if goes to a state that still knows it sits inside an open if condition. That
+		// knowledge is what lets a later else bind to the innermost if.
+		return new State831<>(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return new State296(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return new State213(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTThrow(TThrow token) {
+		return new State293(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTFor(TFor token) {
+		return new State830<>(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTLBrace(TLBrace token) {
+		return new State127(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTIfdef(TIfdef token) {
+		// An ifdef opens a state whose description carries no outer prefix, so it depends only on
+		// the parent link to return.
+		return new State19(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTBreak(TBreak token) {
+		return new State285(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return new State209(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return new State120(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return new State121(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return new State201(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return new State123(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return new State122(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token) {
+		return new State298(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTSwitch(TSwitch token) {
+		return new State291(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTLlBracket(TLlBracket token) {
+		return new State212(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTTry(TTry token) {
+		return new State294(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTDo(TDo token) {
+		return new State287(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTStringLiteral(TStringLiteral token) {
+		return new State215(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTWhile(TWhile token) {
+		return new State832<>(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return new State214(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTAssert(TAssert token) {
+		return new State284<>(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		// Any token without a case method is a syntax error at this point. The expected list in
+		// the message mirrors the case methods above, so adding or removing a case should update
+		// this text as well.
+		throw new Parser.ErrorException(token,
+				"Unexpected token " + token.getText() + " expecting: 'new', 'synchronized', 'short', identifier, integer literal, 'return', 'char', 'super', 'byte', 'this', 'void', 'boolean', '++', 'null', 'continue', 'if', '(', floating point literal, 'throw', 'for', '{', '//#ifdef', 'break', '--', 'double', 'float', boolean literal, 'long', 'int', ';', 'switch', '[[', 'try', 'do', string literal, 'while', character literal or 'assert'");
+	}
+
+	/**
+	 * The shift methods take a just-reduced nonterminal and move to the state that follows it. A
+	 * nonterminal that is itself a complete statement later reduces to stm or
+	 * statement_no_short_if and comes back through the two methods above.
+	 */
+	@Override
+	public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+		return new State219(node, this);
+	}
+
+	@Override
+	public State shiftPIfdefStatement91(Parser.Data1<AIfdefStm> node) {
+		return new State839<>(node, this);
+	}
+
+	@Override
+	public State shiftPIfThenElseStatementNoShortIf90(Parser.Data1<AIfStm> node) {
+		return new State838(node, this);
+	}
+
+	@Override
+	public State shiftPSynchronizedStatement115(Parser.Data2<PExp, ABlock> node) {
+		return new State327(node, this);
+	}
+
+	@Override
+	public State shiftPXml124(Parser.Data1<AXmlPrimary> node) {
+		return new State223(node, this);
+	}
+
+	@Override
+	public State shiftPForStatement101(Parser.Data1<AForStm> node) {
+		return new State321(node, this);
+	}
+
+	@Override
+	public State shiftPEmptyStatement83(Parser.Data1<AEmptyStm> node) {
+		return new State311(node, this);
+	}
+
+	@Override
+	public State shiftPIfdefCondition28(Parser.Data2<TIfdef, PIfdefExp> node) {
+		return new State304(node, this);
+	}
+
+	@Override
+	public State shiftPExpressionStatement86(Parser.Data1<AExpStm> node) {
+		return new State313(node, this);
+	}
+
+	@Override
+	public State shiftPBreakStatement111(Parser.Data1<ABreakStm> node) {
+		return new State323(node, this);
+	}
+
+	@Override
+	public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node) {
+		return new State335<>(node, this);
+	}
+
+	@Override
+	public State shiftPDoStatement100(Parser.Data1<ADoStm> node) {
+		return new State320(node, this);
+	}
+
+	@Override
+	public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node) {
+		return new State337(node, this);
+	}
+
+	@Override
+	public State shiftPTryStatement116(Parser.Data1<ATryStm> node) {
+		return new State328(node, this);
+	}
+
+	@Override
+	public State shiftPBlock75(Parser.Data1<ABlock> node) {
+		return new State306(node, this);
+	}
+
+	@Override
+	public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+		return new State218(node, this);
+	}
+
+	@Override
+	public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node) {
+		return new State336<>(node, this);
+	}
+
+	@Override
+	public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node) {
+		return new State332<>(node, this);
+	}
+
+	@Override
+	public State shiftPReturnStatement113(Parser.Data1<AReturnStm> node) {
+		return new State325(node, this);
+	}
+
+	@Override
+	public State shiftPLabeledStatementNoShortIf85(Parser.Data1<ALabelStm> node) {
+		return new State837(node, this);
+	}
+
+	@Override
+	public State shiftPThrowStatement114(Parser.Data1<AThrowStm> node) {
+		return new State326(node, this);
+	}
+
+	@Override
+	public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node) {
+		return new State338(node, this);
+	}
+
+	@Override
+	public State shiftPAssertStatementLong120(Parser.Data1<AAssertStm> node) {
+		return new State330(node, this);
+	}
+
+	@Override
+	public State shiftPWhileStatementNoShortIf99(Parser.Data1<AWhileStm> node) {
+		return new State841(node, this);
+	}
+
+	@Override
+	public State shiftPAssertStatementShort119(Parser.Data1<AAssertStm> node) {
+		return new State329(node, this);
+	}
+
+	@Override
+	public State shiftPContinueStatement112(Parser.Data1<AContinueStm> node) {
+		return new State324(node, this);
+	}
+
+	@Override
+	public State shiftPLabeledStatement84(Parser.Data1<ALabelStm> node) {
+		return new State312(node, this);
+	}
+
+	@Override
+	public State shiftPStatementNoShortIf81(Parser.Data1<PStm> node) {
+		// A body free of a short if completes the for_statement_no_short_if form. Enclosing is
+		// passed as the no-short-if reducer so that the for can stay inside an if-then-else. The
+		// intersection bound guarantees this cast succeeds.
+		return new State1350(node, this, forUpdate, forInit, lParen, forToken, (ReducePForStatementNoShortIf102) enclosing);
+	}
+
+	@Override
+	public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State48(node, this);
+	}
+
+	@Override
+	public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
+		return new State331<>(node, this);
+	}
+
+	@Override
+	public State shiftPAssignment179(Parser.Data1<AAssignExp> node) {
+		return new State339(node, this);
+	}
+
+	@Override
+	public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node) {
+		return new State226(node, this);
+	}
+
+	@Override
+	public State shiftPEnhancedForStatement105(Parser.Data1<AEnhancedForStm> node) {
+		return new State322(node, this);
+	}
+
+	@Override
+	public State shiftPWhileStatement98(Parser.Data1<AWhileStm> node) {
+		return new State319(node, this);
+	}
+
+	@Override
+	public State shiftPIfThenStatement88(Parser.Data1<AIfStm> node) {
+		return new State315(node, this);
+	}
+
+	@Override
+	public State shiftPIfdefStatementNoShortIf93(Parser.Data1<AIfdefStm> node) {
+		return new State840(node, this);
+	}
+
+	@Override
+	public State shiftPIfThenElseStatement89(Parser.Data1<AIfStm> node) {
+		return new State316(node, this);
+	}
+
+	@Override
+	public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node) {
+		return new State225(node, this);
+	}
+
+	@Override
+	public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
+		return new State334<>(node, this);
+	}
+
+	@Override
+	public State shiftPForStatementNoShortIf102(Parser.Data1<AForStm> node) {
+		return new State842(node, this);
+	}
+
+	@Override
+	public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node) {
+		return new State333<>(node, this);
+	}
+
+	@Override
+	public State shiftPSwitchStatement94(Parser.Data1<ASwitchStm> node) {
+		return new State318(node, this);
+	}
+
+	@Override
+	public State shiftPStatementExp87(Parser.Data1<PExp> node) {
+		return new State314(node, this);
+	}
+
+	@Override
+	public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node) {
+		return new State228(node, this);
+	}
+
+	@Override
+	public State shiftPEnhancedForStatementNoShortIf106(Parser.Data1<AEnhancedForStm> node) {
+		return new State843(node, this);
+	}
+
+	@Override
+	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State436<>(node, this);
+	}
+
+	@Override
+	public State shiftPStm80(Parser.Data1<PStm> node) {
+		// A general statement body completes the for_statement form. Enclosing is passed with both
+		// reducer views, because the completed for may still reduce either way.
+		return new State1264(node, this, forUpdate, forInit, lParen, forToken, enclosing);
+	}
+
+	@Override
+	public State shiftPStatementWithoutTrailingSubstatement82(Parser.Data1<PStm> node) {
+		return new State836<>(node, this);
+	}
+
+	@Override
+	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
+		return new State222<>(node, this);
+	}
+
+	@Override
+	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+		return new State47(node, this);
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	/**
+	 * Packed bit set over token kinds, 64 per long, returned as the lookahead accepted in this
+	 * state. It is static because every instance of this state accepts the same tokens.
+	 */
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[]{5044031582654955519L, 4437628929900544L});
+
+	@Override
+	public String getStackDescription() {
+		// Builds the description from this state down. It delegates to forUpdate as the next lower
+		// stack entry, so the text reads from the top of the stack to the bottom.
+		return (getShortDescription() + forUpdate.getStackDescription());
+	}
+
+	@Override
+	public String getShortDescription() {
+		// The number is this state's own id. The symbols list a sample stack prefix that leads
+		// here, used in error and debug output.
+		return ("1322 :  TClazz TIdentifier TLBrace TLBrace TIf condition TFor TLParen for_init for_update TRParen \n");
+	}
+
+	@Override
+	public String getLongDescription() {
+		// The bracketed items are the open productions, with * marking the parse position. The
+		// lines after them list each shift and its target state.
+		return ("1322 :  TClazz TIdentifier TLBrace TLBrace TIf condition TFor TLParen for_init for_update TRParen \n" +
+				"  [ for_statement_no_short_if = TFor TLParen for_init for_update TRParen * statement_no_short_if ]\n" +
+				"  [ for_statement = TFor TLParen for_init for_update TRParen * stm ]\n" +
+				"  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n" +
+				"  TSynchronized =SHIFT=> 564 :  TClazz TIdentifier TLBrace TLBrace TDo TSynchronized \n" +
+				"  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n" +
+				"  TIdentifier =SHIFT=> 833 :  TClazz TIdentifier TLBrace TLBrace TIf condition TIdentifier \n" +
+				"  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n" +
+				"  TReturn =SHIFT=> 290 :  TClazz TIdentifier TLBrace TLBrace TReturn \n" +
+				"  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n" +
+				"  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n" +
+				"  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n" +
+				"  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n" +
+				"  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n" +
+				"  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n" +
+				"  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n" +
+				"  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n" +
+				"  TContinue =SHIFT=> 286 :  TClazz TIdentifier TLBrace TLBrace TContinue \n" +
+				"  TIf =SHIFT=> 831 :  TClazz TIdentifier TLBrace TLBrace TIf condition TIf \n" +
+				"  TLParen =SHIFT=> 296 :  TClazz TIdentifier TLBrace TLBrace TLParen \n" +
+				"  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n" +
+				"  TThrow =SHIFT=> 293 :  TClazz TIdentifier TLBrace TLBrace TThrow \n" +
+				"  TFor =SHIFT=> 830 :  TClazz TIdentifier TLBrace TLBrace TIf condition TFor \n" +
+				"  TLBrace =SHIFT=> 127 :  TClazz TIdentifier TLBrace TLBrace \n" +
+				"  TIfdef =SHIFT=> 19 :  TIfdef \n" +
+				"  TBreak =SHIFT=> 285 :  TClazz TIdentifier TLBrace TLBrace TBreak \n" +
+				"  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n" +
+				"  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n" +
+				"  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n" +
+				"  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n" +
+				"  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n" +
+				"  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n" +
+				"  TSemicolon =SHIFT=> 298 :  TClazz TIdentifier TLBrace TLBrace TSemicolon \n" +
+				"  TSwitch =SHIFT=> 291 :  TClazz TIdentifier TLBrace TLBrace TSwitch \n" +
+				"  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n" +
+				"  TTry =SHIFT=> 294 :  TClazz TIdentifier TLBrace TLBrace TTry \n" +
+				"  TDo =SHIFT=> 287 :  TClazz TIdentifier TLBrace TLBrace TDo \n" +
+				"  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n" +
+				"  TWhile =SHIFT=> 832 :  TClazz TIdentifier TLBrace TLBrace TIf condition TWhile \n" +
+				"  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n" +
+				"  TAssert =SHIFT=> 284 :  TClazz TIdentifier TLBrace TLBrace TAssert \n");
+	}
+
+	@Override
+	public String toString() {
+		// Returns the full item and transition listing, to make debug printing of the parse stack
+		// readable.
+		return getLongDescription();
+	}
+}

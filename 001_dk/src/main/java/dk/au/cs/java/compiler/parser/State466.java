@@ -1,0 +1,405 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNeq;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after a name and '!=' inside a parenthesised annotation argument, per its
+ * description "TAt name TLParen name TNeq". Its one item is equality_exp_nn = name TNeq *
+ * instanceof_exp, so every transition here leads toward parsing the right operand of '!='.
+ */
+class State466 extends State implements StateTNeq73, ReducePCastExp151, ReducePPrimitiveType4, ReducePXml124, ReducePPostIncrementExp143, ReducePPreIncrementExp147, ReducePLiteral2, ReducePPostDecrementExp144, ReducePNewClassExp133, ReducePShiftExp156, ReducePPreDecrementExp148, ReducePInstanceofExp160, ReducePRelationalExp158, ReducePQualifiedName12, ReducePPrimary122, ReducePFieldAccess138, ReducePUnaryExpNotPlusMinus149, ReducePUnaryExp145, ReducePMultiplicativeExp152, ReducePAdditiveExp154, ReducePNewArrayExp135, ReducePPostfixExp141, ReducePMethodInvocation139, ReducePArrayAccess140, ReducePName10, ReducePPrimaryNoNewArray123, ReducePSimpleName11 {
+	/**
+	 * The '!=' token just shifted. It is exposed through getTNeq73 so the state that completes the
+	 * production can take it without walking the stack.
+	 */
+	final Parser.Data1<TNeq> neq;
+	/**
+	 * State directly below this one, which holds the left-hand name. It is the next link of the
+	 * parse stack and is needed again when the production reduces.
+	 */
+	final StatePName10 previous;
+	/**
+	 * Callback that builds equality_exp_nn once the right operand is complete. It is passed
+	 * unchanged to State738.
+	 */
+	final ReducePEqualityExpNn163 equalityExp;
+
+	/**
+	 * All fields are final, so this state never changes after a shift. A later goto back into it
+	 * therefore sees the same stack.
+	 */
+	State466(Parser.Data1<TNeq> neq, StatePName10 previous, ReducePEqualityExpNn163 equalityExp) {
+		this.neq = neq;
+		this.previous = previous;
+		this.equalityExp = equalityExp;
+	}
+	@Override
+	public Parser.Data1<TNeq> getTNeq73() {
+		return neq;
+	}
+	/**
+	 * Each token shift pushes a new state linked to this one. The new state wraps the token in its
+	 * own Data1, and this state is left untouched.
+	 */
+	@Override
+	public State caseTNew(TNew token) {
+		return new State197<>(new Parser.Data1<TNew>(token), this);
+	}
+	/**
+	 * The long description shows that the primitive-type keyword targets (short, char, byte,
+	 * boolean, double, float, long, int) are states named after a class-body context. Those states
+	 * are shared between contexts, so a change to one affects both.
+	 */
+	@Override
+	public State caseTShort(TShort token) {
+		return new State124(new Parser.Data1<TShort>(token), this);
+	}
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return new State421<>(new Parser.Data1<TIdentifier>(token), this);
+	}
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return new State216(new Parser.Data1<TIntegerLiteral>(token), this);
+	}
+	@Override
+	public State caseTChar(TChar token) {
+		return new State119(new Parser.Data1<TChar>(token), this);
+	}
+	@Override
+	public State caseTSuper(TSuper token) {
+		return new State198<>(new Parser.Data1<TSuper>(token), this);
+	}
+	@Override
+	public State caseTByte(TByte token) {
+		return new State118(new Parser.Data1<TByte>(token), this);
+	}
+	@Override
+	public State caseTThis(TThis token) {
+		return new State199(new Parser.Data1<TThis>(token), this);
+	}
+	@Override
+	public State caseTVoid(TVoid token) {
+		return new State200(new Parser.Data1<TVoid>(token), this);
+	}
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return new State117(new Parser.Data1<TBoolean>(token), this);
+	}
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return new State208(new Parser.Data1<TPlusPlus>(token), this);
+	}
+	@Override
+	public State caseTNullLiteral(TNullLiteral token) {
+		return new State202(new Parser.Data1<TNullLiteral>(token), this);
+	}
+	/**
+	 * The unary-operator targets for '~', '-', '+' and '!' are states also reached after '!'.
+	 * Their handling is shared with nested unary operators.
+	 */
+	@Override
+	public State caseTComplement(TComplement token) {
+		return new State433(new Parser.Data1<TComplement>(token), this);
+	}
+	@Override
+	public State caseTLParen(TLParen token) {
+		return new State203<>(new Parser.Data1<TLParen>(token), this);
+	}
+	@Override
+	public State caseTMinus(TMinus token) {
+		return new State435(new Parser.Data1<TMinus>(token), this);
+	}
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return new State213(new Parser.Data1<TFloatingPointLiteral>(token), this);
+	}
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return new State209(new Parser.Data1<TMinusMinus>(token), this);
+	}
+	@Override
+	public State caseTDouble(TDouble token) {
+		return new State120(new Parser.Data1<TDouble>(token), this);
+	}
+	@Override
+	public State caseTFloat(TFloat token) {
+		return new State121(new Parser.Data1<TFloat>(token), this);
+	}
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return new State201(new Parser.Data1<TBooleanLiteral>(token), this);
+	}
+	@Override
+	public State caseTPlus(TPlus token) {
+		return new State434(new Parser.Data1<TPlus>(token), this);
+	}
+	@Override
+	public State caseTLong(TLong token) {
+		return new State123(new Parser.Data1<TLong>(token), this);
+	}
+	@Override
+	public State caseTNot(TNot token) {
+		return new State432(new Parser.Data1<TNot>(token), this);
+	}
+	@Override
+	public State caseTInt(TInt token) {
+		return new State122(new Parser.Data1<TInt>(token), this);
+	}
+	@Override
+	public State caseTLlBracket(TLlBracket token) {
+		return new State212(new Parser.Data1<TLlBracket>(token), this);
+	}
+	@Override
+	public State caseTStringLiteral(TStringLiteral token) {
+		return new State215(new Parser.Data1<TStringLiteral>(token), this);
+	}
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return new State214(new Parser.Data1<TCharacterLiteral>(token), this);
+	}
+	/**
+	 * Any token without a case method above ends the parse with an error. The expected list
+	 * follows the same order as the case methods and the long description, so keep all three in
+	 * step when a transition is added or removed.
+	 */
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'new', 'short', identifier, integer literal, 'char', 'super', 'byte', 'this', 'void', 'boolean', '++', 'null', '~', '(', '-', floating point literal, '--', 'double', 'float', boolean literal, '+', 'long', '!', 'int', '[[', string literal or character literal");
+	}
+	/**
+	 * The shiftP... methods are gotos, taken when a reduction of that nonterminal returns to this
+	 * state. Only the node and this state are handed on, except in the instanceof case below.
+	 */
+	@Override
+	public State shiftPCastExp151(Parser.Data1<ACastExp> node) {
+		return new State444(node, this);
+	}
+	@Override
+	public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+		return new State219(node, this);
+	}
+	@Override
+	public State shiftPXml124(Parser.Data1<AXmlPrimary> node) {
+		return new State223(node, this);
+	}
+	@Override
+	public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node) {
+		return new State438(node, this);
+	}
+	@Override
+	public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node) {
+		return new State441(node, this);
+	}
+	@Override
+	public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+		return new State218(node, this);
+	}
+	@Override
+	public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node) {
+		return new State439(node, this);
+	}
+	@Override
+	public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node) {
+		return new State224(node, this);
+	}
+	@Override
+	public State shiftPShiftExp156(Parser.Data1<PExp> node) {
+		return new State546<>(node, this);
+	}
+	@Override
+	public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node) {
+		return new State442(node, this);
+	}
+	/**
+	 * An instanceof_exp is the last symbol of the production, so the next state also gets the
+	 * name's state and the reduce callback. Together with this state's '!=' token, these are what
+	 * it needs to build equality_exp_nn.
+	 */
+	@Override
+	public State shiftPInstanceofExp160(Parser.Data1<PExp> node) {
+		return new State738<>(node, this, previous, equalityExp);
+	}
+	@Override
+	public State shiftPRelationalExp158(Parser.Data1<PExp> node) {
+		return new State547<>(node, this);
+	}
+	@Override
+	public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State48(node, this);
+	}
+	@Override
+	public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
+		return new State331<>(node, this);
+	}
+	@Override
+	public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node) {
+		return new State226(node, this);
+	}
+	@Override
+	public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node) {
+		return new State443(node, this);
+	}
+	@Override
+	public State shiftPUnaryExp145(Parser.Data1<PExp> node) {
+		return new State543(node, this);
+	}
+	@Override
+	public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
+		return new State544<>(node, this);
+	}
+	@Override
+	public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
+		return new State545<>(node, this);
+	}
+	@Override
+	public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node) {
+		return new State225(node, this);
+	}
+	@Override
+	public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
+		return new State437<>(node, this);
+	}
+	@Override
+	public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node) {
+		return new State227(node, this);
+	}
+	@Override
+	public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node) {
+		return new State228(node, this);
+	}
+	@Override
+	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State436<>(node, this);
+	}
+	@Override
+	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
+		return new State222<>(node, this);
+	}
+	@Override
+	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+		return new State47(node, this);
+	}
+	/**
+	 * Tokens acceptable here, as one set shared by every instance of this state.
+	 */
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	/**
+	 * Built once per class from two 64-bit words of token bits. It is meant to match the case
+	 * methods above.
+	 */
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {
+	144115188075855871L,	2185829117001776L
+	});
+
+  /**
+   * Descriptions are concatenated from the top of the stack downward through previous. The
+   * recursion depth equals the stack depth.
+   */
+  @Override
+  public String getStackDescription() {
+    return getShortDescription() + previous.getStackDescription();
+  }
+  
+  /**
+   * First line of getLongDescription, which is why the two strings begin identically.
+   */
+  @Override
+  public String getShortDescription() {
+    return "466 :  TAt name TLParen name TNeq \n";
+  }
+  
+  /**
+   * Lists the item, then each token shift with its target state's description, in the order of the
+   * case methods.
+   */
+  @Override
+  public String getLongDescription() {
+    return
+        "466 :  TAt name TLParen name TNeq \n" +
+        "  [ equality_exp_nn = name TNeq * instanceof_exp ]\n" +
+        "  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n" +
+        "  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n" +
+        "  TIdentifier =SHIFT=> 421 :  TAt name TLParen TLParen TIdentifier \n" +
+        "  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n" +
+        "  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n" +
+        "  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n" +
+        "  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n" +
+        "  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n" +
+        "  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n" +
+        "  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n" +
+        "  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n" +
+        "  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n" +
+        "  TComplement =SHIFT=> 433 :  TAt name TLParen TNot TComplement \n" +
+        "  TLParen =SHIFT=> 203 :  TAt name TLParen TLParen \n" +
+        "  TMinus =SHIFT=> 435 :  TAt name TLParen TNot TMinus \n" +
+        "  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n" +
+        "  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n" +
+        "  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n" +
+        "  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n" +
+        "  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n" +
+        "  TPlus =SHIFT=> 434 :  TAt name TLParen TNot TPlus \n" +
+        "  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n" +
+        "  TNot =SHIFT=> 432 :  TAt name TLParen TNot TNot \n" +
+        "  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n" +
+        "  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n" +
+        "  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n" +
+        "  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n";
+  }
+  
+  /**
+   * Prints the full transition table for debugging.
+   */
+  @Override
+  public String toString() {
+    return getLongDescription();
+  }
+}

@@ -1,0 +1,449 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TSshr;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state after reading "name >>>" inside an annotation argument list, with the stack prefix
+ * "TAt name TLParen name TSshr". Its only item is shift_exp_nn = name TSshr * additive_exp, so it
+ * waits for the right-hand operand. The implemented interfaces are the nonterminals that can be
+ * reduced back into this state.
+ */
+class State478 extends State implements StateTSshr87, ReducePCastExp151,
+		ReducePPrimitiveType4, ReducePXml124, ReducePPostIncrementExp143,
+		ReducePPreIncrementExp147, ReducePLiteral2, ReducePPostDecrementExp144,
+		ReducePNewClassExp133, ReducePPreDecrementExp148, ReducePQualifiedName12,
+		ReducePPrimary122, ReducePFieldAccess138, ReducePUnaryExpNotPlusMinus149,
+		ReducePUnaryExp145, ReducePMultiplicativeExp152, ReducePAdditiveExp154,
+		ReducePNewArrayExp135, ReducePPostfixExp141, ReducePMethodInvocation139,
+		ReducePArrayAccess140, ReducePName10, ReducePPrimaryNoNewArray123, ReducePSimpleName11 {
+	/**
+	 * The ">>>" operator token, kept here so the state that reduces the shift expression can read
+	 * it through getTSshr87.
+	 */
+	final Parser.Data1<TSshr> symbol;
+	/**
+	 * The state holding the left operand name. It is passed on when the right operand is complete,
+	 * and it continues getStackDescription.
+	 */
+	final StatePName10 stack1;
+	/**
+	 * The state below the left operand. A finished shift_exp_nn is handed back to it.
+	 */
+	final ReducePShiftExpNn157 stack2;
+
+	State478(Parser.Data1<TSshr> symbol, StatePName10 stack1,
+			ReducePShiftExpNn157 stack2) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+	}
+
+	public Parser.Data1<TSshr> getTSshr87() {
+		return this.symbol;
+	}
+
+	/**
+	 * Every caseT method shifts its token. It wraps the token in Data1 and makes this state the
+	 * predecessor of the new state, so the reduction that follows returns here through one of the
+	 * shift* methods. Primitive type keywords go to states shared with class-body parsing, as
+	 * getLongDescription shows.
+	 */
+	@Override
+	public State caseTNew(TNew token) {
+		return new State197<TNew>(new Parser.Data1<TNew>(token), this);
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return new State124(new Parser.Data1<TShort>(token), this);
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return new State421<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+	}
+
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return new State216(new Parser.Data1<TIntegerLiteral>(token), this);
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return new State119(new Parser.Data1<TChar>(token), this);
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return new State198<TSuper>(new Parser.Data1<TSuper>(token), this);
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return new State118(new Parser.Data1<TByte>(token), this);
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return new State199(new Parser.Data1<TThis>(token), this);
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return new State200(new Parser.Data1<TVoid>(token), this);
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return new State117(new Parser.Data1<TBoolean>(token), this);
+	}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return new State208(new Parser.Data1<TPlusPlus>(token), this);
+	}
+
+	@Override
+	public State caseTNullLiteral(TNullLiteral token) {
+		return new State202(new Parser.Data1<TNullLiteral>(token), this);
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return new State433(new Parser.Data1<TComplement>(token), this);
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return new State203<TLParen>(new Parser.Data1<TLParen>(token), this);
+	}
+
+	@Override
+	public State caseTMinus(TMinus token) {
+		return new State435(new Parser.Data1<TMinus>(token), this);
+	}
+
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return new State213(new Parser.Data1<TFloatingPointLiteral>(token), this);
+	}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return new State209(new Parser.Data1<TMinusMinus>(token), this);
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return new State120(new Parser.Data1<TDouble>(token), this);
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return new State121(new Parser.Data1<TFloat>(token), this);
+	}
+
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return new State201(new Parser.Data1<TBooleanLiteral>(token), this);
+	}
+
+	@Override
+	public State caseTPlus(TPlus token) {
+		return new State434(new Parser.Data1<TPlus>(token), this);
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return new State123(new Parser.Data1<TLong>(token), this);
+	}
+
+	@Override
+	public State caseTNot(TNot token) {
+		return new State432(new Parser.Data1<TNot>(token), this);
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return new State122(new Parser.Data1<TInt>(token), this);
+	}
+
+	@Override
+	public State caseTLlBracket(TLlBracket token) {
+		return new State212(new Parser.Data1<TLlBracket>(token), this);
+	}
+
+	@Override
+	public State caseTStringLiteral(TStringLiteral token) {
+		return new State215(new Parser.Data1<TStringLiteral>(token), this);
+	}
+
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return new State214(new Parser.Data1<TCharacterLiteral>(token), this);
+	}
+
+	/**
+	 * Any token without a case method is a syntax error. The message must list exactly the tokens
+	 * handled above, which are the tokens that can start an additive expression.
+	 */
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(
+				token,
+				"Unexpected token "
+						+ token.getText()
+						+ " expecting: 'new', 'short', identifier, integer literal, 'char', 'super', 'byte', 'this', 'void', 'boolean', '++', 'null', '~', '(', '-', floating point literal, '--', 'double', 'float', boolean literal, '+', 'long', '!', 'int', '[[', string literal or character literal");
+	}
+
+	/**
+	 * The shift* methods are gotos taken after a reduction ends in this state. Each one pushes the
+	 * reduced nonterminal with this state as predecessor.
+	 */
+	@Override
+	public State shiftPCastExp151(Parser.Data1<ACastExp> node) {
+		return new State444(node, this);
+	}
+
+	@Override
+	public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+		return new State219(node, this);
+	}
+
+	@Override
+	public State shiftPXml124(Parser.Data1<AXmlPrimary> node) {
+		return new State223(node, this);
+	}
+
+	@Override
+	public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node) {
+		return new State438(node, this);
+	}
+
+	@Override
+	public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node) {
+		return new State441(node, this);
+	}
+
+	@Override
+	public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+		return new State218(node, this);
+	}
+
+	@Override
+	public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node) {
+		return new State439(node, this);
+	}
+
+	@Override
+	public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node) {
+		return new State224(node, this);
+	}
+
+	@Override
+	public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node) {
+		return new State442(node, this);
+	}
+
+	/**
+	 * A qualified name and a plain name carry the same list type but lead to different states, so
+	 * the two must not be merged.
+	 */
+	@Override
+	public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State48(node, this);
+	}
+
+	@Override
+	public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
+		return new State331<PPrimary>(node, this);
+	}
+
+	@Override
+	public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node) {
+		return new State226(node, this);
+	}
+
+	@Override
+	public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node) {
+		return new State443(node, this);
+	}
+
+	@Override
+	public State shiftPUnaryExp145(Parser.Data1<PExp> node) {
+		return new State543(node, this);
+	}
+
+	@Override
+	public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
+		return new State544<PExp>(node, this);
+	}
+
+	/**
+	 * This goto completes the right operand of ">>>". Unlike the other gotos, it also forwards
+	 * stack1 and stack2. The next state then has the operator (through this state), the left
+	 * operand and the state below, so it can reduce shift_exp_nn without walking back down the
+	 * stack.
+	 */
+	@Override
+	public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
+		return new State750<PExp>(node, this, this.stack1, this.stack2);
+	}
+
+	@Override
+	public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node) {
+		return new State225(node, this);
+	}
+
+	@Override
+	public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
+		return new State437<PExp>(node, this);
+	}
+
+	@Override
+	public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node) {
+		return new State227(node, this);
+	}
+
+	@Override
+	public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node) {
+		return new State228(node, this);
+	}
+
+	@Override
+	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State436<List<? extends TIdentifier>>(node, this);
+	}
+
+	@Override
+	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
+		return new State222<PPrimary>(node, this);
+	}
+
+	@Override
+	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+		return new State47(node, this);
+	}
+
+	/**
+	 * Returns the tokens this state accepts, for the lexer's use. The set should cover the same
+	 * tokens as the case methods and the error message.
+	 */
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	/**
+	 * Bit set over token kinds, stored as two 64-bit words. Add or remove bits together with any
+	 * case method that is added or removed.
+	 */
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(
+			new long[] { 0x1FFFFFFFFFFFFFFL, 0x7C4000000F0030L });
+
+	/**
+	 * Describes this state first, then the left operand's state and everything below it. The chain
+	 * goes through stack1.
+	 */
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + this.stack1.getStackDescription();
+	}
+
+	/**
+	 * The symbols on the stack up to and including this state, one line per state.
+	 */
+	@Override
+	public String getShortDescription() {
+		return "478 :  TAt name TLParen name TSshr \n";
+	}
+
+	/**
+	 * The item with "*" marking the parse position, followed by each shift transition and the
+	 * stack prefix of its target state. If a transition changes, this text must be updated by
+	 * hand.
+	 */
+	@Override
+	public String getLongDescription() {
+		return "478 :  TAt name TLParen name TSshr \n"
+			+"  [ shift_exp_nn = name TSshr * additive_exp ]\n"
+			+"  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n"
+			+"  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n"
+			+"  TIdentifier =SHIFT=> 421 :  TAt name TLParen TLParen TIdentifier \n"
+			+"  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n"
+			+"  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n"
+			+"  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n"
+			+"  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n"
+			+"  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n"
+			+"  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n"
+			+"  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n"
+			+"  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n"
+			+"  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n"
+			+"  TComplement =SHIFT=> 433 :  TAt name TLParen TNot TComplement \n"
+			+"  TLParen =SHIFT=> 203 :  TAt name TLParen TLParen \n"
+			+"  TMinus =SHIFT=> 435 :  TAt name TLParen TNot TMinus \n"
+			+"  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n"
+			+"  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n"
+			+"  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n"
+			+"  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n"
+			+"  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n"
+			+"  TPlus =SHIFT=> 434 :  TAt name TLParen TNot TPlus \n"
+			+"  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n"
+			+"  TNot =SHIFT=> 432 :  TAt name TLParen TNot TNot \n"
+			+"  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n"
+			+"  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n"
+			+"  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n"
+			+"  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n";
+	}
+
+	/**
+	 * Prints the full state description for debugging parser traces.
+	 */
+	public String toString() {
+		return getLongDescription();
+	}
+}

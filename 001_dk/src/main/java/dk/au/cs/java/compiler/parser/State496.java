@@ -1,0 +1,323 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TUshr;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state after a complete shift_exp_nn followed by the TUshr operator, inside an annotation
+ * argument list. The only item is "shift_exp_nn = shift_exp_nn TUshr * additive_exp", so this
+ * state only waits for the right operand. It never reduces; every token either shifts or raises an
+ * error.
+ */
+class State496 extends State implements StateTUshr88, ReducePCastExp151, ReducePPrimitiveType4, ReducePXml124, ReducePPostIncrementExp143, ReducePPreIncrementExp147, ReducePLiteral2, ReducePPostDecrementExp144, ReducePNewClassExp133, ReducePPreDecrementExp148, ReducePQualifiedName12, ReducePPrimary122, ReducePFieldAccess138, ReducePUnaryExpNotPlusMinus149, ReducePUnaryExp145, ReducePMultiplicativeExp152, ReducePAdditiveExp154, ReducePNewArrayExp135, ReducePPostfixExp141, ReducePMethodInvocation139, ReducePArrayAccess140, ReducePName10, ReducePPrimaryNoNewArray123, ReducePSimpleName11 {
+    final Parser.Data1<TUshr> symbol;
+    /**
+     * The state that shifted the left operand. It is the link below this state, and both
+     * getStackDescription and the final reduction go through it.
+     */
+    final StatePShiftExpNn157 stack1;
+    /**
+     * The same predecessor seen as the target of the shift_exp_nn reduction. It is kept apart from
+     * stack1 so State765 can hand the reduced expression back to it.
+     */
+    final ReducePShiftExpNn157 stack2;
+    /**
+     * Both predecessor references must point at the state under the left operand, not at the
+     * operand's own state.
+     */
+    State496(Parser.Data1<TUshr> symbol, StatePShiftExpNn157 shiftExpNnState, ReducePShiftExpNn157 reduceShiftExpNn) {
+        this.symbol = symbol;
+        this.stack1 = shiftExpNnState;
+        this.stack2 = reduceShiftExpNn;
+    }
+    /**
+     * Later states read the operator token through this accessor when building the shift
+     * expression node.
+     */
+    public Parser.Data1<TUshr> getTUshr88() {
+        return symbol;
+    }
+    /**
+     * Each token case wraps the token and pushes a new state with this one as its predecessor.
+     * Where the target is generic, the type argument records that the symbol below is a TUshr.
+     */
+    public State caseTNew(TNew token) {
+        return new State197<Parser.Data1<TUshr>>(new Parser.Data1<TNew>(token),this);
+    }
+    public State caseTShort(TShort token) {
+        return new State124(new Parser.Data1<TShort>(token),this);
+    }
+    public State caseTIdentifier(TIdentifier token) {
+        return new State421<Parser.Data1<TUshr>>(new Parser.Data1<TIdentifier>(token),this);
+    }
+    public State caseTIntegerLiteral(TIntegerLiteral token) {
+        return new State216(new Parser.Data1<TIntegerLiteral>(token),this);
+    }
+    public State caseTChar(TChar token) {
+        return new State119(new Parser.Data1<TChar>(token),this);
+    }
+    public State caseTSuper(TSuper token) {
+        return new State198<Parser.Data1<TUshr>>(new Parser.Data1<TSuper>(token),this);
+    }
+    public State caseTByte(TByte token) {
+        return new State118(new Parser.Data1<TByte>(token),this);
+    }
+    public State caseTThis(TThis token) {
+        return new State199(new Parser.Data1<TThis>(token),this);
+    }
+    public State caseTVoid(TVoid token) {
+        return new State200(new Parser.Data1<TVoid>(token),this);
+    }
+    public State caseTBoolean(TBoolean token) {
+        return new State117(new Parser.Data1<TBoolean>(token),this);
+    }
+    public State caseTPlusPlus(TPlusPlus token) {
+        return new State208(new Parser.Data1<TPlusPlus>(token),this);
+    }
+    public State caseTNullLiteral(TNullLiteral token) {
+        return new State202(new Parser.Data1<TNullLiteral>(token),this);
+    }
+    public State caseTComplement(TComplement token) {
+        return new State433(new Parser.Data1<TComplement>(token),this);
+    }
+    public State caseTLParen(TLParen token) {
+        return new State203<Parser.Data1<TUshr>>(new Parser.Data1<TLParen>(token),this);
+    }
+    public State caseTMinus(TMinus token) {
+        return new State435(new Parser.Data1<TMinus>(token),this);
+    }
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+        return new State213(new Parser.Data1<TFloatingPointLiteral>(token),this);
+    }
+    public State caseTMinusMinus(TMinusMinus token) {
+        return new State209(new Parser.Data1<TMinusMinus>(token),this);
+    }
+    public State caseTDouble(TDouble token) {
+        return new State120(new Parser.Data1<TDouble>(token),this);
+    }
+    public State caseTFloat(TFloat token) {
+        return new State121(new Parser.Data1<TFloat>(token),this);
+    }
+    public State caseTBooleanLiteral(TBooleanLiteral token) {
+        return new State201(new Parser.Data1<TBooleanLiteral>(token),this);
+    }
+    public State caseTPlus(TPlus token) {
+        return new State434(new Parser.Data1<TPlus>(token),this);
+    }
+    public State caseTLong(TLong token) {
+        return new State123(new Parser.Data1<TLong>(token),this);
+    }
+    public State caseTNot(TNot token) {
+        return new State432(new Parser.Data1<TNot>(token),this);
+    }
+    public State caseTInt(TInt token) {
+        return new State122(new Parser.Data1<TInt>(token),this);
+    }
+    public State caseTLlBracket(TLlBracket token) {
+        return new State212(new Parser.Data1<TLlBracket>(token),this);
+    }
+    public State caseTStringLiteral(TStringLiteral token) {
+        return new State215(new Parser.Data1<TStringLiteral>(token),this);
+    }
+    public State caseTCharacterLiteral(TCharacterLiteral token) {
+        return new State214(new Parser.Data1<TCharacterLiteral>(token),this);
+    }
+    @Override
+    public State defaultToken(Token token) {
+        // The quoted list must name the same tokens as the case methods above and the LOOKAHEAD
+        // set. If a case is added or removed here, this text and that set both need the same
+        // change. Otherwise error messages and lookahead checks disagree with what is really
+        // accepted.
+        throw new Parser.ErrorException(token,
+                new StringBuilder().append("Unexpected token ").append(token.getText()).append(" ").append("expecting: '").append("new").append("', '").append("short").append("', ").append("identifier").append(", ").append("integer literal").append(", '").append("char").append("', '").append("super").append("', '").append("byte").append("', '").append("this").append("', '").append("void").append("', '").append("boolean").append("', '").append("++").append("', '").append("null").append("', '").append("~").append("', '").append("(").append("', '").append("-").append("', ").append("floating point literal").append(", '").append("--").append("', '").append("double").append("', '").append("float").append("', ").append("boolean literal").append(", '").append("+").append("', '").append("long").append("', '").append("!").append("', '").append("int").append("', '").append("[[").append("', ").append("string literal").append(" or ").append("character literal").toString()
+        );
+    }
+    /**
+     * Each goto below pushes the state for a nonterminal built on top of this one. Only the
+     * additive_exp goto carries the operator's context further up.
+     */
+    public State shiftPCastExp151(Parser.Data1<ACastExp> node) {
+        return new State444(node,this);
+    }
+    public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+        return new State219(node,this);
+    }
+    public State shiftPXml124(Parser.Data1<AXmlPrimary> node) {
+        return new State223(node,this);
+    }
+    public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node) {
+        return new State438(node,this);
+    }
+    public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node) {
+        return new State441(node,this);
+    }
+    public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+        return new State218(node,this);
+    }
+    public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node) {
+        return new State439(node,this);
+    }
+    public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node) {
+        return new State224(node,this);
+    }
+    public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node) {
+        return new State442(node,this);
+    }
+    /**
+     * A qualified name and a plain name share one node type but lead to different states (48 and
+     * 436). The grammar rule that produced the list picks the state, not the list's contents.
+     */
+    public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+        return new State48(node,this);
+    }
+    public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
+        return new State331<Parser.Data1<TUshr>>(node,this);
+    }
+    public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node) {
+        return new State226(node,this);
+    }
+    public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node) {
+        return new State443(node,this);
+    }
+    public State shiftPUnaryExp145(Parser.Data1<PExp> node) {
+        return new State543(node,this);
+    }
+    public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
+        return new State544<Parser.Data1<TUshr>>(node,this);
+    }
+    public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
+        // This is the only goto that forwards stack1 and stack2. Once additive_exp is complete,
+        // State765 holds the left operand's states, this state (the operator) and the right
+        // operand. It needs all three to reduce "shift_exp_nn TUshr additive_exp" and return to
+        // the state beneath the left operand. Drop either argument and that reduction has nowhere
+        // to resume.
+        return new State765<>(node,this,this.stack1,this.stack2);
+    }
+    public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node) {
+        return new State225(node,this);
+    }
+    public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
+        return new State437<Parser.Data1<TUshr>>(node,this);
+    }
+    public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node) {
+        return new State227(node,this);
+    }
+    public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node) {
+        return new State228(node,this);
+    }
+    public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+        return new State436<Parser.Data1<TUshr>>(node,this);
+    }
+    public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
+        return new State222<Parser.Data1<TUshr>>(node,this);
+    }
+    public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+        return new State47(node,this);
+    }
+    /**
+     * Callers use this set to decide which tokens may follow. It must agree with the token cases
+     * above.
+     */
+    Lexer.TokenSet getValidLookahead() {
+        return LOOKAHEAD;
+    }
+    /**
+     * A packed token bitset built once and shared by every instance of this state.
+     */
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 144115188075855871L, 2185829117001776L });
+    @Override
+    public String getStackDescription() {
+        // Prints this state first, then the chain below it through stack1, so the output reads
+        // from the top of the stack down to the bottom.
+        return new StringBuilder().append(getShortDescription()).append(this.stack1.getStackDescription()).toString();
+    }
+    @Override
+    public String getShortDescription() {
+        return "496 :  TAt name TLParen shift_exp_nn TUshr \n";
+    }
+    @Override
+    public String getLongDescription() {
+        // The first line is the item, with "*" marking the parse position. Each SHIFT line names
+        // the target state by its own first context. That context can differ from this one, for
+        // example class-body states for primitive types, because those target states are shared by
+        // several contexts.
+        return "496 :  TAt name TLParen shift_exp_nn TUshr \n" +
+                "  [ shift_exp_nn = shift_exp_nn TUshr * additive_exp ]\n" +
+                "  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n" +
+                "  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n" +
+                "  TIdentifier =SHIFT=> 421 :  TAt name TLParen TLParen TIdentifier \n" +
+                "  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n" +
+                "  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n" +
+                "  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n" +
+                "  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n" +
+                "  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n" +
+                "  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n" +
+                "  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n" +
+                "  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n" +
+                "  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n" +
+                "  TComplement =SHIFT=> 433 :  TAt name TLParen TNot TComplement \n" +
+                "  TLParen =SHIFT=> 203 :  TAt name TLParen TLParen \n" +
+                "  TMinus =SHIFT=> 435 :  TAt name TLParen TNot TMinus \n" +
+                "  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n" +
+                "  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n" +
+                "  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n" +
+                "  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n" +
+                "  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n" +
+                "  TPlus =SHIFT=> 434 :  TAt name TLParen TNot TPlus \n" +
+                "  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n" +
+                "  TNot =SHIFT=> 432 :  TAt name TLParen TNot TNot \n" +
+                "  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n" +
+                "  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n" +
+                "  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n" +
+                "  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n";
+    }
+    @Override
+    public String toString() {
+        // The full description is returned so a state shown in a debugger or a log lists its item
+        // and every transition.
+        return getLongDescription();
+    }
+}

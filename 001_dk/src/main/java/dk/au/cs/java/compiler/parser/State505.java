@@ -1,0 +1,478 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TAndAnd;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * LR parser state reached after "short_and_exp_nn &&" inside an annotation argument list. It waits
+ * for the right operand or_exp of the rule short_and_exp_nn = short_and_exp_nn && or_exp. Each
+ * caseT* method shifts one token by pushing a successor state that keeps this state as its
+ * predecessor. Each shiftP* method moves on after a nonterminal has been reduced back to this
+ * state.
+ */
+class State505 extends State implements StateTAndAnd74, ReducePOrExp168,
+		ReducePCastExp151, ReducePPrimitiveType4, ReducePXml124,
+		ReducePEqualityExp162, ReducePPostIncrementExp143,
+		ReducePPreIncrementExp147, ReducePLiteral2,
+		ReducePPostDecrementExp144, ReducePNewClassExp133,
+		ReducePShiftExp156, ReducePPreDecrementExp148,
+		ReducePInstanceofExp160, ReducePRelationalExp158,
+		ReducePQualifiedName12, ReducePPrimary122, ReducePFieldAccess138, 
+		ReducePAndExp164, ReducePUnaryExpNotPlusMinus149,
+		ReducePUnaryExp145, ReducePXorExp166,
+		ReducePMultiplicativeExp152, ReducePAdditiveExp154,
+		ReducePNewArrayExp135, ReducePPostfixExp141,
+		ReducePMethodInvocation139, ReducePArrayAccess140, ReducePName10,
+		ReducePPrimaryNoNewArray123, ReducePSimpleName11
+ {
+	/**
+	 * The && token just shifted. It is held so the reduction of the whole rule can fetch the
+	 * operator through getTAndAnd74.
+	 */
+	final Parser.Data1<TAndAnd> symbol;
+
+	/**
+	 * stack1 and stack2 are two views of the same predecessor, the state under the
+	 * short_and_exp_nn operand. Both are needed later to reduce the rule, so neither may be null.
+	 */
+	State505(Parser.Data1<TAndAnd> symbol, StatePShortAndExpNn171 stack1, ReducePShortAndExpNn171 stack2)
+	{
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+	}
+
+	public Parser.Data1<TAndAnd> getTAndAnd74() {
+		return this.symbol;
+	}
+
+	public State caseTNew(TNew token)
+	{
+		// Some successors are parameterized with State505 so that, when they reduce, they return
+		// to a typed predecessor.
+		return new State197<State505>(new Parser.Data1<TNew>(token), this);
+	}
+
+	public State caseTShort(TShort token)
+	{
+		return new State124(new Parser.Data1<TShort>(token), this);
+	}
+
+	public State caseTIdentifier(TIdentifier token)
+	{
+		return new State421<State505>(new Parser.Data1<TIdentifier>(token), this);
+	}
+
+	public State caseTIntegerLiteral(TIntegerLiteral token)
+	{
+		return new State216(new Parser.Data1<TIntegerLiteral>(token), this);
+	}
+
+	public State caseTChar(TChar token)
+	{
+		return new State119(new Parser.Data1<TChar>(token), this);
+	}
+
+	public State caseTSuper(TSuper token)
+	{
+		return new State198<State505>(new Parser.Data1<TSuper>(token), this);
+	}
+
+	public State caseTByte(TByte token)
+	{
+		return new State118(new Parser.Data1<TByte>(token), this);
+	}
+
+	public State caseTThis(TThis token)
+	{
+		return new State199(new Parser.Data1<TThis>(token), this);
+	}
+
+	public State caseTVoid(TVoid token)
+	{
+		return new State200(new Parser.Data1<TVoid>(token), this);
+	}
+
+	public State caseTBoolean(TBoolean token)
+	{
+		return new State117(new Parser.Data1<TBoolean>(token), this);
+	}
+
+	public State caseTPlusPlus(TPlusPlus token)
+	{
+		return new State208(new Parser.Data1<TPlusPlus>(token), this);
+	}
+
+	public State caseTNullLiteral(TNullLiteral token)
+	{
+		return new State202(new Parser.Data1<TNullLiteral>(token), this);
+	}
+
+	public State caseTComplement(TComplement token)
+	{
+		return new State433(new Parser.Data1<TComplement>(token), this);
+	}
+
+	public State caseTLParen(TLParen token)
+	{
+		return new State203<State505>(new Parser.Data1<TLParen>(token), this);
+	}
+
+	public State caseTMinus(TMinus token)
+	{
+		return new State435(new Parser.Data1<TMinus>(token), this);
+	}
+
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+	{
+		return new State213(new Parser.Data1<TFloatingPointLiteral>(token), this);
+	}
+
+	public State caseTMinusMinus(TMinusMinus token)
+	{
+		return new State209(new Parser.Data1<TMinusMinus>(token), this);
+	}
+
+	public State caseTDouble(TDouble token)
+	{
+		return new State120(new Parser.Data1<TDouble>(token), this);
+	}
+
+	public State caseTFloat(TFloat token)
+	{
+		return new State121(new Parser.Data1<TFloat>(token), this);
+	}
+
+	public State caseTBooleanLiteral(TBooleanLiteral token)
+	{
+		return new State201(new Parser.Data1<TBooleanLiteral>(token), this);
+	}
+
+	public State caseTPlus(TPlus token)
+	{
+		return new State434(new Parser.Data1<TPlus>(token), this);
+	}
+
+	public State caseTLong(TLong token)
+	{
+		return new State123(new Parser.Data1<TLong>(token), this);
+	}
+
+	public State caseTNot(TNot token)
+	{
+		return new State432(new Parser.Data1<TNot>(token), this);
+	}
+
+	public State caseTInt(TInt token)
+	{
+		return new State122(new Parser.Data1<TInt>(token), this);
+	}
+
+	public State caseTLlBracket(TLlBracket token)
+	{
+		return new State212(new Parser.Data1<TLlBracket>(token), this);
+	}
+
+	public State caseTStringLiteral(TStringLiteral token)
+	{
+		return new State215(new Parser.Data1<TStringLiteral>(token), this);
+	}
+
+	public State caseTCharacterLiteral(TCharacterLiteral token)
+	{
+		return new State214(new Parser.Data1<TCharacterLiteral>(token), this);
+	}
+
+	/**
+	 * Any token without its own case method is a syntax error here. The list in the message must
+	 * be kept in line with the case methods above when the grammar changes.
+	 */
+	public State defaultToken(Token token)
+	{
+		throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'new', 'short', identifier, integer literal, 'char', 'super', 'byte', 'this', 'void', 'boolean', '++', 'null', '~', '(', '-', floating point literal, '--', 'double', 'float', boolean literal, '+', 'long', '!', 'int', '[[', string literal or character literal");
+	}
+
+	/**
+	 * Only the or_exp shift hands on stack1 and stack2. The resulting state holds the full
+	 * right-hand side, short_and_exp_nn && or_exp, and can reduce it back to the predecessor.
+	 */
+	public State shiftPOrExp168(Parser.Data1<PExp> node)
+	{
+		return new State774<State505>(node, this, this.stack1, this.stack2);
+	}
+
+	public State shiftPCastExp151(Parser.Data1<ACastExp> node)
+	{
+		// The remaining shifts are intermediate steps toward or_exp. Each one keeps only this
+		// state as its predecessor, so the reduction eventually returns here.
+		return new State444(node, this);
+	}
+
+	public State shiftPPrimitiveType4(Parser.Data1<PType> node)
+	{
+		// The primitive-type keywords and this shift share target states with other contexts. That
+		// is why their long descriptions below show a class-body path.
+		return new State219(node, this);
+	}
+
+	public State shiftPXml124(Parser.Data1<AXmlPrimary> node)
+	{
+		return new State223(node, this);
+	}
+
+	public State shiftPEqualityExp162(Parser.Data1<PExp> node)
+	{
+		return new State549<State505>(node, this);
+	}
+
+	public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node)
+	{
+		return new State438(node, this);
+	}
+
+	public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node)
+	{
+		return new State441(node, this);
+	}
+
+	public State shiftPLiteral2(Parser.Data1<PLiteral> node)
+	{
+		return new State218(node, this);
+	}
+
+	public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node)
+	{
+		return new State439(node, this);
+	}
+
+	public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node)
+	{
+		return new State224(node, this);
+	}
+
+	public State shiftPShiftExp156(Parser.Data1<PExp> node)
+	{
+		return new State546<State505>(node, this);
+	}
+
+	public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node)
+	{
+		return new State442(node, this);
+	}
+
+	public State shiftPInstanceofExp160(Parser.Data1<PExp> node)
+	{
+		return new State548<State505>(node, this);
+	}
+
+	public State shiftPRelationalExp158(Parser.Data1<PExp> node)
+	{
+		return new State547<State505>(node, this);
+	}
+
+	public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node)
+	{
+		return new State48(node, this);
+	}
+
+	public State shiftPPrimary122(Parser.Data1<PPrimary> node)
+	{
+		return new State331<State505>(node, this);
+	}
+
+	public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node)
+	{
+		return new State226(node, this);
+	}
+
+	public State shiftPAndExp164(Parser.Data1<PExp> node)
+	{
+		return new State550<State505>(node, this);
+	}
+
+	public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node)
+	{
+		return new State443(node, this);
+	}
+
+	public State shiftPUnaryExp145(Parser.Data1<PExp> node)
+	{
+		return new State543(node, this);
+	}
+
+	public State shiftPXorExp166(Parser.Data1<PExp> node)
+	{
+		return new State551<State505>(node, this);
+	}
+
+	public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node)
+	{
+		return new State544<State505>(node, this);
+	}
+
+	public State shiftPAdditiveExp154(Parser.Data1<PExp> node)
+	{
+		return new State545<State505>(node, this);
+	}
+
+	public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node)
+	{
+		return new State225(node, this);
+	}
+
+	public State shiftPPostfixExp141(Parser.Data1<PExp> node)
+	{
+		return new State437<State505>(node, this);
+	}
+
+	public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node)
+	{
+		return new State227(node, this);
+	}
+
+	public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node)
+	{
+		return new State228(node, this);
+	}
+
+	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
+	{
+		return new State436<State505>(node, this);
+	}
+
+	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node)
+	{
+		return new State222<State505>(node, this);
+	}
+
+	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)
+	{
+		return new State47(node, this);
+	}
+
+	/**
+	 * Must agree with the tokens handled by the case methods.
+	 */
+	Lexer.TokenSet getValidLookahead() 
+	{
+		return LOOKAHEAD;
+	}
+
+	/**
+	 * Built once and shared by every instance of this state, because the set does not depend on
+	 * the parse.
+	 */
+	private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[]{144115188075855871L,2185829117001776L});
+
+	/**
+	 * Predecessor typed as a state that accepts the shift of short_and_exp_nn. getStackDescription
+	 * walks down the stack through it.
+	 */
+	final StatePShortAndExpNn171 stack1;
+	/**
+	 * The same predecessor typed as the reducer of short_and_exp_nn. State774 uses it when the
+	 * rule completes.
+	 */
+	final ReducePShortAndExpNn171 stack2;
+
+	/**
+	 * Describes the stack from this state downward, one line per state. Each short description
+	 * ends in a newline, so the lines concatenate cleanly.
+	 */
+	public String getStackDescription() 
+	{
+		return this.getShortDescription() + this.stack1.getStackDescription();
+	}
+
+	public String getShortDescription()
+	{
+		// Must match the first line of getLongDescription. The * in the long form marks the parse
+		// position, which is just after &&.
+		return "505 :  TAt name TLParen short_and_exp_nn TAndAnd \n";
+	}
+
+	public String getLongDescription()
+	{
+		return "505 :  TAt name TLParen short_and_exp_nn TAndAnd \n" +
+		"  [ short_and_exp_nn = short_and_exp_nn TAndAnd * or_exp ]\n" +
+		"  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n" +
+		"  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n" +
+		"  TIdentifier =SHIFT=> 421 :  TAt name TLParen TLParen TIdentifier \n" +
+		"  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n" +
+		"  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n" +
+		"  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n" +
+		"  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n" +
+		"  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n" +
+		"  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n" +
+		"  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n" +
+		"  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n" +
+		"  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n" +
+		"  TComplement =SHIFT=> 433 :  TAt name TLParen TNot TComplement \n" +
+		"  TLParen =SHIFT=> 203 :  TAt name TLParen TLParen \n" +
+		"  TMinus =SHIFT=> 435 :  TAt name TLParen TNot TMinus \n" +
+		"  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n" +
+		"  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n" +
+		"  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n" +
+		"  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n" +
+		"  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n" +
+		"  TPlus =SHIFT=> 434 :  TAt name TLParen TNot TPlus \n" +
+		"  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n" +
+		"  TNot =SHIFT=> 432 :  TAt name TLParen TNot TNot \n" +
+		"  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n" +
+		"  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n" +
+		"  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n" +
+		"  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n";
+	}
+
+	/**
+	 * Debug output shows the full item set and the shift table, not just the short form.
+	 */
+	public String toString()
+	{
+		return getLongDescription();
+	}
+
+}

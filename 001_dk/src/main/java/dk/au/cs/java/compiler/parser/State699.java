@@ -1,0 +1,559 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TRParen;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * LR state reached after "( primitive_type )" inside a cast, waiting for the operand of cast_exp =
+ * TLParen primitive_type TRParen * unary_exp. Each token shifts to a fresh successor state, and
+ * each completed nonterminal arrives through the matching shift method.
+ */
+class State699 extends State implements StateTRParen53, ReducePCastExp151, ReducePPrimitiveType4, ReducePXml124, ReducePPostIncrementExp143, ReducePPreIncrementExp147, ReducePLiteral2, ReducePPostDecrementExp144, ReducePNewClassExp133, ReducePPreDecrementExp148, ReducePQualifiedName12, ReducePPrimary122, ReducePFieldAccess138, ReducePUnaryExpNotPlusMinus149, ReducePUnaryExp145, ReducePNewArrayExp135, ReducePPostfixExp141, ReducePMethodInvocation139, ReducePArrayAccess140, ReducePName10, ReducePPrimaryNoNewArray123, ReducePSimpleName11
+
+	{
+	/**
+	 * The closing parenthesis just shifted, exposed to later states through getTRParen53.
+	 */
+	final Parser.Data1<TRParen> symbol;
+	/**
+	 * State directly beneath this one; getStackDescription recurses through it, so the printed
+	 * stack follows the chain from here downward.
+	 */
+	final StatePPrimitiveType4 stack1;
+	/**
+	 * Kept beside stack1 so the state that reduces cast_exp can rebuild the node from all four
+	 * right-hand-side symbols without walking the chain.
+	 */
+	final StateTLParen52 stack2;
+	/**
+	 * The state that began the cast; the cast_exp result is handed to its shiftPCastExp151 after
+	 * the reduction pops back to it.
+	 */
+	final ReducePCastExp151 stack3;
+
+	/**
+	 * All three stack references must be the states actually beneath this one. The cast reduction
+	 * in State957 relies on them, not on the predecessor chain.
+	 */
+	State699(Parser.Data1<TRParen> symbol, StatePPrimitiveType4 stack1, StateTLParen52 stack2, ReducePCastExp151 stack3)
+		{
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+		this.stack3 = stack3;
+		}
+
+	@Override
+	public Parser.Data1<TRParen> getTRParen53()
+		{
+		return symbol;
+		}
+
+	/**
+	 * Every token that can start a unary_exp is shifted by wrapping it in a Data1 and making this
+	 * state the predecessor. None of these tokens reduces here, because the cast still lacks its
+	 * operand.
+	 */
+	@Override
+	public State caseTNew(TNew token)
+		{
+		return new State197<>(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTShort(TShort token)
+		{
+		return new State124(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token)
+		{
+		return new State421<>(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token)
+		{
+		return new State216(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTChar(TChar token)
+		{
+		return new State119(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTSuper(TSuper token)
+		{
+		return new State198<>(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTByte(TByte token)
+		{
+		return new State118(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTThis(TThis token)
+		{
+		return new State199(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTVoid(TVoid token)
+		{
+		return new State200(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTBoolean(TBoolean token)
+		{
+		return new State117(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token)
+		{
+		return new State208(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTNullLiteral(TNullLiteral token)
+		{
+		return new State202(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTComplement(TComplement token)
+		{
+		return new State433(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	/**
+	 * A second "(" here begins a parenthesised or nested-cast operand, as in "(int)(long) x". It
+	 * is shifted, not taken as closing anything.
+	 */
+	@Override
+	public State caseTLParen(TLParen token)
+		{
+		return new State203<>(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTMinus(TMinus token)
+		{
+		return new State435(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+		{
+		return new State213(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token)
+		{
+		return new State209(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTDouble(TDouble token)
+		{
+		return new State120(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTFloat(TFloat token)
+		{
+		return new State121(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token)
+		{
+		return new State201(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTPlus(TPlus token)
+		{
+		return new State434(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTLong(TLong token)
+		{
+		return new State123(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTNot(TNot token)
+		{
+		return new State432(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTInt(TInt token)
+		{
+		return new State122(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTLlBracket(TLlBracket token)
+		{
+		return new State212(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTStringLiteral(TStringLiteral token)
+		{
+		return new State215(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token)
+		{
+		return new State214(
+				new Parser.Data1<>(token),
+				this);
+		}
+
+	/**
+	 * Any token without a case method is a syntax error. The expected list in the message mirrors
+	 * the case methods above, so adding or removing a case means editing this text too.
+	 */
+	@Override
+	public State defaultToken(Token token)
+		{
+		throw new Parser.ErrorException(token, new StringBuilder().append("Unexpected token ").append(token.getText()).append(" expecting: 'new', 'short', identifier, integer literal, 'char', 'super', 'byte', 'this', 'void', 'boolean', '++', 'null', '~', '(', '-', floating point literal, '--', 'double', 'float', boolean literal, '+', 'long', '!', 'int', '[[', string literal or character literal").toString());
+		}
+
+	/**
+	 * Goto entries: when a reduction pops back to this state, the finished nonterminal is shifted
+	 * into the listed successor, with this state as its predecessor.
+	 */
+	@Override
+	public State shiftPCastExp151(Parser.Data1<ACastExp> node)
+		{
+		return new State444(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPPrimitiveType4(Parser.Data1<PType> node)
+		{
+		return new State219(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPXml124(Parser.Data1<AXmlPrimary> node)
+		{
+		return new State223(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node)
+		{
+		return new State438(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node)
+		{
+		return new State441(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPLiteral2(Parser.Data1<PLiteral> node)
+		{
+		return new State218(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node)
+		{
+		return new State439(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node)
+		{
+		return new State224(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node)
+		{
+		return new State442(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node)
+		{
+		return new State48(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPPrimary122(Parser.Data1<PPrimary> node)
+		{
+		return new State331<>(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node)
+		{
+		return new State226(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node)
+		{
+		return new State443(
+				node,
+				this);
+		}
+
+	/**
+	 * Only goto that carries stack1..stack3 forward. The successor holds the whole "( type )
+	 * unary_exp" right-hand side, so it can reduce cast_exp and continue at stack3.
+	 */
+	@Override
+	public State shiftPUnaryExp145(Parser.Data1<PExp> node)
+		{
+		return new State957(
+				node,
+				this,
+				stack1,
+				stack2,
+				stack3);
+		}
+
+	@Override
+	public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node)
+		{
+		return new State225(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPPostfixExp141(Parser.Data1<PExp> node)
+		{
+		return new State437<>(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node)
+		{
+		return new State227(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node)
+		{
+		return new State228(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
+		{
+		return new State436<>(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node)
+		{
+		return new State222<>(
+				node,
+				this);
+		}
+
+	@Override
+	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)
+		{
+		return new State47(
+				node,
+				this);
+		}
+
+	/**
+	 * Used by the parser to know which tokens this state accepts. It must describe the same set as
+	 * the case methods and the error text.
+	 */
+	@Override
+	Lexer.TokenSet getValidLookahead()
+		{
+		return LOOKAHEAD;
+		}
+
+	/**
+	 * Shared by every instance of this state. It is built once per class, not per push.
+	 */
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(
+	        new long[] {
+	        144115188075855871L,
+	        2185829117001776L
+	        });
+
+	/**
+	 * Prints this state's item line, then recurses through stack1, so the output lists the parse
+	 * stack from top to bottom.
+	 */
+	@Override
+	public String getStackDescription()
+		{
+		return new StringBuilder().append(getShortDescription()).append(stack1.getStackDescription()).toString();
+		}
+
+	@Override
+	public String getShortDescription()
+		{
+		// The symbol sequence is one example prefix that reaches this state, not the only context
+		// in which it occurs.
+		return "699 :  TAt name TLParen TLParen primitive_type TRParen \n";
+		}
+
+	@Override
+	public String getLongDescription()
+		{
+		// Diagnostic dump of the item and every shift action. It is not read by the parser, so it
+		// must be kept in step with the case methods by hand.
+		return "699 :  TAt name TLParen TLParen primitive_type TRParen \n" + "  [ cast_exp = TLParen primitive_type TRParen * unary_exp ]\n" + "  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n" + "  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n" + "  TIdentifier =SHIFT=> 421 :  TAt name TLParen TLParen TIdentifier \n" + "  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n" + "  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n" + "  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n" + "  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n" + "  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n" + "  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n" + "  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n" + "  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n" + "  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n" + "  TComplement =SHIFT=> 433 :  TAt name TLParen TNot TComplement \n" + "  TLParen =SHIFT=> 203 :  TAt name TLParen TLParen \n" + "  TMinus =SHIFT=> 435 :  TAt name TLParen TNot TMinus \n" + "  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n" + "  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n" + "  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n" + "  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n" + "  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n" + "  TPlus =SHIFT=> 434 :  TAt name TLParen TNot TPlus \n" + "  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n" + "  TNot =SHIFT=> 432 :  TAt name TLParen TNot TNot \n" + "  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n" + "  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n" + "  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n" + "  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n";
+		}
+
+	@Override
+	public String toString()
+		{
+		return getLongDescription();
+		}
+	}

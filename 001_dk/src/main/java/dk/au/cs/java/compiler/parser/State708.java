@@ -1,0 +1,480 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AAnnotation;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AArrayInitializerExp;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComma;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * 708 :  TAt name TLParen TLBrace element_value_list TComma 
+ */
+class State708<V extends
+                    StateTLBrace54
+                  & ReducePElementValueList217>
+                      extends State
+                      implements StateTComma59, ReducePCastExp151,
+                       ReducePPrimitiveType4, ReducePRelationalExpNn159,
+                       ReducePXml124, ReducePAndExpNn165,
+                       ReducePNormalAnnotation212,
+                       ReducePSingleElementAnnotation214,
+                       ReducePUnaryExpNotPlusMinusNn150,
+                       ReducePPostIncrementExp143, ReducePEqualityExpNn163,
+                       ReducePPreIncrementExp147,
+                       ReducePMultiplicativeExpNn153,
+                       ReducePElementValue218, ReducePLiteral2,
+                       ReducePPostDecrementExp144, ReducePUnaryExpNn146,
+                       ReducePNewClassExp133, ReducePConditionalExpNn176,
+                       ReducePMarkerAnnotation213, ReducePShiftExpNn157,
+                       ReducePPreDecrementExp148, ReducePShortAndExpNn171,
+                       ReducePAdditiveExpNn155, ReducePQualifiedName12,
+                       ReducePInstanceofExpNn161, ReducePPrimary122,
+                       ReducePAnnotation211, ReducePFieldAccess138,
+                       ReducePShortOrExpNn173, ReducePNewArrayExp135,
+                       ReducePElementValueArrayInitializer219,
+                       ReducePPostfixExp141, ReducePMethodInvocation139,
+                       ReducePArrayAccess140, ReducePXorExpNn167,
+                       ReducePPostfixExpNn142, ReducePOrExpNn169, ReducePName10,
+                       ReducePPrimaryNoNewArray123, ReducePSimpleName11 {
+	final Parser.Data1<TComma> symbol;
+	// This is the element_value_list state below the comma. It is passed on so the state after the
+	// next symbol can reduce without walking back.
+	final StatePElementValueList217 elementValueList;
+	// This is typed as both StateTLBrace54 and ReducePElementValueList217. One reference therefore
+	// supplies the left brace for a closing reduction, and also the state that takes the
+	// lengthened element_value_list once another value follows the comma.
+	final V previous;
+	// This is the state under the left brace. Only the closing-brace path needs it, to shift the
+	// finished initializer.
+	final ReducePElementValueArrayInitializer219 arrayInitializer;
+	
+	State708(Parser.Data1<TComma> symbol,
+	         StatePElementValueList217 elementValueList,
+	         V previous,
+	         ReducePElementValueArrayInitializer219 arrayInitializer) {
+		this.symbol = symbol;
+		this.elementValueList = elementValueList;
+		this.previous = previous;
+		this.arrayInitializer = arrayInitializer;	}
+
+ 	// Exposes the comma token to the states above, which read it when they reduce a rule that
+ 	// contains this comma.
+ 	public Parser.Data1<TComma> getTComma59() { return symbol; }
+	// These are terminal shifts. Each token that can start an element value pushes a new state
+	// holding the token, with this state as its parent so later reductions can return here.
+	public State caseTNew(TNew token) {
+		return new State197<>(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTShort(TShort token) {
+		return new State124(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTIdentifier(TIdentifier token) {
+		return new State421<>(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return new State216(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTChar(TChar token) {
+		return new State119(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTSuper(TSuper token) {
+		return new State198<>(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTAt(TAt token) {
+		return new State166<>(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTByte(TByte token) {
+		return new State118(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTThis(TThis token) {
+		return new State199(new Parser.Data1<>(token), this);
+	}
+
+	// A right brace straight after the comma is accepted, so a trailing comma as in {a, b,}
+	// parses. The new state gets every saved reference it needs to reduce the four-symbol form
+	// TLBrace element_value_list TComma TRBrace by itself.
+	public State caseTRBrace(TRBrace token) {
+		return new State966(new Parser.Data1<>(token),
+		                    this,
+		                    elementValueList,
+		                    previous,
+		                    arrayInitializer);
+	}
+
+	public State caseTVoid(TVoid token) {
+		return new State200(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTBoolean(TBoolean token) {
+		return new State117(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTPlusPlus(TPlusPlus token) {
+		return new State208(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTNullLiteral(TNullLiteral token) {
+		return new State202(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTComplement(TComplement token) {
+		return new State207(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTLParen(TLParen token) {
+		return new State203<>(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTMinus(TMinus token) {
+		return new State211(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return new State213(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTLBrace(TLBrace token) {
+		return new State205(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTMinusMinus(TMinusMinus token) {
+		return new State209(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTDouble(TDouble token) {
+		return new State120(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTFloat(TFloat token) {
+		return new State121(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return new State201(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTPlus(TPlus token) {
+		return new State210(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTLong(TLong token) {
+		return new State123(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTNot(TNot token) {
+		return new State206(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTInt(TInt token) {
+		return new State122(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTLlBracket(TLlBracket token) {
+		return new State212(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTStringLiteral(TStringLiteral token) {
+		return new State215(new Parser.Data1<>(token), this);
+	}
+
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return new State214(new Parser.Data1<>(token), this);
+	}
+
+	// Any token outside the shifts above is a syntax error. The message lists them in the same
+	// order as the case methods, so it has to be changed along with them.
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'new', 'short', identifier, integer literal, 'char', 'super', '@', 'byte', 'this', '}', 'void', 'boolean', '++', 'null', '~', '(', '-', floating point literal, '{', '--', 'double', 'float', boolean literal, '+', 'long', '!', 'int', '[[', string literal or character literal");
+	}
+
+	// These are goto transitions: when a reduction ends back at this state, the nonterminal it
+	// produced picks the next state. Every precedence level from cast up to conditional appears,
+	// since each of them can be reduced while one element value is being parsed.
+	public State shiftPCastExp151(Parser.Data1<ACastExp> node) {
+		return new State237(node, this);
+	}
+
+	public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+		return new State219(node, this);
+	}
+
+	public State shiftPRelationalExpNn159(Parser.Data1<PExp> node) {
+		return new State241<>(node, this);
+	}
+
+	public State shiftPXml124(Parser.Data1<AXmlPrimary> node) {
+		return new State223(node, this);
+	}
+
+	public State shiftPAndExpNn165(Parser.Data1<PExp> node) {
+		return new State244<>(node, this);
+	}
+
+	// Normal, single-element and marker annotations each have their own goto here, so an
+	// annotation is accepted as a value inside the braces.
+	public State shiftPNormalAnnotation212(Parser.Data1<AAnnotation> node) {
+		return new State37(node, this);
+	}
+
+	public State shiftPSingleElementAnnotation214(Parser.Data1<AAnnotation> node) {
+		return new State39(node, this);
+	}
+
+	public State shiftPUnaryExpNotPlusMinusNn150(Parser.Data1<PExp> node) {
+		return new State236(node, this);
+	}
+
+	public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node) {
+		return new State231<>(node, this);
+	}
+
+	public State shiftPEqualityExpNn163(Parser.Data1<PExp> node) {
+		return new State243<>(node, this);
+	}
+
+	public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node) {
+		return new State234(node, this);
+	}
+
+	public State shiftPMultiplicativeExpNn153(Parser.Data1<PExp> node) {
+		return new State238<>(node, this);
+	}
+
+	// A finished element value after the comma goes to the state that lengthens the list. It gets
+	// the list and previous but not arrayInitializer, because that reduction hands its result back
+	// to previous rather than to the state below the brace.
+	public State shiftPElementValue218(Parser.Data1<PExp> node) {
+		return new State967(node,
+		                    this,
+		                    elementValueList,
+		                    previous);
+	}
+
+	public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+		return new State218(node, this);
+	}
+
+	public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node) {
+		return new State232<>(node, this);
+	}
+
+	public State shiftPUnaryExpNn146(Parser.Data1<PExp> node) {
+		return new State233(node, this);
+	}
+
+	public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node) {
+		return new State224(node, this);
+	}
+
+	public State shiftPConditionalExpNn176(Parser.Data1<PExp> node) {
+		return new State249(node, this);
+	}
+
+	public State shiftPMarkerAnnotation213(Parser.Data1<AAnnotation> node) {
+		return new State38(node, this);
+	}
+
+	public State shiftPShiftExpNn157(Parser.Data1<PExp> node) {
+		return new State240<>(node, this);
+	}
+
+	public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node) {
+		return new State235(node, this);
+	}
+
+	public State shiftPShortAndExpNn171(Parser.Data1<PExp> node) {
+		return new State247<>(node, this);
+	}
+
+	public State shiftPAdditiveExpNn155(Parser.Data1<PExp> node) {
+		return new State239<>(node, this);
+	}
+
+	public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State48(node, this);
+	}
+
+	public State shiftPInstanceofExpNn161(Parser.Data1<PExp> node) {
+		return new State242<>(node, this);
+	}
+
+	public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
+		return new State221<>(node, this);
+	}
+
+	public State shiftPAnnotation211(Parser.Data1<AAnnotation> node) {
+		return new State250(node, this);
+	}
+
+	public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node) {
+		return new State226(node, this);
+	}
+
+	public State shiftPShortOrExpNn173(Parser.Data1<PExp> node) {
+		return new State248<>(node, this);
+	}
+
+	public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node) {
+		return new State225(node, this);
+	}
+
+	// A nested braced initializer is handled like any other value at this position.
+	public State shiftPElementValueArrayInitializer219(Parser.Data1<AArrayInitializerExp> node) {
+		return new State254(node, this);
+	}
+
+	public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
+		return new State229<>(node, this);
+	}
+
+	public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node) {
+		return new State227(node, this);
+	}
+
+	public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node) {
+		return new State228(node, this);
+	}
+
+	public State shiftPXorExpNn167(Parser.Data1<PExp> node) {
+		return new State245<>(node, this);
+	}
+
+	public State shiftPPostfixExpNn142(Parser.Data1<PExp> node) {
+		return new State230(node, this);
+	}
+
+	public State shiftPOrExpNn169(Parser.Data1<PExp> node) {
+		return new State246<>(node, this);
+	}
+
+	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State220<>(node, this);
+	}
+
+	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
+		return new State222<>(node, this);
+	}
+
+	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+		return new State47(node, this);
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	// This is the set of tokens this state accepts, packed into two 64-bit words.
+	// getValidLookahead always returns this one shared instance.
+	private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(
+		new long[] { 1008806316530991103L, 2185829117002288L });
+
+    @Override
+    public String getStackDescription() {
+	    // Prints this state and then continues from the element_value_list state, so the dump
+	    // reads from the top of the stack down.
+	    return getShortDescription() + elementValueList.getStackDescription();
+    }
+
+    @Override
+	public String getShortDescription() {
+		return "708 :  TAt name TLParen TLBrace element_value_list TComma \n";
+	}
+
+	// Both items this state sits in are listed: the comma may end the initializer or come before
+	// another value.
+	@Override
+	public String getLongDescription() {
+		return "708 :  TAt name TLParen TLBrace element_value_list TComma \n" +
+			"  [ element_value_array_initializer = TLBrace element_value_list TComma * TRBrace ]\n" +
+			"  [ element_value_list = element_value_list TComma * element_value ]\n" +
+			"  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n" +
+			"  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n" +
+			"  TIdentifier =SHIFT=> 421 :  TAt name TLParen TLParen TIdentifier \n" +
+			"  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n" +
+			"  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n" +
+			"  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n" +
+			"  TAt =SHIFT=> 166 :  TEnum TIdentifier TLBrace TAt \n" +
+			"  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n" +
+			"  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n" +
+			"  TRBrace =SHIFT=> 966 :  TAt name TLParen TLBrace element_value_list TComma TRBrace \n" +
+			"  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n" +
+			"  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n" +
+			"  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n" +
+			"  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n" +
+			"  TComplement =SHIFT=> 207 :  TAt name TLParen TComplement \n" +
+			"  TLParen =SHIFT=> 203 :  TAt name TLParen TLParen \n" +
+			"  TMinus =SHIFT=> 211 :  TAt name TLParen TMinus \n" +
+			"  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n" +
+			"  TLBrace =SHIFT=> 205 :  TAt name TLParen TLBrace \n" +
+			"  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n" +
+			"  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n" +
+			"  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n" +
+			"  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n" +
+			"  TPlus =SHIFT=> 210 :  TAt name TLParen TPlus \n" +
+			"  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n" +
+			"  TNot =SHIFT=> 206 :  TAt name TLParen TNot \n" +
+			"  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n" +
+			"  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n" +
+			"  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n" +
+			"  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

@@ -1,0 +1,414 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TUshr;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after a shift_exp and a '>>>' token, for the rule shift_exp = shift_exp
+ * TUshr additive_exp, with the dot before additive_exp. Any token that can start a unary
+ * expression is shifted. Any nonterminal reduced while this state is on top is routed to its
+ * successor by the shiftP methods.
+ */
+class State802 extends State
+    implements StateTUshr88,ReducePCastExp151,ReducePPrimitiveType4,ReducePXml124,ReducePPostIncrementExp143,ReducePPreIncrementExp147,ReducePLiteral2,ReducePPostDecrementExp144,ReducePNewClassExp133,ReducePPreDecrementExp148,ReducePQualifiedName12,ReducePPrimary122,ReducePFieldAccess138,ReducePUnaryExpNotPlusMinus149,ReducePUnaryExp145,ReducePMultiplicativeExp152,ReducePAdditiveExp154,ReducePNewArrayExp135,ReducePPostfixExp141,ReducePMethodInvocation139,ReducePArrayAccess140,ReducePName10,ReducePPrimaryNoNewArray123,ReducePSimpleName11
+{
+    /**
+     * The '>>>' token already consumed. The reduction of the shift rule reads it back through
+     * getTUshr88.
+     */
+    final Parser.Data1<TUshr> symbol;
+    /**
+     * State holding the left shift_exp operand. It is also the next link used by
+     * getStackDescription.
+     */
+    final StatePShiftExp156 stack1;
+    /**
+     * Target that receives the reduced shift_exp once the right operand is complete.
+     */
+    final ReducePShiftExp156 stack2;
+
+    /**
+     * All three references are needed together; the additive_exp goto forwards stack1 and stack2
+     * unchanged.
+     */
+    State802(final Parser.Data1<TUshr> symbol, final StatePShiftExp156 stack1, final ReducePShiftExp156 stack2)
+    {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+        this.stack2 = stack2;
+    }
+
+    public Parser.Data1<TUshr> getTUshr88()
+    {
+        return this.symbol;
+    }
+
+    /**
+     * Each token case pushes a new state with this one as its predecessor, so the parse stack is
+     * the chain of predecessor links. Adding a case here requires the same token in defaultToken's
+     * message and in LOOKAHEAD.
+     */
+    public State caseTNew(final TNew token)
+    {
+        return new State197(new Parser.Data1<TNew>(token), this);
+    }
+
+    public State caseTShort(final TShort token)
+    {
+        return new State124(new Parser.Data1<TShort>(token), this);
+    }
+
+    public State caseTIdentifier(final TIdentifier token)
+    {
+        return new State421(new Parser.Data1<TIdentifier>(token), this);
+    }
+
+    public State caseTIntegerLiteral(final TIntegerLiteral token)
+    {
+        return new State216(new Parser.Data1<TIntegerLiteral>(token), this);
+    }
+
+    public State caseTChar(final TChar token)
+    {
+        return new State119(new Parser.Data1<TChar>(token), this);
+    }
+
+    public State caseTSuper(final TSuper token)
+    {
+        return new State198(new Parser.Data1<TSuper>(token), this);
+    }
+
+    public State caseTByte(final TByte token)
+    {
+        return new State118(new Parser.Data1<TByte>(token), this);
+    }
+
+    public State caseTThis(final TThis token)
+    {
+        return new State199(new Parser.Data1<TThis>(token), this);
+    }
+
+    public State caseTVoid(final TVoid token)
+    {
+        return new State200(new Parser.Data1<TVoid>(token), this);
+    }
+
+    public State caseTBoolean(final TBoolean token)
+    {
+        return new State117(new Parser.Data1<TBoolean>(token), this);
+    }
+
+    public State caseTPlusPlus(final TPlusPlus token)
+    {
+        return new State208(new Parser.Data1<TPlusPlus>(token), this);
+    }
+
+    public State caseTNullLiteral(final TNullLiteral token)
+    {
+        return new State202(new Parser.Data1<TNullLiteral>(token), this);
+    }
+
+    public State caseTComplement(final TComplement token)
+    {
+        return new State433(new Parser.Data1<TComplement>(token), this);
+    }
+
+    public State caseTLParen(final TLParen token)
+    {
+        return new State203(new Parser.Data1<TLParen>(token), this);
+    }
+
+    public State caseTMinus(final TMinus token)
+    {
+        return new State435(new Parser.Data1<TMinus>(token), this);
+    }
+
+    public State caseTFloatingPointLiteral(final TFloatingPointLiteral token)
+    {
+        return new State213(new Parser.Data1<TFloatingPointLiteral>(token), this);
+    }
+
+    public State caseTMinusMinus(final TMinusMinus token)
+    {
+        return new State209(new Parser.Data1<TMinusMinus>(token), this);
+    }
+
+    public State caseTDouble(final TDouble token)
+    {
+        return new State120(new Parser.Data1<TDouble>(token), this);
+    }
+
+    public State caseTFloat(final TFloat token)
+    {
+        return new State121(new Parser.Data1<TFloat>(token), this);
+    }
+
+    public State caseTBooleanLiteral(final TBooleanLiteral token)
+    {
+        return new State201(new Parser.Data1<TBooleanLiteral>(token), this);
+    }
+
+    public State caseTPlus(final TPlus token)
+    {
+        return new State434(new Parser.Data1<TPlus>(token), this);
+    }
+
+    public State caseTLong(final TLong token)
+    {
+        return new State123(new Parser.Data1<TLong>(token), this);
+    }
+
+    public State caseTNot(final TNot token)
+    {
+        return new State432(new Parser.Data1<TNot>(token), this);
+    }
+
+    public State caseTInt(final TInt token)
+    {
+        return new State122(new Parser.Data1<TInt>(token), this);
+    }
+
+    public State caseTLlBracket(final TLlBracket token)
+    {
+        return new State212(new Parser.Data1<TLlBracket>(token), this);
+    }
+
+    public State caseTStringLiteral(final TStringLiteral token)
+    {
+        return new State215(new Parser.Data1<TStringLiteral>(token), this);
+    }
+
+    public State caseTCharacterLiteral(final TCharacterLiteral token)
+    {
+        return new State214(new Parser.Data1<TCharacterLiteral>(token), this);
+    }
+
+    /**
+     * Reached for any token with no case above. Parsing stops with an error naming the offending
+     * text. The quoted list mirrors the case methods one to one and must be edited with them.
+     */
+    public State defaultToken(final Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: " + "'new', 'short', identifier, integer literal, 'char', 'super', 'byte', 'this', 'void', 'boolean', '++', 'null', '~', '(', '-', floating point literal, '--', 'double', 'float', boolean literal, '+', 'long', '!', 'int', '[[', string literal or character literal");
+    }
+
+    /**
+     * Goto entries: after a reduction leaves a nonterminal with this state on top, the matching
+     * method picks the successor state.
+     */
+    public State shiftPCastExp151(final Parser.Data1<ACastExp> node)
+    {
+        return new State444(node, this);
+    }
+
+    public State shiftPPrimitiveType4(final Parser.Data1<PType> node)
+    {
+        return new State219(node, this);
+    }
+
+    public State shiftPXml124(final Parser.Data1<AXmlPrimary> node)
+    {
+        return new State223(node, this);
+    }
+
+    public State shiftPPostIncrementExp143(final Parser.Data1<APostExp> node)
+    {
+        return new State438(node, this);
+    }
+
+    public State shiftPPreIncrementExp147(final Parser.Data1<APreExp> node)
+    {
+        return new State441(node, this);
+    }
+
+    public State shiftPLiteral2(final Parser.Data1<PLiteral> node)
+    {
+        return new State218(node, this);
+    }
+
+    public State shiftPPostDecrementExp144(final Parser.Data1<APostExp> node)
+    {
+        return new State439(node, this);
+    }
+
+    public State shiftPNewClassExp133(final Parser.Data1<ANewPrimary> node)
+    {
+        return new State224(node, this);
+    }
+
+    public State shiftPPreDecrementExp148(final Parser.Data1<APreExp> node)
+    {
+        return new State442(node, this);
+    }
+
+    /**
+     * A qualified name and a plain name both carry identifier lists but lead to different states,
+     * so the two gotos must stay separate.
+     */
+    public State shiftPQualifiedName12(final Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State48(node, this);
+    }
+
+    public State shiftPPrimary122(final Parser.Data1<PPrimary> node)
+    {
+        return new State331(node, this);
+    }
+
+    public State shiftPFieldAccess138(final Parser.Data1<AFieldAccessPrimary> node)
+    {
+        return new State226(node, this);
+    }
+
+    public State shiftPUnaryExpNotPlusMinus149(final Parser.Data1<PExp> node)
+    {
+        return new State443(node, this);
+    }
+
+    public State shiftPUnaryExp145(final Parser.Data1<PExp> node)
+    {
+        return new State543(node, this);
+    }
+
+    public State shiftPMultiplicativeExp152(final Parser.Data1<PExp> node)
+    {
+        return new State544(node, this);
+    }
+
+    /**
+     * Only the additive_exp goto hands on stack1 and stack2. An additive_exp here completes
+     * "shift_exp >>> additive_exp", and the state that reduces it needs the left operand's state
+     * and the reduce target beneath it. Every other goto only extends the chain with this state.
+     */
+    public State shiftPAdditiveExp154(final Parser.Data1<PExp> node)
+    {
+        return new State1010(node, this, this.stack1, this.stack2);
+    }
+
+    public State shiftPNewArrayExp135(final Parser.Data1<ANewArrayPrimary> node)
+    {
+        return new State225(node, this);
+    }
+
+    public State shiftPPostfixExp141(final Parser.Data1<PExp> node)
+    {
+        return new State437(node, this);
+    }
+
+    public State shiftPMethodInvocation139(final Parser.Data1<AMethodInvocationPrimary> node)
+    {
+        return new State227(node, this);
+    }
+
+    public State shiftPArrayAccess140(final Parser.Data1<AArrayAccessPrimary> node)
+    {
+        return new State228(node, this);
+    }
+
+    public State shiftPName10(final Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State436(node, this);
+    }
+
+    public State shiftPPrimaryNoNewArray123(final Parser.Data1<PPrimary> node)
+    {
+        return new State222(node, this);
+    }
+
+    public State shiftPSimpleName11(final Parser.Data1<TIdentifier> node)
+    {
+        return new State47(node, this);
+    }
+
+    /**
+     * Tokens acceptable in this state, used by the lexer and for error handling. The table is
+     * shared by all instances, so it is built once.
+     */
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    /**
+     * Bit set over token kinds. It must cover exactly the tokens handled by the case methods.
+     */
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {144115188075855871L, 2185829117001776L});
+
+    /**
+     * Describes the whole parse stack, this state first, by following stack1 downward. stack2 is
+     * not part of the text.
+     */
+    public String getStackDescription()
+    {
+        return getShortDescription() + this.stack1.getStackDescription();
+    }
+
+    /**
+     * Names the state number and the symbol sequence that led here. That sequence starts inside an
+     * assert in a class body, the context in which this state was generated.
+     */
+    public String getShortDescription()
+    {
+        return "802 : " + " TClazz TIdentifier TLBrace TLBrace TAssert shift_exp TUshr " + "\n";
+    }
+
+    /**
+     * Debug text listing the dotted item and each shifted token with its target state. It must be
+     * kept in step with the case methods when the tables change.
+     */
+    public String getLongDescription()
+    {
+        return "802 : " + " TClazz TIdentifier TLBrace TLBrace TAssert shift_exp TUshr " + "\n" + "  [ shift_exp = shift_exp TUshr * additive_exp ]" + "\n" + "  TNew =SHIFT=> 197 : " + " TAt name TLParen TNew " + "\n" + "  TShort =SHIFT=> 124 : " + " TClazz TIdentifier TLBrace TShort " + "\n" + "  TIdentifier =SHIFT=> 421 : " + " TAt name TLParen TLParen TIdentifier " + "\n" + "  TIntegerLiteral =SHIFT=> 216 : " + " TAt name TLParen TIntegerLiteral " + "\n" + "  TChar =SHIFT=> 119 : " + " TClazz TIdentifier TLBrace TChar " + "\n" + "  TSuper =SHIFT=> 198 : " + " TAt name TLParen TSuper " + "\n" + "  TByte =SHIFT=> 118 : " + " TClazz TIdentifier TLBrace TByte " + "\n" + "  TThis =SHIFT=> 199 : " + " TAt name TLParen TThis " + "\n" + "  TVoid =SHIFT=> 200 : " + " TAt name TLParen TVoid " + "\n" + "  TBoolean =SHIFT=> 117 : " + " TClazz TIdentifier TLBrace TBoolean " + "\n" + "  TPlusPlus =SHIFT=> 208 : " + " TAt name TLParen TPlusPlus " + "\n" + "  TNullLiteral =SHIFT=> 202 : " + " TAt name TLParen TNullLiteral " + "\n" + "  TComplement =SHIFT=> 433 : " + " TAt name TLParen TNot TComplement " + "\n" + "  TLParen =SHIFT=> 203 : " + " TAt name TLParen TLParen " + "\n" + "  TMinus =SHIFT=> 435 : " + " TAt name TLParen TNot TMinus " + "\n" + "  TFloatingPointLiteral =SHIFT=> 213 : " + " TAt name TLParen TFloatingPointLiteral " + "\n" + "  TMinusMinus =SHIFT=> 209 : " + " TAt name TLParen TMinusMinus " + "\n" + "  TDouble =SHIFT=> 120 : " + " TClazz TIdentifier TLBrace TDouble " + "\n" + "  TFloat =SHIFT=> 121 : " + " TClazz TIdentifier TLBrace TFloat " + "\n" + "  TBooleanLiteral =SHIFT=> 201 : " + " TAt name TLParen TBooleanLiteral " + "\n" + "  TPlus =SHIFT=> 434 : " + " TAt name TLParen TNot TPlus " + "\n" + "  TLong =SHIFT=> 123 : " + " TClazz TIdentifier TLBrace TLong " + "\n" + "  TNot =SHIFT=> 432 : " + " TAt name TLParen TNot TNot " + "\n" + "  TInt =SHIFT=> 122 : " + " TClazz TIdentifier TLBrace TInt " + "\n" + "  TLlBracket =SHIFT=> 212 : " + " TAt name TLParen TLlBracket " + "\n" + "  TStringLiteral =SHIFT=> 215 : " + " TAt name TLParen TStringLiteral " + "\n" + "  TCharacterLiteral =SHIFT=> 214 : " + " TAt name TLParen TCharacterLiteral " + "\n";
+    }
+
+    /**
+     * Printing a state yields the full item and transition listing, not just the short form.
+     */
+    public String toString()
+    {
+        return getLongDescription();
+    }
+}

@@ -1,0 +1,463 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TLt;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after a relational expression and its '<' token, waiting for the right
+ * operand (item "relational_exp = relational_exp TLt * shift_exp"). Each token case shifts into a
+ * new state that keeps the token and this state as its predecessor; each shift method does the
+ * same for a nonterminal reduced on top of this state.
+ */
+class State803 extends State
+	implements 
+		StateTLt62, 
+		ReducePCastExp151,
+		ReducePPrimitiveType4,
+		ReducePXml124,
+		ReducePPostIncrementExp143,
+		ReducePPreIncrementExp147,
+		ReducePLiteral2,
+		ReducePPostDecrementExp144,
+		ReducePNewClassExp133,
+		ReducePShiftExp156,
+		ReducePPreDecrementExp148,
+		ReducePQualifiedName12,
+		ReducePPrimary122,
+		ReducePFieldAccess138,
+		ReducePUnaryExpNotPlusMinus149,
+		ReducePUnaryExp145,
+		ReducePMultiplicativeExp152,
+		ReducePAdditiveExp154,
+		ReducePNewArrayExp135,
+		ReducePPostfixExp141,
+		ReducePMethodInvocation139,
+		ReducePArrayAccess140,
+		ReducePName10,
+		ReducePPrimaryNoNewArray123,
+		ReducePSimpleName11
+	{
+
+	/**
+	 * The '<' token. getTLt62 exposes it to whatever reduction later pops this state.
+	 */
+	final Parser.Data1<TLt> symbol;
+	/**
+	 * State holding the left operand of '<'. It is also the link to the rest of the stack in
+	 * getStackDescription.
+	 */
+	final StatePRelationalExp158 relationalState;
+	/**
+	 * Reducer for relational_exp, kept here only to pass it on once the shift expression is
+	 * complete.
+	 */
+	final ReducePRelationalExp158 relationalReduce;
+
+	State803(Parser.Data1<TLt> symbol, StatePRelationalExp158 relationalState, ReducePRelationalExp158 relationalReduce) {
+		this.symbol = symbol;
+		this.relationalState = relationalState;
+		this.relationalReduce = relationalReduce;
+	}
+
+	@Override
+	public Parser.Data1<TLt> getTLt62() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTNew(TNew token) {
+		return new State197<Void>(new Parser.Data1<TNew>(token), this);
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return new State124(new Parser.Data1<TShort>(token), this);
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return new State421<Void>(new Parser.Data1<TIdentifier>(token), this);
+	}
+
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return new State216(new Parser.Data1<TIntegerLiteral>(token), this);
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return new State119(new Parser.Data1<TChar>(token), this);
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return new State198<Void>(new Parser.Data1<TSuper>(token), this);
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return new State118(new Parser.Data1<TByte>(token), this);
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return new State199(new Parser.Data1<TThis>(token), this);
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return new State200(new Parser.Data1<TVoid>(token), this);
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return new State117(new Parser.Data1<TBoolean>(token), this);
+	}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return new State208(new Parser.Data1<TPlusPlus>(token), this);
+	}
+
+	@Override
+	public State caseTNullLiteral(TNullLiteral token) {
+		return new State202(new Parser.Data1<TNullLiteral>(token), this);
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return new State433(new Parser.Data1<TComplement>(token), this);
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return new State203<Void>(new Parser.Data1<TLParen>(token), this);
+	}
+
+	@Override
+	public State caseTMinus(TMinus token) {
+		return new State435(new Parser.Data1<TMinus>(token), this);
+	}
+
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return new State213(new Parser.Data1<TFloatingPointLiteral>(token), this);
+	}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return new State209(new Parser.Data1<TMinusMinus>(token), this);
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return new State120(new Parser.Data1<TDouble>(token), this);
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return new State121(new Parser.Data1<TFloat>(token), this);
+	}
+
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return new State201(new Parser.Data1<TBooleanLiteral>(token), this);
+	}
+
+	/**
+	 * A single '+' is a unary prefix here. '++' has its own case and its own target state.
+	 */
+	@Override
+	public State caseTPlus(TPlus token) {
+		return new State434(new Parser.Data1<TPlus>(token), this);
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return new State123(new Parser.Data1<TLong>(token), this);
+	}
+
+	@Override
+	public State caseTNot(TNot token) {
+		return new State432(new Parser.Data1<TNot>(token), this);
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return new State122(new Parser.Data1<TInt>(token), this);
+	}
+
+	@Override
+	public State caseTLlBracket(TLlBracket token) {
+		return new State212(new Parser.Data1<TLlBracket>(token), this);
+	}
+
+	@Override
+	public State caseTStringLiteral(TStringLiteral token) {
+		return new State215(new Parser.Data1<TStringLiteral>(token), this);
+	}
+
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return new State214(new Parser.Data1<TCharacterLiteral>(token), this);
+	}
+
+	/**
+	 * Any token without its own case ends the parse here. The quoted list names exactly the tokens
+	 * handled by the case methods above, so adding or removing a case means updating this text
+	 * too.
+	 */
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'new', 'short', identifier, integer literal, 'char', 'super', 'byte', 'this', 'void', 'boolean', '++', 'null', '~', '(', '-', floating point literal, '--', 'double', 'float', boolean literal, '+', 'long', '!', 'int', '[[', string literal or character literal");
+	}
+
+	@Override
+	public State shiftPCastExp151(Parser.Data1<ACastExp> node) {
+		return new State444(node, this);
+	}
+
+	@Override
+	public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+		return new State219(node, this);
+	}
+
+	@Override
+	public State shiftPXml124(Parser.Data1<AXmlPrimary> node) {
+		return new State223(node, this);
+	}
+
+	@Override
+	public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node) {
+		return new State438(node, this);
+	}
+
+	@Override
+	public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node) {
+		return new State441(node, this);
+	}
+
+	@Override
+	public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+		return new State218(node, this);
+	}
+
+	@Override
+	public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node) {
+		return new State439(node, this);
+	}
+
+	@Override
+	public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node) {
+		return new State224(node, this);
+	}
+
+	/**
+	 * Only a completed shift expression finishes the '<' rule, so this is the one transition that
+	 * hands on the relational state and reducer beneath. The new state needs them to build the
+	 * relational expression from the left operand, the '<' token and this node.
+	 */
+	@Override
+	public State shiftPShiftExp156(Parser.Data1<PExp> node) {
+		return new State1011<>(node, this, relationalState, relationalReduce);
+	}
+
+	@Override
+	public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node) {
+		return new State442(node, this);
+	}
+
+	/**
+	 * Both the qualified-name and name shifts carry a list of identifiers, but they go to
+	 * different states and must not be merged.
+	 */
+	@Override
+	public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State48(node, this);
+	}
+
+	@Override
+	public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
+		return new State331<Void>(node, this);
+	}
+
+	@Override
+	public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node) {
+		return new State226(node, this);
+	}
+
+	/**
+	 * Each of the unary, postfix, multiplicative and additive forms below is a partial right
+	 * operand. Their states keep reducing until a shift expression sits on top of this state.
+	 */
+	@Override
+	public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node) {
+		return new State443(node, this);
+	}
+
+	@Override
+	public State shiftPUnaryExp145(Parser.Data1<PExp> node) {
+		return new State543(node, this);
+	}
+
+	@Override
+	public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
+		return new State544<Void>(node, this);
+	}
+
+	@Override
+	public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
+		return new State545<Void>(node, this);
+	}
+
+	@Override
+	public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node) {
+		return new State225(node, this);
+	}
+
+	@Override
+	public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
+		return new State437<Void>(node, this);
+	}
+
+	@Override
+	public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node) {
+		return new State227(node, this);
+	}
+
+	@Override
+	public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node) {
+		return new State228(node, this);
+	}
+
+	/**
+	 * Same payload type as shiftPQualifiedName12, but a different target state.
+	 */
+	@Override
+	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+		return new State436<Void>(node, this);
+	}
+
+	@Override
+	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
+		return new State222<Void>(node, this);
+	}
+
+	@Override
+	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+		return new State47(node, this);
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	/**
+	 * Bit set used as this state's valid lookahead. It is built once and shared by all instances
+	 * of this state.
+	 */
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[]{144115188075855871L, 2185829117001776L});
+	/**
+	 * Prints this state's line first, then the chain below it through relationalState, so the
+	 * stack reads from the top down.
+	 */
+	@Override
+	public String getStackDescription() {
+		StringBuilder text = new StringBuilder();
+		text.append(getShortDescription());
+		text.append(relationalState.getStackDescription());
+		return text.toString();
+	}
+	@Override
+	public String getShortDescription() {
+		return "803 :  TClazz TIdentifier TLBrace TLBrace TAssert relational_exp TLt \n";
+	}
+	/**
+	 * The item line and the shift targets listed here describe the same transitions as the case
+	 * methods. Keep them in step when a target state changes.
+	 */
+	@Override
+	public String getLongDescription() {
+		return "803 :  TClazz TIdentifier TLBrace TLBrace TAssert relational_exp TLt \n" +
+			"  [ relational_exp = relational_exp TLt * shift_exp ]\n" +
+			"  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n" +
+			"  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n" +
+			"  TIdentifier =SHIFT=> 421 :  TAt name TLParen TLParen TIdentifier \n" +
+			"  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n" +
+			"  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n" +
+			"  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n" +
+			"  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n" +
+			"  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n" +
+			"  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n" +
+			"  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n" +
+			"  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n" +
+			"  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n" +
+			"  TComplement =SHIFT=> 433 :  TAt name TLParen TNot TComplement \n" +
+			"  TLParen =SHIFT=> 203 :  TAt name TLParen TLParen \n" +
+			"  TMinus =SHIFT=> 435 :  TAt name TLParen TNot TMinus \n" +
+			"  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n" +
+			"  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n" +
+			"  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n" +
+			"  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n" +
+			"  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n" +
+			"  TPlus =SHIFT=> 434 :  TAt name TLParen TNot TPlus \n" +
+			"  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n" +
+			"  TNot =SHIFT=> 432 :  TAt name TLParen TNot TNot \n" +
+			"  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n" +
+			"  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n" +
+			"  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n" +
+			"  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n";
+	}
+	/**
+	 * Gives the full item-and-transition listing, so a state printed while debugging shows all of
+	 * its possible moves.
+	 */
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

@@ -1,0 +1,420 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TEq;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state for the right operand of an equality test inside an assert. The item is
+ * equality_exp TEq * instanceof_exp, so only tokens that can start a unary expression, a literal,
+ * a name or a cast are accepted.
+ */
+class State808 extends State implements StateTEq70, ReducePCastExp151, ReducePPrimitiveType4, ReducePXml124, ReducePPostIncrementExp143, ReducePPreIncrementExp147, ReducePLiteral2, ReducePPostDecrementExp144, ReducePNewClassExp133, ReducePShiftExp156, ReducePPreDecrementExp148, ReducePInstanceofExp160, ReducePRelationalExp158, ReducePQualifiedName12, ReducePPrimary122, ReducePFieldAccess138, ReducePUnaryExpNotPlusMinus149, ReducePUnaryExp145, ReducePMultiplicativeExp152, ReducePAdditiveExp154, ReducePNewArrayExp135, ReducePPostfixExp141, ReducePMethodInvocation139, ReducePArrayAccess140, ReducePName10, ReducePPrimaryNoNewArray123, ReducePSimpleName11 {
+    /**
+     * equalityState is the state holding the left equality_exp, and equalityReduce is the
+     * reduction to fire when the right operand is done. Both must be the objects from the state
+     * that shifted TEq, or the reduction returns to the wrong place on the stack.
+     */
+    State808(Parser.Data1<TEq> symbol, StatePEqualityExp162 equalityState, ReducePEqualityExp162 equalityReduce) {
+        this.symbol = symbol;
+        this.equalityState = equalityState;
+        this.equalityReduce = equalityReduce;
+    }
+
+    final Parser.Data1<TEq> symbol;
+    final StatePEqualityExp162 equalityState;
+    final ReducePEqualityExp162 equalityReduce;
+
+    /**
+     * Gives later states access to the '==' token, which the reduction needs when it builds the
+     * equality node.
+     */
+    @Override
+    public Parser.Data1<TEq> getTEq70() {
+        return this.symbol;
+    }
+
+    /**
+     * Each token case shifts by wrapping the token and chaining this state as the predecessor.
+     * Every case returns a fresh state, and none changes this one.
+     */
+    @Override
+    public State caseTNew(TNew token) {
+        return new State197(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTShort(TShort token) {
+        return new State124(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTIdentifier(TIdentifier token) {
+        return new State421(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTIntegerLiteral(TIntegerLiteral token) {
+        return new State216(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTChar(TChar token) {
+        return new State119(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTSuper(TSuper token) {
+        return new State198(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTByte(TByte token) {
+        return new State118(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTThis(TThis token) {
+        return new State199(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTVoid(TVoid token) {
+        return new State200(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTBoolean(TBoolean token) {
+        return new State117(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTPlusPlus(TPlusPlus token) {
+        return new State208(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTNullLiteral(TNullLiteral token) {
+        return new State202(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTComplement(TComplement token) {
+        return new State433(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTLParen(TLParen token) {
+        return new State203(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTMinus(TMinus token) {
+        return new State435(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+        return new State213(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTMinusMinus(TMinusMinus token) {
+        return new State209(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTDouble(TDouble token) {
+        return new State120(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTFloat(TFloat token) {
+        return new State121(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTBooleanLiteral(TBooleanLiteral token) {
+        return new State201(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTPlus(TPlus token) {
+        return new State434(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTLong(TLong token) {
+        return new State123(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTNot(TNot token) {
+        return new State432(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTInt(TInt token) {
+        return new State122(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTLlBracket(TLlBracket token) {
+        return new State212(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTStringLiteral(TStringLiteral token) {
+        return new State215(new Parser.Data1<>(token), this);
+    }
+
+    @Override
+    public State caseTCharacterLiteral(TCharacterLiteral token) {
+        return new State214(new Parser.Data1<>(token), this);
+    }
+
+    /**
+     * Any token without its own case method ends the parse here. The expected list in the message
+     * must be edited together with the case methods and LOOKAHEAD so that error reports stay
+     * accurate.
+     */
+    @Override
+    public State defaultToken(Token token) {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'new', 'short', identifier, integer literal, 'char', 'super', 'byte', 'this', 'void', 'boolean', '++', 'null', '~', '(', '-', floating point literal, '--', 'double', 'float', boolean literal, '+', 'long', '!', 'int', '[[', string literal or character literal");
+    }
+
+    /**
+     * Goto transitions, taken when a reduction above this state yields a nonterminal. Each new
+     * state receives the node and this state as its predecessor, so a later reduction can pop back
+     * to here.
+     */
+    @Override
+    public State shiftPCastExp151(Parser.Data1<ACastExp> node) {
+        return new State444(node, this);
+    }
+
+    @Override
+    public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
+        return new State219(node, this);
+    }
+
+    @Override
+    public State shiftPXml124(Parser.Data1<AXmlPrimary> node) {
+        return new State223(node, this);
+    }
+
+    @Override
+    public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node) {
+        return new State438(node, this);
+    }
+
+    @Override
+    public State shiftPPreIncrementExp147(Parser.Data1<APreExp> node) {
+        return new State441(node, this);
+    }
+
+    @Override
+    public State shiftPLiteral2(Parser.Data1<PLiteral> node) {
+        return new State218(node, this);
+    }
+
+    @Override
+    public State shiftPPostDecrementExp144(Parser.Data1<APostExp> node) {
+        return new State439(node, this);
+    }
+
+    @Override
+    public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> node) {
+        return new State224(node, this);
+    }
+
+    @Override
+    public State shiftPShiftExp156(Parser.Data1<PExp> node) {
+        return new State546(node, this);
+    }
+
+    @Override
+    public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node) {
+        return new State442(node, this);
+    }
+
+    /**
+     * This is the only goto that completes the rule equality_exp = equality_exp TEq
+     * instanceof_exp. So it alone passes equalityState and equalityReduce on, letting State1016
+     * reduce the three symbols and return to the state below the left operand.
+     */
+    @Override
+    public State shiftPInstanceofExp160(Parser.Data1<PExp> node) {
+        return new State1016(node, this, equalityState, equalityReduce);
+    }
+
+    @Override
+    public State shiftPRelationalExp158(Parser.Data1<PExp> node) {
+        return new State547(node, this);
+    }
+
+    @Override
+    public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
+        return new State48(node, this);
+    }
+
+    @Override
+    public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
+        return new State331(node, this);
+    }
+
+    @Override
+    public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node) {
+        return new State226(node, this);
+    }
+
+    @Override
+    public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node) {
+        return new State443(node, this);
+    }
+
+    @Override
+    public State shiftPUnaryExp145(Parser.Data1<PExp> node) {
+        return new State543(node, this);
+    }
+
+    @Override
+    public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
+        return new State544(node, this);
+    }
+
+    @Override
+    public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
+        return new State545(node, this);
+    }
+
+    @Override
+    public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node) {
+        return new State225(node, this);
+    }
+
+    @Override
+    public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
+        return new State437(node, this);
+    }
+
+    @Override
+    public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node) {
+        return new State227(node, this);
+    }
+
+    @Override
+    public State shiftPArrayAccess140(Parser.Data1<AArrayAccessPrimary> node) {
+        return new State228(node, this);
+    }
+
+    @Override
+    public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
+        return new State436(node, this);
+    }
+
+    @Override
+    public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
+        return new State222(node, this);
+    }
+
+    @Override
+    public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
+        return new State47(node, this);
+    }
+
+    /**
+     * Used to check incoming tokens before they are dispatched to the case methods.
+     */
+    @Override
+    Lexer.TokenSet getValidLookahead() {
+        return LOOKAHEAD;
+    }
+
+    /**
+     * Bit set of the token kinds this state accepts, spread over two 64-bit words. It must list
+     * exactly the tokens that have a case method here. A token missing from the set is rejected
+     * before dispatch, and an extra token reaches defaultToken.
+     */
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[]{
+            144115188075855871L,
+            2185829117001776L
+    });
+
+    /**
+     * Builds the stack trace top-down: this state's line comes first, then the chain through the
+     * state that holds the left operand.
+     */
+    @Override
+    public String getStackDescription() {
+        return getShortDescription() + equalityState.getStackDescription();
+    }
+
+    /**
+     * The symbols on the stack when this state is on top, from the class header up to the TEq just
+     * shifted.
+     */
+    @Override
+    public String getShortDescription() {
+        return "808 :  TClazz TIdentifier TLBrace TLBrace TAssert equality_exp TEq \n";
+    }
+
+    /**
+     * Lists the item and every shift target. It must be changed together with the case methods
+     * whenever a transition is added or removed.
+     */
+    @Override
+    public String getLongDescription() {
+        return "808 :  TClazz TIdentifier TLBrace TLBrace TAssert equality_exp TEq \n  [ equality_exp = equality_exp TEq * instanceof_exp ]\n  TNew =SHIFT=> 197 :  TAt name TLParen TNew \n  TShort =SHIFT=> 124 :  TClazz TIdentifier TLBrace TShort \n  TIdentifier =SHIFT=> 421 :  TAt name TLParen TLParen TIdentifier \n  TIntegerLiteral =SHIFT=> 216 :  TAt name TLParen TIntegerLiteral \n  TChar =SHIFT=> 119 :  TClazz TIdentifier TLBrace TChar \n  TSuper =SHIFT=> 198 :  TAt name TLParen TSuper \n  TByte =SHIFT=> 118 :  TClazz TIdentifier TLBrace TByte \n  TThis =SHIFT=> 199 :  TAt name TLParen TThis \n  TVoid =SHIFT=> 200 :  TAt name TLParen TVoid \n  TBoolean =SHIFT=> 117 :  TClazz TIdentifier TLBrace TBoolean \n  TPlusPlus =SHIFT=> 208 :  TAt name TLParen TPlusPlus \n  TNullLiteral =SHIFT=> 202 :  TAt name TLParen TNullLiteral \n  TComplement =SHIFT=> 433 :  TAt name TLParen TNot TComplement \n  TLParen =SHIFT=> 203 :  TAt name TLParen TLParen \n  TMinus =SHIFT=> 435 :  TAt name TLParen TNot TMinus \n  TFloatingPointLiteral =SHIFT=> 213 :  TAt name TLParen TFloatingPointLiteral \n  TMinusMinus =SHIFT=> 209 :  TAt name TLParen TMinusMinus \n  TDouble =SHIFT=> 120 :  TClazz TIdentifier TLBrace TDouble \n  TFloat =SHIFT=> 121 :  TClazz TIdentifier TLBrace TFloat \n  TBooleanLiteral =SHIFT=> 201 :  TAt name TLParen TBooleanLiteral \n  TPlus =SHIFT=> 434 :  TAt name TLParen TNot TPlus \n  TLong =SHIFT=> 123 :  TClazz TIdentifier TLBrace TLong \n  TNot =SHIFT=> 432 :  TAt name TLParen TNot TNot \n  TInt =SHIFT=> 122 :  TClazz TIdentifier TLBrace TInt \n  TLlBracket =SHIFT=> 212 :  TAt name TLParen TLlBracket \n  TStringLiteral =SHIFT=> 215 :  TAt name TLParen TStringLiteral \n  TCharacterLiteral =SHIFT=> 214 :  TAt name TLParen TCharacterLiteral \n";
+    }
+
+    /**
+     * Returns the full transition listing, so that a printed state shows all of its moves.
+     */
+    @Override
+    public String toString() {
+        return getLongDescription();
+    }
+}

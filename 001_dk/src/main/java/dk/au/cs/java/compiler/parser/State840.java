@@ -1,0 +1,63 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AIfdefStm;
+import dk.au.cs.java.compiler.node.TElse;
+import dk.au.cs.java.compiler.node.Token;
+
+class State840 extends State
+    implements StatePIfdefStatementNoShortIf93
+{
+
+    State840(Parser.Data1<AIfdefStm> symbol1, ReducePStatementNoShortIf81 stack1)
+    {
+        this.symbol = symbol1;
+        this.stack1 = stack1;
+    }
+
+    public Parser.Data1<AIfdefStm> getPIfdefStatementNoShortIf93()
+    {
+        return symbol;
+    }
+
+    public State caseTElse(TElse token)
+    {
+        return token.apply(stack1.shiftPStatementNoShortIf81(Parser.reduce354(symbol)));
+    }
+
+    public State defaultToken(Token node)
+    {
+        throw new Parser.ErrorException(node, (new StringBuilder()).append("Unexpected token ").append(node.getText()).append(" expecting: ").append("'else'").toString());
+    }
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] {
+        262159L, 0L
+    });
+    final Parser.Data1<AIfdefStm> symbol;
+    final ReducePStatementNoShortIf81 stack1;
+
+    public String getStackDescription()
+    {
+        return (new StringBuilder()).append(getShortDescription()).append(stack1.getStackDescription()).toString();
+    }
+
+    public String getShortDescription()
+    {
+        return "840 :  TClazz TIdentifier TLBrace TLBrace TIf condition ifdef_statement_no_short_if \n";
+    }
+
+    public String getLongDescription()
+    {
+        return "840 :  TClazz TIdentifier TLBrace TLBrace TIf condition ifdef_statement_no_short_if \n  [ statement_no_short_if = ifdef_statement_no_short_if * ]\n  TElse =REDUCE=> [ statement_no_short_if = ifdef_statement_no_short_if * ]\n";
+    }
+
+    public String toString()
+    {
+        return getLongDescription();
+    }
+}

@@ -1,0 +1,33 @@
+package dk.au.cs.java.compiler.type.environment;
+
+import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
+
+public class InternalLookup extends AbstractLookup {
+	private final boolean lazy;
+
+	public InternalLookup(String binaryName) {
+		// Defaults to lazy, so failing to resolve is tolerated.
+		this(binaryName, true);
+	}
+
+	public InternalLookup(String binaryName, boolean lazy) {
+		// Internal lookups apply under every configuration, hence the full var set.
+		super(IfDefVarSet.getAll(), binaryName);
+		this.lazy = lazy;
+	}
+	
+	@Override
+	public Lookup clone(String newBinaryName) {
+		return new InternalLookup(newBinaryName, lazy);
+	}
+	
+	@Override
+	public String toString() {
+		return binaryName + " (internal lookup)";
+	}
+
+	@Override
+	public boolean isLazy() {
+		return lazy;
+	}
+}
