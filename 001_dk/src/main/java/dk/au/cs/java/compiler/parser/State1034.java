@@ -360,7 +360,7 @@ class State1034 extends State implements StateTRParen53
   }
 
   private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[]{
-    0x45ffffffffffffffL,0xfc40000000000L});
+    0x45ffffffffffffffL,0xfc40000030000L});
 
   /**
    * The chain continues through the expression's state only; stack2 and stack3 are not described

@@ -57,6 +57,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
+import java.util.List;
+
 /**
  * Parser state reached after "name . identifier" inside an import. Every accepted token triggers
  * the same reduction, so the state itself never consumes input.
@@ -102,7 +104,7 @@ class State177 extends State
 	{
 		// Arguments follow the rule order name, TDot, TIdentifier. The name and the dot are read
 		// from the states beneath this one, not from the token.
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		// The reduction must happen before the token is applied. Calling p.apply on the returned
 		// state hands the same lookahead token to it, so the token is examined once more rather
 		// than dropped or consumed twice.
@@ -110,12 +112,12 @@ class State177 extends State
 	}
 	public State caseTSynchronized(final TSynchronized p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTEnum(final TEnum p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	/**
@@ -124,212 +126,212 @@ class State177 extends State
 	 */
 	public State caseTDot(final TDot p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTEllipsis(final TEllipsis p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTQuestion(final TQuestion p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTColon(final TColon p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTExtends(final TExtends p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTAnd(final TAnd p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTOr(final TOr p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTXor(final TXor p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTNeq(final TNeq p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTComplement(final TComplement p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTStrictfp(final TStrictfp p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTInstanceof(final TInstanceof p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTLParen(final TLParen p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTRParen(final TRParen p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTAt(final TAt p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTVolatile(final TVolatile p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTStatic(final TStatic p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTLBracket(final TLBracket p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTLt(final TLt p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTGt(final TGt p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTInt(final TInt p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTLong(final TLong p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTFloat(final TFloat p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTDouble(final TDouble p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTChar(final TChar p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTByte(final TByte p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTShort(final TShort p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTVoid(final TVoid p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTBoolean(final TBoolean p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTPublic(final TPublic p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTProtected(final TProtected p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTPrivate(final TPrivate p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTNative(final TNative p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTTransient(final TTransient p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTFinal(final TFinal p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTAbstract(final TAbstract p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTClazz(final TClazz p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTInterface(final TInterface p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTPackage(final TPackage p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTImplements(final TImplements p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTSshr(final TSshr p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTUshr(final TUshr p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	/**
@@ -338,17 +340,17 @@ class State177 extends State
 	 */
 	public State caseTIdentifier(final TIdentifier p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTRBrace(final TRBrace p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTLBrace(final TLBrace p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	/**
@@ -357,27 +359,27 @@ class State177 extends State
 	 */
 	public State caseTSemicolon(final TSemicolon p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTComma(final TComma p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTAndAnd(final TAndAnd p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTEq(final TEq p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	public State caseTOrOr(final TOrOr p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	/**
@@ -385,7 +387,7 @@ class State177 extends State
 	 */
 	public State caseTPlug(final TPlug p)
 	{
-		final PQualifiedName12 ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
+		final Parser.Data1<List<? extends TIdentifier>> ret = Parser.reduce36(this.pName.getPName10(), this.tDot.getTDot60(), this.symbol);
 		return p.apply(this.reduceQualifiedName.shiftPQualifiedName12(ret));
 	}
 	/**

@@ -161,7 +161,7 @@ class State472 extends State implements StateTDiv81, ReducePCastExp151,
 	 * state and never on the parsed input.
 	 */
 	private static final Lexer.TokenSet LOOKAHEAD =
-        new Lexer.TokenSet(new long[]{0x1ffffffffffffffL, 0x7c4000000f0030L});
+        new Lexer.TokenSet(new long[]{0x1ffffffffffffffL, 0x7c400000f0030L});
 
 	/**
 	 * This state's line comes first, then the description continues through stack1, the state

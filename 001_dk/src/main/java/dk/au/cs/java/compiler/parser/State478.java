@@ -383,7 +383,7 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 	 * case method that is added or removed.
 	 */
 	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(
-			new long[] { 0x1FFFFFFFFFFFFFFL, 0x7C4000000F0030L });
+			new long[] { 0x1FFFFFFFFFFFFFFL, 0x7C400000F0030L });
 
 	/**
 	 * Describes this state first, then the left operand's state and everything below it. The chain

@@ -340,7 +340,7 @@ class State795 extends State implements
    * accepts the same tokens, and it is returned as is by getValidLookahead.
    */
   private static final dk.au.cs.java.compiler.lexer.Lexer.TokenSet LOOKAHEAD = new dk.au.cs.java.compiler.lexer.Lexer.TokenSet(
-    new long[] { 0x1ffffffffffffffL, 0x7c40000f0030L }
+    new long[] { 0x1ffffffffffffffL, 0x7c400000f0030L }
   );
 
   /**

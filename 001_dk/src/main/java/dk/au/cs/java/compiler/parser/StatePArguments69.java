@@ -1,0 +1,9 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PExp;
+
+import java.util.List;
+
+interface StatePArguments69 extends StackElement {
+	Parser.Data1<List<? extends PExp>> getPArguments69();
+}

@@ -1,0 +1,9 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.AFieldDecl;
+
+import java.util.List;
+
+interface StatePConstantDecl71 extends StackElement {
+	Parser.Data1<List<? extends AFieldDecl>> getPConstantDecl71();
+}

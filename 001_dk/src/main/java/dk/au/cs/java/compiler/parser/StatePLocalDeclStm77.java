@@ -1,0 +1,9 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.ALocalDeclStm;
+
+import java.util.List;
+
+interface StatePLocalDeclStm77 extends StackElement {
+	Parser.Data1<List<? extends ALocalDeclStm>> getPLocalDeclStm77();
+}

@@ -1,0 +1,9 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.AReferenceType;
+
+import java.util.List;
+
+interface StatePThrowsException47 extends StackElement {
+	Parser.Data1<List<? extends AReferenceType>> getPThrowsException47();
+}

@@ -1,0 +1,8 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.AName;
+import dk.au.cs.java.compiler.node.TImport;
+
+interface StatePTypeImportOnDemandDecl16 extends StackElement {
+	Parser.Data2<TImport, AName> getPTypeImportOnDemandDecl16();
+}

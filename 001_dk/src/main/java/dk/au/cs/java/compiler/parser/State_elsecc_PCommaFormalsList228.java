@@ -1,0 +1,9 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PFormal;
+
+import java.util.List;
+
+interface State_elsecc_PCommaFormalsList228 extends StackElement {
+	Parser.Data1<List<? extends PFormal>> get_elsecc_PCommaFormalsList228();
+}
