@@ -1,0 +1,67 @@
+package dk.au.cs.java.compiler.ifdef.node;
+
+import dk.au.cs.java.compiler.ifdef.analysis.Analysis;
+import dk.au.cs.java.compiler.ifdef.analysis.Answer;
+import dk.au.cs.java.compiler.ifdef.analysis.Question;
+import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
+
+import java.util.Map;
+
+public final class TDocumentationComment extends Token
+{
+    public TDocumentationComment(final String text)
+    {
+        setText(text);
+    }
+
+    public TDocumentationComment(final String text, final int line, final int pos)
+    {
+        setText(text);
+        setLine(line);
+        setPos(pos);
+    }
+
+    @Override
+    public TDocumentationComment clone()
+    {
+        return new TDocumentationComment(getText(), getLine(), getPos());
+    }
+    
+    @Override
+    public TDocumentationComment clone(final Map<Node, Node> oldToNewMap)
+    {
+        final TDocumentationComment token = new TDocumentationComment(getText(), getLine(), getPos());
+        oldToNewMap.put(this, token);
+        return token;
+    }
+
+    @Override
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.DOCUMENTATIONCOMMENT;
+    }
+
+    @Override
+    public void apply(final Analysis analysis)
+    {
+        analysis.caseTDocumentationComment(this);
+    }
+    
+    @Override
+    public <A> A apply(final Answer<A> answer)
+    {
+        return answer.caseTDocumentationComment(this);
+    }
+    
+    @Override
+    public <Q> void apply(final Question<Q> question, final Q q)
+    {
+        question.caseTDocumentationComment(this, q);
+    }
+    
+    @Override
+    public <Q, A> A apply(final QuestionAnswer<Q, A> questionAnswer, final Q q)
+    {
+        return questionAnswer.caseTDocumentationComment(this, q);
+    }
+}
