@@ -45,10 +45,10 @@ public class MapMemoryTest
 	
 	private static class MapFactory implements ObjectFactory
 	{
-		private final Class<? extends Map<?,?>> clazz;
+		private final Class<? extends Map> clazz;
 		private final int size;
 		
-		public MapFactory(Class<? extends Map<?,?>> clazz, int size)
+		public MapFactory(Class<? extends Map> clazz, int size)
 		{
 			this.clazz = clazz;
 			this.size = size;

@@ -42,12 +42,12 @@ public class MapSpeedTest
 	
 	private static class MapSpeedTestSetup implements SpeedTestSetup
 	{
-		private final Class<? extends Map<?,?>> clazz;
+		private final Class<? extends Map> clazz;
 		private final int size;
 		
 		private Map<Integer,Integer> map;
 		
-		public MapSpeedTestSetup(Class<? extends Map<?,?>> clazz, int size)
+		public MapSpeedTestSetup(Class<? extends Map> clazz, int size)
 		{
 			this.clazz = clazz;
 			this.size = size;
