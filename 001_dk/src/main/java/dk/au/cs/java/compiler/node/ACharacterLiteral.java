@@ -1,0 +1,226 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+import dk.au.cs.java.compiler.type.constant.Constant;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class ACharacterLiteral extends PLiteral
+{
+    private TCharacterLiteral _character_literal_;
+    private Constant _constant_;
+    private boolean _is_synthetic_;
+    
+    public ACharacterLiteral()
+    {
+    }
+    
+    public ACharacterLiteral(
+            @SuppressWarnings("hiding") TCharacterLiteral _character_literal_)
+    {
+        setCharacterLiteral(_character_literal_);
+    }
+    
+    public ACharacterLiteral(
+            @SuppressWarnings("hiding") TCharacterLiteral _character_literal_, 
+            @SuppressWarnings("hiding") Constant _constant_, 
+            @SuppressWarnings("hiding") boolean _is_synthetic_)
+    {
+        setCharacterLiteral(_character_literal_);
+        
+        setConstant(_constant_);
+        
+        setSynthetic(_is_synthetic_);
+    }
+    
+    public ACharacterLiteral clone()
+    {
+        return new ACharacterLiteral(
+            (TCharacterLiteral) cloneNode(this._character_literal_), 
+            this._constant_, 
+            this._is_synthetic_);
+    }
+    
+    public ACharacterLiteral clone(
+            Map<Node, Node> oldToNewMap)
+    {
+        ACharacterLiteral node =
+            new ACharacterLiteral(
+                (TCharacterLiteral) cloneNode(this._character_literal_, oldToNewMap), 
+                this._constant_, 
+                this._is_synthetic_);
+        oldToNewMap.put(this, node);
+        return node;
+    }
+    
+    public String toString()
+    {
+        return "" + 
+            toString(this._character_literal_);
+    }
+    
+    public ELiteral kindPLiteral()
+    {
+        return ELiteral.CHARACTER;
+    }
+    
+    public Token getToken()
+    {
+        return this._character_literal_;
+    }
+    
+    public TCharacterLiteral getCharacterLiteral()
+    {
+        return this._character_literal_;
+    }
+    
+    public void setCharacterLiteral(
+            TCharacterLiteral node)
+    {
+        if(this._character_literal_ != null)
+        {
+            this._character_literal_.parent(null);
+        }
+        
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+            
+            node.parent(this);
+        }
+        else if (is_optional_invariant)
+        {
+            throw new TreeInvariantException(this, ".getCharacterLiteral() is null");
+        }
+        
+        this._character_literal_ = node;
+    }
+    
+    public Constant getConstant()        {
+        return this._constant_;
+    }
+    
+    public void setConstant(
+            Constant value)
+    {
+        this._constant_ = value;
+    }
+    
+    public boolean isSynthetic()        {
+        return this._is_synthetic_;
+    }
+    
+    public void setSynthetic(
+            boolean value)
+    {
+        this._is_synthetic_ = value;
+    }
+    
+    void removeChild(
+            Node child)
+    {
+        if(this._character_literal_ == child)
+        {
+            this._character_literal_ = null;
+            
+            if (is_optional_invariant)
+            {
+                throw new TreeInvariantException(this, ".getCharacterLiteral() is null");
+            }
+            
+            return;
+        }
+        
+        
+        throw new RuntimeException("Not a child.");
+    }
+    
+    void replaceChild(
+            Node oldChild, 
+            Node newChild)
+    {
+        if(this._character_literal_ == oldChild)
+        {
+            setCharacterLiteral((TCharacterLiteral) newChild);
+            return;
+        }
+        
+        
+        throw new RuntimeException("Not a child.");
+    }
+    
+    
+    public <T extends NodeInterface> void getDescendants(
+            Collection<T> collect, 
+            NodeFilter<T> filter)
+    {
+        if (filter.accept(this))
+        {
+            collect.add((T) this);
+        }
+        
+        if (filter.guard(this)) return;
+        
+        if(this._character_literal_ != null)
+        {
+            this._character_literal_.getDescendants(collect, filter);
+        }
+    }
+    
+    public <T extends NodeInterface> void getChildren(
+            Collection<T> collect,
+            NodeFilter<T> filter)
+    {
+        if(this._character_literal_ != null && 
+                filter.accept(this._character_literal_))
+        {
+            collect.add((T) this._character_literal_);
+        }
+    }
+    
+    public void checkOptionalInvariant()
+    {
+        if (is_optional_invariant)
+        {
+            if (this._character_literal_ == null)
+            {
+                throw new TreeInvariantException(this, ".getCharacterLiteral() is null");
+            }
+        }
+        
+        // Descend
+        if(this._character_literal_ != null)
+        {
+            this._character_literal_.setOptionalInvariant(this.is_optional_invariant);
+        }
+        
+    }
+    
+    public void apply(Analysis caller)
+    {
+        caller.caseACharacterLiteral(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return caller.caseACharacterLiteral(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.caseACharacterLiteral(this, question);
+    }
+
+    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
+    {
+        return caller.caseACharacterLiteral(this, question);
+    }
+    
+}

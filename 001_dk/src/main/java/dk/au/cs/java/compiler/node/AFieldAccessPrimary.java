@@ -1,0 +1,547 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+import dk.au.cs.java.compiler.phases.promotion.TypeMap;
+import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.constant.Constant;
+import dk.au.cs.java.compiler.type.members.Field;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class AFieldAccessPrimary extends PPrimary
+{
+    private TDot _token_;
+    private PPrimary _prefix_;
+    private TIdentifier _name_;
+    private Field _field_;
+    private boolean _is_simple_;
+    private String _private_read_method_;
+    private String _private_write_method_;
+    private Constant _constant_;
+    private Type _type_;
+    private Type _promoted_type_;
+    private TypeMap _type_map_before_;
+    private TypeMap _type_map_after_when_true_;
+    private TypeMap _type_map_after_when_false_;
+    private boolean _is_synthetic_;
+    
+    public AFieldAccessPrimary()
+    {
+    }
+    
+    public AFieldAccessPrimary(
+            @SuppressWarnings("hiding") TDot _token_, 
+            @SuppressWarnings("hiding") PPrimary _prefix_, 
+            @SuppressWarnings("hiding") TIdentifier _name_)
+    {
+        setToken(_token_);
+        
+        setPrefix(_prefix_);
+        
+        setName(_name_);
+    }
+    
+    public AFieldAccessPrimary(
+            @SuppressWarnings("hiding") TDot _token_, 
+            @SuppressWarnings("hiding") PPrimary _prefix_, 
+            @SuppressWarnings("hiding") TIdentifier _name_, 
+            @SuppressWarnings("hiding") Field _field_, 
+            @SuppressWarnings("hiding") boolean _is_simple_, 
+            @SuppressWarnings("hiding") String _private_read_method_, 
+            @SuppressWarnings("hiding") String _private_write_method_, 
+            @SuppressWarnings("hiding") Constant _constant_, 
+            @SuppressWarnings("hiding") Type _type_, 
+            @SuppressWarnings("hiding") boolean _is_synthetic_)
+    {
+        setToken(_token_);
+        
+        setPrefix(_prefix_);
+        
+        setName(_name_);
+        
+        setField(_field_);
+        
+        setSimple(_is_simple_);
+        
+        setPrivateReadMethod(_private_read_method_);
+        
+        setPrivateWriteMethod(_private_write_method_);
+        
+        setConstant(_constant_);
+        
+        setType(_type_);
+        
+        setSynthetic(_is_synthetic_);
+    }
+    
+    public AFieldAccessPrimary(
+            @SuppressWarnings("hiding") TDot _token_, 
+            @SuppressWarnings("hiding") PPrimary _prefix_, 
+            @SuppressWarnings("hiding") TIdentifier _name_, 
+            @SuppressWarnings("hiding") Field _field_, 
+            @SuppressWarnings("hiding") boolean _is_simple_, 
+            @SuppressWarnings("hiding") String _private_read_method_, 
+            @SuppressWarnings("hiding") String _private_write_method_, 
+            @SuppressWarnings("hiding") Constant _constant_, 
+            @SuppressWarnings("hiding") Type _type_, 
+            @SuppressWarnings("hiding") Type _promoted_type_, 
+            @SuppressWarnings("hiding") TypeMap _type_map_before_, 
+            @SuppressWarnings("hiding") TypeMap _type_map_after_when_true_, 
+            @SuppressWarnings("hiding") TypeMap _type_map_after_when_false_, 
+            @SuppressWarnings("hiding") boolean _is_synthetic_)
+    {
+        setToken(_token_);
+        
+        setPrefix(_prefix_);
+        
+        setName(_name_);
+        
+        setField(_field_);
+        
+        setSimple(_is_simple_);
+        
+        setPrivateReadMethod(_private_read_method_);
+        
+        setPrivateWriteMethod(_private_write_method_);
+        
+        setConstant(_constant_);
+        
+        setType(_type_);
+        
+        setPromotedType(_promoted_type_);
+        
+        setTypeMapBefore(_type_map_before_);
+        
+        setTypeMapAfterWhenTrue(_type_map_after_when_true_);
+        
+        setTypeMapAfterWhenFalse(_type_map_after_when_false_);
+        
+        setSynthetic(_is_synthetic_);
+    }
+    
+    public AFieldAccessPrimary clone()
+    {
+        return new AFieldAccessPrimary(
+            (TDot) cloneNode(this._token_), 
+            (PPrimary) cloneNode(this._prefix_), 
+            (TIdentifier) cloneNode(this._name_), 
+            this._field_, 
+            this._is_simple_, 
+            this._private_read_method_, 
+            this._private_write_method_, 
+            this._constant_, 
+            this._type_, 
+            this._is_synthetic_);
+    }
+    
+    public AFieldAccessPrimary clone(
+            Map<Node, Node> oldToNewMap)
+    {
+        AFieldAccessPrimary node =
+            new AFieldAccessPrimary(
+                (TDot) cloneNode(this._token_, oldToNewMap), 
+                (PPrimary) cloneNode(this._prefix_, oldToNewMap), 
+                (TIdentifier) cloneNode(this._name_, oldToNewMap), 
+                this._field_, 
+                this._is_simple_, 
+                this._private_read_method_, 
+                this._private_write_method_, 
+                this._constant_, 
+                this._type_, 
+                this._is_synthetic_);
+        oldToNewMap.put(this, node);
+        return node;
+    }
+    
+    public String toString()
+    {
+        return "" + 
+            toString(this._token_) +
+            toString(this._prefix_) +
+            toString(this._name_);
+    }
+    
+    public EPrimary kindPPrimary()
+    {
+        return EPrimary.FIELD_ACCESS;
+    }
+    
+    public TDot getToken()
+    {
+        return this._token_;
+    }
+    
+    public void setToken(
+            TDot node)
+    {
+        if(this._token_ != null)
+        {
+            this._token_.parent(null);
+        }
+        
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+            
+            node.parent(this);
+        }
+        else if (is_optional_invariant)
+        {
+            throw new TreeInvariantException(this, ".getToken() is null");
+        }
+        
+        this._token_ = node;
+    }
+    
+    public PPrimary getPrefix()
+    {
+        return this._prefix_;
+    }
+    
+    public void setPrefix(
+            PPrimary node)
+    {
+        if(this._prefix_ != null)
+        {
+            this._prefix_.parent(null);
+        }
+        
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+            
+            node.parent(this);
+        }
+        else if (is_optional_invariant)
+        {
+            throw new TreeInvariantException(this, ".getPrefix() is null");
+        }
+        
+        this._prefix_ = node;
+    }
+    
+    public TIdentifier getName()
+    {
+        return this._name_;
+    }
+    
+    public void setName(
+            TIdentifier node)
+    {
+        if(this._name_ != null)
+        {
+            this._name_.parent(null);
+        }
+        
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+            
+            node.parent(this);
+        }
+        else if (is_optional_invariant)
+        {
+            throw new TreeInvariantException(this, ".getName() is null");
+        }
+        
+        this._name_ = node;
+    }
+    
+    public Field getField()        {
+        return this._field_;
+    }
+    
+    public void setField(
+            Field value)
+    {
+        this._field_ = value;
+    }
+    
+    public boolean isSimple()        {
+        return this._is_simple_;
+    }
+    
+    public void setSimple(
+            boolean value)
+    {
+        this._is_simple_ = value;
+    }
+    
+    public String getPrivateReadMethod()        {
+        return this._private_read_method_;
+    }
+    
+    public void setPrivateReadMethod(
+            String value)
+    {
+        this._private_read_method_ = value;
+    }
+    
+    public String getPrivateWriteMethod()        {
+        return this._private_write_method_;
+    }
+    
+    public void setPrivateWriteMethod(
+            String value)
+    {
+        this._private_write_method_ = value;
+    }
+    
+    public Constant getConstant()        {
+        return this._constant_;
+    }
+    
+    public void setConstant(
+            Constant value)
+    {
+        this._constant_ = value;
+    }
+    
+    public Type getType()        {
+        return this._type_;
+    }
+    
+    public void setType(
+            Type value)
+    {
+        this._type_ = value;
+    }
+    
+    public Type getPromotedType()        {
+        return this._promoted_type_;
+    }
+    
+    public void setPromotedType(
+            Type value)
+    {
+        this._promoted_type_ = value;
+    }
+    
+    public TypeMap getTypeMapBefore()        {
+        return this._type_map_before_;
+    }
+    
+    public void setTypeMapBefore(
+            TypeMap value)
+    {
+        this._type_map_before_ = value;
+    }
+    
+    public TypeMap getTypeMapAfterWhenTrue()        {
+        return this._type_map_after_when_true_;
+    }
+    
+    public void setTypeMapAfterWhenTrue(
+            TypeMap value)
+    {
+        this._type_map_after_when_true_ = value;
+    }
+    
+    public TypeMap getTypeMapAfterWhenFalse()        {
+        return this._type_map_after_when_false_;
+    }
+    
+    public void setTypeMapAfterWhenFalse(
+            TypeMap value)
+    {
+        this._type_map_after_when_false_ = value;
+    }
+    
+    public boolean isSynthetic()        {
+        return this._is_synthetic_;
+    }
+    
+    public void setSynthetic(
+            boolean value)
+    {
+        this._is_synthetic_ = value;
+    }
+    
+    void removeChild(
+            Node child)
+    {
+        if(this._token_ == child)
+        {
+            this._token_ = null;
+            
+            if (is_optional_invariant)
+            {
+                throw new TreeInvariantException(this, ".getToken() is null");
+            }
+            
+            return;
+        }
+        
+        if(this._prefix_ == child)
+        {
+            this._prefix_ = null;
+            
+            if (is_optional_invariant)
+            {
+                throw new TreeInvariantException(this, ".getPrefix() is null");
+            }
+            
+            return;
+        }
+        
+        if(this._name_ == child)
+        {
+            this._name_ = null;
+            
+            if (is_optional_invariant)
+            {
+                throw new TreeInvariantException(this, ".getName() is null");
+            }
+            
+            return;
+        }
+        
+        
+        throw new RuntimeException("Not a child.");
+    }
+    
+    void replaceChild(
+            Node oldChild, 
+            Node newChild)
+    {
+        if(this._token_ == oldChild)
+        {
+            setToken((TDot) newChild);
+            return;
+        }
+        
+        if(this._prefix_ == oldChild)
+        {
+            setPrefix((PPrimary) newChild);
+            return;
+        }
+        
+        if(this._name_ == oldChild)
+        {
+            setName((TIdentifier) newChild);
+            return;
+        }
+        
+        
+        throw new RuntimeException("Not a child.");
+    }
+    
+    
+    public <T extends NodeInterface> void getDescendants(
+            Collection<T> collect, 
+            NodeFilter<T> filter)
+    {
+        if (filter.accept(this))
+        {
+            collect.add((T) this);
+        }
+        
+        if (filter.guard(this)) return;
+        
+        if(this._token_ != null)
+        {
+            this._token_.getDescendants(collect, filter);
+        }
+        
+        if(this._prefix_ != null)
+        {
+            this._prefix_.getDescendants(collect, filter);
+        }
+        
+        if(this._name_ != null)
+        {
+            this._name_.getDescendants(collect, filter);
+        }
+    }
+    
+    public <T extends NodeInterface> void getChildren(
+            Collection<T> collect,
+            NodeFilter<T> filter)
+    {
+        if(this._token_ != null && 
+                filter.accept(this._token_))
+        {
+            collect.add((T) this._token_);
+        }
+        
+        if(this._prefix_ != null && 
+                filter.accept(this._prefix_))
+        {
+            collect.add((T) this._prefix_);
+        }
+        
+        if(this._name_ != null && 
+                filter.accept(this._name_))
+        {
+            collect.add((T) this._name_);
+        }
+    }
+    
+    public void checkOptionalInvariant()
+    {
+        if (is_optional_invariant)
+        {
+            if (this._token_ == null)
+            {
+                throw new TreeInvariantException(this, ".getToken() is null");
+            }
+            if (this._prefix_ == null)
+            {
+                throw new TreeInvariantException(this, ".getPrefix() is null");
+            }
+            if (this._name_ == null)
+            {
+                throw new TreeInvariantException(this, ".getName() is null");
+            }
+        }
+        
+        // Descend
+        if(this._token_ != null)
+        {
+            this._token_.setOptionalInvariant(this.is_optional_invariant);
+        }
+        if(this._prefix_ != null)
+        {
+            this._prefix_.setOptionalInvariant(this.is_optional_invariant);
+        }
+        if(this._name_ != null)
+        {
+            this._name_.setOptionalInvariant(this.is_optional_invariant);
+        }
+        
+    }
+    
+    public void apply(Analysis caller)
+    {
+        caller.caseAFieldAccessPrimary(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return caller.caseAFieldAccessPrimary(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.caseAFieldAccessPrimary(this, question);
+    }
+
+    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
+    {
+        return caller.caseAFieldAccessPrimary(this, question);
+    }
+    
+}

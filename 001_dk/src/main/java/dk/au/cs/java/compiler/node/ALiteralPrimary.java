@@ -1,0 +1,315 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+import dk.au.cs.java.compiler.phases.promotion.TypeMap;
+import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.constant.Constant;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class ALiteralPrimary extends PPrimary
+{
+    private PLiteral _literal_;
+    private Constant _constant_;
+    private Type _type_;
+    private Type _promoted_type_;
+    private TypeMap _type_map_before_;
+    private TypeMap _type_map_after_when_true_;
+    private TypeMap _type_map_after_when_false_;
+    private boolean _is_synthetic_;
+    
+    public ALiteralPrimary()
+    {
+    }
+    
+    public ALiteralPrimary(
+            @SuppressWarnings("hiding") PLiteral _literal_)
+    {
+        setLiteral(_literal_);
+    }
+    
+    public ALiteralPrimary(
+            @SuppressWarnings("hiding") PLiteral _literal_, 
+            @SuppressWarnings("hiding") Constant _constant_, 
+            @SuppressWarnings("hiding") Type _type_, 
+            @SuppressWarnings("hiding") boolean _is_synthetic_)
+    {
+        setLiteral(_literal_);
+        
+        setConstant(_constant_);
+        
+        setType(_type_);
+        
+        setSynthetic(_is_synthetic_);
+    }
+    
+    public ALiteralPrimary(
+            @SuppressWarnings("hiding") PLiteral _literal_, 
+            @SuppressWarnings("hiding") Constant _constant_, 
+            @SuppressWarnings("hiding") Type _type_, 
+            @SuppressWarnings("hiding") Type _promoted_type_, 
+            @SuppressWarnings("hiding") TypeMap _type_map_before_, 
+            @SuppressWarnings("hiding") TypeMap _type_map_after_when_true_, 
+            @SuppressWarnings("hiding") TypeMap _type_map_after_when_false_, 
+            @SuppressWarnings("hiding") boolean _is_synthetic_)
+    {
+        setLiteral(_literal_);
+        
+        setConstant(_constant_);
+        
+        setType(_type_);
+        
+        setPromotedType(_promoted_type_);
+        
+        setTypeMapBefore(_type_map_before_);
+        
+        setTypeMapAfterWhenTrue(_type_map_after_when_true_);
+        
+        setTypeMapAfterWhenFalse(_type_map_after_when_false_);
+        
+        setSynthetic(_is_synthetic_);
+    }
+    
+    public ALiteralPrimary clone()
+    {
+        return new ALiteralPrimary(
+            (PLiteral) cloneNode(this._literal_), 
+            this._constant_, 
+            this._type_, 
+            this._is_synthetic_);
+    }
+    
+    public ALiteralPrimary clone(
+            Map<Node, Node> oldToNewMap)
+    {
+        ALiteralPrimary node =
+            new ALiteralPrimary(
+                (PLiteral) cloneNode(this._literal_, oldToNewMap), 
+                this._constant_, 
+                this._type_, 
+                this._is_synthetic_);
+        oldToNewMap.put(this, node);
+        return node;
+    }
+    
+    public String toString()
+    {
+        return "" + 
+            toString(this._literal_);
+    }
+    
+    public EPrimary kindPPrimary()
+    {
+        return EPrimary.LITERAL;
+    }
+    
+    public Token getToken()
+    {
+        return this._literal_.getToken();
+    }
+    
+    public PLiteral getLiteral()
+    {
+        return this._literal_;
+    }
+    
+    public void setLiteral(
+            PLiteral node)
+    {
+        if(this._literal_ != null)
+        {
+            this._literal_.parent(null);
+        }
+        
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+            
+            node.parent(this);
+        }
+        else if (is_optional_invariant)
+        {
+            throw new TreeInvariantException(this, ".getLiteral() is null");
+        }
+        
+        this._literal_ = node;
+    }
+    
+    public Constant getConstant()        {
+        return this._constant_;
+    }
+    
+    public void setConstant(
+            Constant value)
+    {
+        this._constant_ = value;
+    }
+    
+    public Type getType()        {
+        return this._type_;
+    }
+    
+    public void setType(
+            Type value)
+    {
+        this._type_ = value;
+    }
+    
+    public Type getPromotedType()        {
+        return this._promoted_type_;
+    }
+    
+    public void setPromotedType(
+            Type value)
+    {
+        this._promoted_type_ = value;
+    }
+    
+    public TypeMap getTypeMapBefore()        {
+        return this._type_map_before_;
+    }
+    
+    public void setTypeMapBefore(
+            TypeMap value)
+    {
+        this._type_map_before_ = value;
+    }
+    
+    public TypeMap getTypeMapAfterWhenTrue()        {
+        return this._type_map_after_when_true_;
+    }
+    
+    public void setTypeMapAfterWhenTrue(
+            TypeMap value)
+    {
+        this._type_map_after_when_true_ = value;
+    }
+    
+    public TypeMap getTypeMapAfterWhenFalse()        {
+        return this._type_map_after_when_false_;
+    }
+    
+    public void setTypeMapAfterWhenFalse(
+            TypeMap value)
+    {
+        this._type_map_after_when_false_ = value;
+    }
+    
+    public boolean isSynthetic()        {
+        return this._is_synthetic_;
+    }
+    
+    public void setSynthetic(
+            boolean value)
+    {
+        this._is_synthetic_ = value;
+    }
+    
+    void removeChild(
+            Node child)
+    {
+        if(this._literal_ == child)
+        {
+            this._literal_ = null;
+            
+            if (is_optional_invariant)
+            {
+                throw new TreeInvariantException(this, ".getLiteral() is null");
+            }
+            
+            return;
+        }
+        
+        
+        throw new RuntimeException("Not a child.");
+    }
+    
+    void replaceChild(
+            Node oldChild, 
+            Node newChild)
+    {
+        if(this._literal_ == oldChild)
+        {
+            setLiteral((PLiteral) newChild);
+            return;
+        }
+        
+        
+        throw new RuntimeException("Not a child.");
+    }
+    
+    
+    public <T extends NodeInterface> void getDescendants(
+            Collection<T> collect, 
+            NodeFilter<T> filter)
+    {
+        if (filter.accept(this))
+        {
+            collect.add((T) this);
+        }
+        
+        if (filter.guard(this)) return;
+        
+        if(this._literal_ != null)
+        {
+            this._literal_.getDescendants(collect, filter);
+        }
+    }
+    
+    public <T extends NodeInterface> void getChildren(
+            Collection<T> collect,
+            NodeFilter<T> filter)
+    {
+        if(this._literal_ != null && 
+                filter.accept(this._literal_))
+        {
+            collect.add((T) this._literal_);
+        }
+    }
+    
+    public void checkOptionalInvariant()
+    {
+        if (is_optional_invariant)
+        {
+            if (this._literal_ == null)
+            {
+                throw new TreeInvariantException(this, ".getLiteral() is null");
+            }
+        }
+        
+        // Descend
+        if(this._literal_ != null)
+        {
+            this._literal_.setOptionalInvariant(this.is_optional_invariant);
+        }
+        
+    }
+    
+    public void apply(Analysis caller)
+    {
+        caller.caseALiteralPrimary(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return caller.caseALiteralPrimary(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.caseALiteralPrimary(this, question);
+    }
+
+    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
+    {
+        return caller.caseALiteralPrimary(this, question);
+    }
+    
+}

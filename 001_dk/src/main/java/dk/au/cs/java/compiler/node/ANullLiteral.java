@@ -1,0 +1,226 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+import dk.au.cs.java.compiler.type.constant.Constant;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class ANullLiteral extends PLiteral
+{
+    private TNullLiteral _null_literal_;
+    private Constant _constant_;
+    private boolean _is_synthetic_;
+    
+    public ANullLiteral()
+    {
+    }
+    
+    public ANullLiteral(
+            @SuppressWarnings("hiding") TNullLiteral _null_literal_)
+    {
+        setNullLiteral(_null_literal_);
+    }
+    
+    public ANullLiteral(
+            @SuppressWarnings("hiding") TNullLiteral _null_literal_, 
+            @SuppressWarnings("hiding") Constant _constant_, 
+            @SuppressWarnings("hiding") boolean _is_synthetic_)
+    {
+        setNullLiteral(_null_literal_);
+        
+        setConstant(_constant_);
+        
+        setSynthetic(_is_synthetic_);
+    }
+    
+    public ANullLiteral clone()
+    {
+        return new ANullLiteral(
+            (TNullLiteral) cloneNode(this._null_literal_), 
+            this._constant_, 
+            this._is_synthetic_);
+    }
+    
+    public ANullLiteral clone(
+            Map<Node, Node> oldToNewMap)
+    {
+        ANullLiteral node =
+            new ANullLiteral(
+                (TNullLiteral) cloneNode(this._null_literal_, oldToNewMap), 
+                this._constant_, 
+                this._is_synthetic_);
+        oldToNewMap.put(this, node);
+        return node;
+    }
+    
+    public String toString()
+    {
+        return "" + 
+            toString(this._null_literal_);
+    }
+    
+    public ELiteral kindPLiteral()
+    {
+        return ELiteral.NULL;
+    }
+    
+    public Token getToken()
+    {
+        return this._null_literal_;
+    }
+    
+    public TNullLiteral getNullLiteral()
+    {
+        return this._null_literal_;
+    }
+    
+    public void setNullLiteral(
+            TNullLiteral node)
+    {
+        if(this._null_literal_ != null)
+        {
+            this._null_literal_.parent(null);
+        }
+        
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+            
+            node.parent(this);
+        }
+        else if (is_optional_invariant)
+        {
+            throw new TreeInvariantException(this, ".getNullLiteral() is null");
+        }
+        
+        this._null_literal_ = node;
+    }
+    
+    public Constant getConstant()        {
+        return this._constant_;
+    }
+    
+    public void setConstant(
+            Constant value)
+    {
+        this._constant_ = value;
+    }
+    
+    public boolean isSynthetic()        {
+        return this._is_synthetic_;
+    }
+    
+    public void setSynthetic(
+            boolean value)
+    {
+        this._is_synthetic_ = value;
+    }
+    
+    void removeChild(
+            Node child)
+    {
+        if(this._null_literal_ == child)
+        {
+            this._null_literal_ = null;
+            
+            if (is_optional_invariant)
+            {
+                throw new TreeInvariantException(this, ".getNullLiteral() is null");
+            }
+            
+            return;
+        }
+        
+        
+        throw new RuntimeException("Not a child.");
+    }
+    
+    void replaceChild(
+            Node oldChild, 
+            Node newChild)
+    {
+        if(this._null_literal_ == oldChild)
+        {
+            setNullLiteral((TNullLiteral) newChild);
+            return;
+        }
+        
+        
+        throw new RuntimeException("Not a child.");
+    }
+    
+    
+    public <T extends NodeInterface> void getDescendants(
+            Collection<T> collect, 
+            NodeFilter<T> filter)
+    {
+        if (filter.accept(this))
+        {
+            collect.add((T) this);
+        }
+        
+        if (filter.guard(this)) return;
+        
+        if(this._null_literal_ != null)
+        {
+            this._null_literal_.getDescendants(collect, filter);
+        }
+    }
+    
+    public <T extends NodeInterface> void getChildren(
+            Collection<T> collect,
+            NodeFilter<T> filter)
+    {
+        if(this._null_literal_ != null && 
+                filter.accept(this._null_literal_))
+        {
+            collect.add((T) this._null_literal_);
+        }
+    }
+    
+    public void checkOptionalInvariant()
+    {
+        if (is_optional_invariant)
+        {
+            if (this._null_literal_ == null)
+            {
+                throw new TreeInvariantException(this, ".getNullLiteral() is null");
+            }
+        }
+        
+        // Descend
+        if(this._null_literal_ != null)
+        {
+            this._null_literal_.setOptionalInvariant(this.is_optional_invariant);
+        }
+        
+    }
+    
+    public void apply(Analysis caller)
+    {
+        caller.caseANullLiteral(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return caller.caseANullLiteral(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.caseANullLiteral(this, question);
+    }
+
+    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
+    {
+        return caller.caseANullLiteral(this, question);
+    }
+    
+}

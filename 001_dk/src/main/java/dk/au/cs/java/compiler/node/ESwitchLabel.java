@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.node;
+
+public enum ESwitchLabel
+{
+   CASE,
+   DEFAULT;
+}

@@ -1,0 +1,10 @@
+package dk.au.cs.java.compiler.node;
+
+public enum ETypeDecl
+{
+   CLASS,
+   INTERFACE,
+   ENUM,
+   ANNOTATION,
+   ANONYMOUS;
+}

@@ -1,0 +1,9 @@
+package dk.au.cs.java.compiler.node;
+
+public enum EXmlContent
+{
+   DATA,
+   ELEMENT,
+   ANONYMOUS_GAP,
+   NAMED_GAP;
+}
