@@ -1,0 +1,412 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.ABlock;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TCase;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDefault;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElse;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state 1048, reached after "TClazz TIdentifier TLBrace TLBrace TTry block TFinally block". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State1048 extends State implements StatePBlock75 {
+	final Parser.Data1<ABlock> symbol;
+	final StateTFinally18 stack1;
+	final ReducePFinallyClause118 stack2;
+
+	State1048(Parser.Data1<ABlock> symbol, StateTFinally18 stack1, ReducePFinallyClause118 stack2) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+	}
+
+	@Override
+	public Parser.Data1<ABlock> getPBlock75() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTElsecc(TElsecc token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTNew(TNew token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTSynchronized(TSynchronized token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTEnum(TEnum token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTReturn(TReturn token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTStrictfp(TStrictfp token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTEndif(TEndif token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTRBrace(TRBrace token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTVolatile(TVolatile token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTAt(TAt token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTContinue(TContinue token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTPrivate(TPrivate token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTIf(TIf token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTNullLiteral(TNullLiteral token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTElse(TElse token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTStatic(TStatic token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTThrow(TThrow token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTFor(TFor token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTPublic(TPublic token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTLBrace(TLBrace token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTElif(TElif token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTBreak(TBreak token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTDefault(TDefault token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTIfdef(TIfdef token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTSwitch(TSwitch token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTTransient(TTransient token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTTry(TTry token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTCase(TCase token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTAbstract(TAbstract token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTDo(TDo token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTLlBracket(TLlBracket token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTProtected(TProtected token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTWhile(TWhile token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTNative(TNative token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTStringLiteral(TStringLiteral token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTFinal(TFinal token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTAssert(TAssert token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State caseTClazz(TClazz token) {
+		return token.apply(stack2.shiftPFinallyClause118(Parser.reduce445(stack1.getTFinally18(), symbol)));
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"'//#else', 'new', 'synchronized', 'short', 'enum', identifier, integer literal, 'return', 'strictfp', 'char', '//#endif', 'super', '}', 'volatile', '@', 'this', 'byte', '++', 'void', 'boolean', 'continue', 'private', 'if', 'null', 'else', '(', '~', 'static', 'throw', 'for', 'public', floating point literal, '{', '//#elif', 'break', 'default', '--', '//#ifdef', 'double', 'float', boolean literal, 'long', ';', 'switch', 'int', 'transient', 'try', 'case', 'abstract', 'do', '[[', 'protected', 'while', 'native', string literal, 'final', 'assert', character literal or 'class'");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0x4dffffffffffffffL, 0x007fc40000030220L });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "1048 :  TClazz TIdentifier TLBrace TLBrace TTry block TFinally block \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "1048 :  TClazz TIdentifier TLBrace TLBrace TTry block TFinally block \n  [ finally_clause = TFinally block * ]\n  TElsecc =REDUCE=> [ finally_clause = TFinally block * ]\n  TNew =REDUCE=> [ finally_clause = TFinally block * ]\n  TSynchronized =REDUCE=> [ finally_clause = TFinally block * ]\n  TShort =REDUCE=> [ finally_clause = TFinally block * ]\n  TEnum =REDUCE=> [ finally_clause = TFinally block * ]\n  TIdentifier =REDUCE=> [ finally_clause = TFinally block * ]\n  TIntegerLiteral =REDUCE=> [ finally_clause = TFinally block * ]\n  TReturn =REDUCE=> [ finally_clause = TFinally block * ]\n  TStrictfp =REDUCE=> [ finally_clause = TFinally block * ]\n  TChar =REDUCE=> [ finally_clause = TFinally block * ]\n  TEndif =REDUCE=> [ finally_clause = TFinally block * ]\n  TSuper =REDUCE=> [ finally_clause = TFinally block * ]\n  TRBrace =REDUCE=> [ finally_clause = TFinally block * ]\n  TVolatile =REDUCE=> [ finally_clause = TFinally block * ]\n  TAt =REDUCE=> [ finally_clause = TFinally block * ]\n  TThis =REDUCE=> [ finally_clause = TFinally block * ]\n  TByte =REDUCE=> [ finally_clause = TFinally block * ]\n  TPlusPlus =REDUCE=> [ finally_clause = TFinally block * ]\n  TVoid =REDUCE=> [ finally_clause = TFinally block * ]\n  TBoolean =REDUCE=> [ finally_clause = TFinally block * ]\n  TContinue =REDUCE=> [ finally_clause = TFinally block * ]\n  TPrivate =REDUCE=> [ finally_clause = TFinally block * ]\n  TIf =REDUCE=> [ finally_clause = TFinally block * ]\n  TNullLiteral =REDUCE=> [ finally_clause = TFinally block * ]\n  TElse =REDUCE=> [ finally_clause = TFinally block * ]\n  TLParen =REDUCE=> [ finally_clause = TFinally block * ]\n  TComplement =REDUCE=> [ finally_clause = TFinally block * ]\n  TStatic =REDUCE=> [ finally_clause = TFinally block * ]\n  TThrow =REDUCE=> [ finally_clause = TFinally block * ]\n  TFor =REDUCE=> [ finally_clause = TFinally block * ]\n  TPublic =REDUCE=> [ finally_clause = TFinally block * ]\n  TFloatingPointLiteral =REDUCE=> [ finally_clause = TFinally block * ]\n  TLBrace =REDUCE=> [ finally_clause = TFinally block * ]\n  TElif =REDUCE=> [ finally_clause = TFinally block * ]\n  TBreak =REDUCE=> [ finally_clause = TFinally block * ]\n  TDefault =REDUCE=> [ finally_clause = TFinally block * ]\n  TMinusMinus =REDUCE=> [ finally_clause = TFinally block * ]\n  TIfdef =REDUCE=> [ finally_clause = TFinally block * ]\n  TDouble =REDUCE=> [ finally_clause = TFinally block * ]\n  TFloat =REDUCE=> [ finally_clause = TFinally block * ]\n  TBooleanLiteral =REDUCE=> [ finally_clause = TFinally block * ]\n  TLong =REDUCE=> [ finally_clause = TFinally block * ]\n  TSemicolon =REDUCE=> [ finally_clause = TFinally block * ]\n  TSwitch =REDUCE=> [ finally_clause = TFinally block * ]\n  TInt =REDUCE=> [ finally_clause = TFinally block * ]\n  TTransient =REDUCE=> [ finally_clause = TFinally block * ]\n  TTry =REDUCE=> [ finally_clause = TFinally block * ]\n  TCase =REDUCE=> [ finally_clause = TFinally block * ]\n  TAbstract =REDUCE=> [ finally_clause = TFinally block * ]\n  TDo =REDUCE=> [ finally_clause = TFinally block * ]\n  TLlBracket =REDUCE=> [ finally_clause = TFinally block * ]\n  TProtected =REDUCE=> [ finally_clause = TFinally block * ]\n  TWhile =REDUCE=> [ finally_clause = TFinally block * ]\n  TNative =REDUCE=> [ finally_clause = TFinally block * ]\n  TStringLiteral =REDUCE=> [ finally_clause = TFinally block * ]\n  TFinal =REDUCE=> [ finally_clause = TFinally block * ]\n  TAssert =REDUCE=> [ finally_clause = TFinally block * ]\n  TCharacterLiteral =REDUCE=> [ finally_clause = TFinally block * ]\n  TClazz =REDUCE=> [ finally_clause = TFinally block * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

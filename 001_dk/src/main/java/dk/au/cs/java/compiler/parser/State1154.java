@@ -1,0 +1,291 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.TAnd;
+import dk.au.cs.java.compiler.node.TAndAnd;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TColon;
+import dk.au.cs.java.compiler.node.TComma;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDot;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TEllipsis;
+import dk.au.cs.java.compiler.node.TEq;
+import dk.au.cs.java.compiler.node.TExtends;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TGt;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TImplements;
+import dk.au.cs.java.compiler.node.TInstanceof;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLBracket;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TNeq;
+import dk.au.cs.java.compiler.node.TOr;
+import dk.au.cs.java.compiler.node.TOrOr;
+import dk.au.cs.java.compiler.node.TPlug;
+import dk.au.cs.java.compiler.node.TQuestion;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TRBracket;
+import dk.au.cs.java.compiler.node.TRParen;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TSshr;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TUshr;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TXor;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state 1154, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt reference_type TSshr". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State1154 extends State implements StateTSshr87 {
+	final Parser.Data1<TSshr> symbol;
+	final StatePReferenceType5 stack1;
+	final ReducePReferenceTypeSshr191 stack2;
+
+	State1154(Parser.Data1<TSshr> symbol, StatePReferenceType5 stack1, ReducePReferenceTypeSshr191 stack2) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+	}
+
+	@Override
+	public Parser.Data1<TSshr> getTSshr87() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTRBracket(TRBracket token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTDot(TDot token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTQuestion(TQuestion token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTNeq(TNeq token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTEllipsis(TEllipsis token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTUshr(TUshr token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTExtends(TExtends token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTRBrace(TRBrace token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTColon(TColon token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTPlug(TPlug token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTInstanceof(TInstanceof token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTAnd(TAnd token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTComma(TComma token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTLBracket(TLBracket token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTEq(TEq token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTLBrace(TLBrace token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTXor(TXor token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTAndAnd(TAndAnd token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTOr(TOr token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTGt(TGt token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTRParen(TRParen token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTSshr(TSshr token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTImplements(TImplements token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State caseTOrOr(TOrOr token) {
+		return token.apply(stack2.shiftPReferenceTypeSshr191(Parser.reduce679(stack1.getPReferenceType5(), symbol)));
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"']', '.', '?', 'short', '!=', identifier, '...', '>>>', 'char', 'super', 'extends', '}', ':', 'this', 'byte', 'void', '<[', 'boolean', 'instanceof', '&', ',', '(', '~', '[', '==', '{', '^', 'double', 'float', '&&', '|', 'long', ';', 'int', '>', ')', '>>', 'implements' or '||'");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0xffffffffffffffffL, 0x0004000039c0e5e9L });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "1154 :  TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt reference_type TSshr \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "1154 :  TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt reference_type TSshr \n  [ reference_type_sshr = reference_type TSshr * ]\n  TRBracket =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TDot =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TQuestion =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TShort =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TNeq =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TIdentifier =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TEllipsis =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TUshr =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TChar =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TSuper =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TExtends =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TRBrace =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TColon =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TThis =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TByte =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TVoid =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TPlug =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TBoolean =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TInstanceof =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TAnd =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TComma =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TLParen =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TComplement =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TLBracket =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TEq =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TLBrace =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TXor =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TDouble =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TFloat =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TAndAnd =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TOr =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TLong =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TSemicolon =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TInt =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TGt =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TRParen =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TSshr =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TImplements =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n  TOrOr =REDUCE=> [ reference_type_sshr = reference_type TSshr * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

@@ -1,0 +1,294 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.PTypeArgument;
+import dk.au.cs.java.compiler.node.TAnd;
+import dk.au.cs.java.compiler.node.TAndAnd;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TColon;
+import dk.au.cs.java.compiler.node.TComma;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDot;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TEllipsis;
+import dk.au.cs.java.compiler.node.TEq;
+import dk.au.cs.java.compiler.node.TExtends;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TGt;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TImplements;
+import dk.au.cs.java.compiler.node.TInstanceof;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLBracket;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TNeq;
+import dk.au.cs.java.compiler.node.TOr;
+import dk.au.cs.java.compiler.node.TOrOr;
+import dk.au.cs.java.compiler.node.TPlug;
+import dk.au.cs.java.compiler.node.TQuestion;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TRBracket;
+import dk.au.cs.java.compiler.node.TRParen;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TSshr;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TUshr;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TXor;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state 1346, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt type_argument_list TComma type_argument_ushr". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State1346 extends State implements StatePTypeArgumentUshr194 {
+	final Parser.Data1<PTypeArgument> symbol;
+	final StateTComma59 stack1;
+	final StatePTypeArgumentList197 stack2;
+	final ReducePTypeArgumentListUshr193 stack3;
+
+	State1346(Parser.Data1<PTypeArgument> symbol, StateTComma59 stack1, StatePTypeArgumentList197 stack2, ReducePTypeArgumentListUshr193 stack3) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+		this.stack3 = stack3;
+	}
+
+	@Override
+	public Parser.Data1<PTypeArgument> getPTypeArgumentUshr194() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTRBracket(TRBracket token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTDot(TDot token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTQuestion(TQuestion token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTNeq(TNeq token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTEllipsis(TEllipsis token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTUshr(TUshr token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTExtends(TExtends token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTRBrace(TRBrace token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTColon(TColon token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTPlug(TPlug token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTInstanceof(TInstanceof token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTAnd(TAnd token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTComma(TComma token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTLBracket(TLBracket token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTEq(TEq token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTLBrace(TLBrace token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTXor(TXor token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTAndAnd(TAndAnd token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTOr(TOr token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTGt(TGt token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTRParen(TRParen token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTSshr(TSshr token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTImplements(TImplements token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State caseTOrOr(TOrOr token) {
+		return token.apply(stack3.shiftPTypeArgumentListUshr193(Parser.reduce685(stack2.getPTypeArgumentList197(), stack1.getTComma59(), symbol)));
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"']', '.', '?', 'short', '!=', identifier, '...', '>>>', 'char', 'super', 'extends', '}', ':', 'this', 'byte', 'void', '<[', 'boolean', 'instanceof', '&', ',', '(', '~', '[', '==', '{', '^', 'double', 'float', '&&', '|', 'long', ';', 'int', '>', ')', '>>', 'implements' or '||'");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0xffffffffffffffffL, 0x0004000039c0e5e9L });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "1346 :  TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt type_argument_list TComma type_argument_ushr \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "1346 :  TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt type_argument_list TComma type_argument_ushr \n  [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TRBracket =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TDot =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TQuestion =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TShort =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TNeq =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TIdentifier =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TEllipsis =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TUshr =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TChar =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TSuper =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TExtends =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TRBrace =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TColon =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TThis =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TByte =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TVoid =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TPlug =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TBoolean =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TInstanceof =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TAnd =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TComma =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TLParen =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TComplement =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TLBracket =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TEq =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TLBrace =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TXor =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TDouble =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TFloat =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TAndAnd =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TOr =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TLong =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TSemicolon =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TInt =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TGt =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TRParen =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TSshr =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TImplements =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n  TOrOr =REDUCE=> [ type_argument_list_ushr = type_argument_list TComma type_argument_ushr * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

@@ -1,0 +1,326 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.TAnd;
+import dk.au.cs.java.compiler.node.TAndAnd;
+import dk.au.cs.java.compiler.node.TAndAssign;
+import dk.au.cs.java.compiler.node.TAssign;
+import dk.au.cs.java.compiler.node.TColon;
+import dk.au.cs.java.compiler.node.TComma;
+import dk.au.cs.java.compiler.node.TDiv;
+import dk.au.cs.java.compiler.node.TDivAssign;
+import dk.au.cs.java.compiler.node.TDot;
+import dk.au.cs.java.compiler.node.TEq;
+import dk.au.cs.java.compiler.node.TGt;
+import dk.au.cs.java.compiler.node.TGtEq;
+import dk.au.cs.java.compiler.node.TInstanceof;
+import dk.au.cs.java.compiler.node.TLBracket;
+import dk.au.cs.java.compiler.node.TLt;
+import dk.au.cs.java.compiler.node.TLtEq;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusAssign;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TMod;
+import dk.au.cs.java.compiler.node.TModAssign;
+import dk.au.cs.java.compiler.node.TNeq;
+import dk.au.cs.java.compiler.node.TOr;
+import dk.au.cs.java.compiler.node.TOrAssign;
+import dk.au.cs.java.compiler.node.TOrOr;
+import dk.au.cs.java.compiler.node.TPlug;
+import dk.au.cs.java.compiler.node.TPlugAssign;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusAssign;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TQuestion;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TRBracket;
+import dk.au.cs.java.compiler.node.TRParen;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShl;
+import dk.au.cs.java.compiler.node.TShlAssign;
+import dk.au.cs.java.compiler.node.TSshr;
+import dk.au.cs.java.compiler.node.TSshrAssign;
+import dk.au.cs.java.compiler.node.TStar;
+import dk.au.cs.java.compiler.node.TStarAssign;
+import dk.au.cs.java.compiler.node.TUshr;
+import dk.au.cs.java.compiler.node.TUshrAssign;
+import dk.au.cs.java.compiler.node.TXor;
+import dk.au.cs.java.compiler.node.TXorAssign;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state 227, reached after "TAt name TLParen method_invocation". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State227 extends State implements StatePMethodInvocation139 {
+	final Parser.Data1<AMethodInvocationPrimary> symbol;
+	final ReducePPrimaryNoNewArray123 stack1;
+
+	State227(Parser.Data1<AMethodInvocationPrimary> symbol, ReducePPrimaryNoNewArray123 stack1) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+	}
+
+	@Override
+	public Parser.Data1<AMethodInvocationPrimary> getPMethodInvocation139() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTRBracket(TRBracket token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTDot(TDot token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTQuestion(TQuestion token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTNeq(TNeq token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTSshrAssign(TSshrAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTStar(TStar token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTUshr(TUshr token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTGtEq(TGtEq token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTRBrace(TRBrace token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTStarAssign(TStarAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTColon(TColon token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTUshrAssign(TUshrAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTMod(TMod token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTMinusAssign(TMinusAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTPlug(TPlug token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTModAssign(TModAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTOrAssign(TOrAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTInstanceof(TInstanceof token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTAnd(TAnd token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTDivAssign(TDivAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTComma(TComma token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTMinus(TMinus token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTPlugAssign(TPlugAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTLBracket(TLBracket token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTEq(TEq token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTXor(TXor token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTShlAssign(TShlAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTPlusAssign(TPlusAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTPlus(TPlus token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTAndAnd(TAndAnd token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTOr(TOr token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTXorAssign(TXorAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTLt(TLt token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTLtEq(TLtEq token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTGt(TGt token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTRParen(TRParen token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTDiv(TDiv token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTSshr(TSshr token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTAndAssign(TAndAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTShl(TShl token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTOrOr(TOrOr token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State caseTAssign(TAssign token) {
+		return token.apply(stack1.shiftPPrimaryNoNewArray123(Parser.reduce457(symbol)));
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"']', '.', '?', '!=', '>>=', '*', '>>>', '>=', '}', '*=', ':', '>>>=', '%', '++', '-=', '<[', '%=', '|=', 'instanceof', '&', '/=', ',', '-', '<[=', '[', '==', '^', '<<=', '--', '+=', '+', '&&', '|', '^=', ';', '<', '<=', '>', ')', '/', '>>', '&=', '<<', '||' or '='");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0xfa0000002000000fL, 0x000011fffffffccfL });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "227 :  TAt name TLParen method_invocation \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "227 :  TAt name TLParen method_invocation \n  [ primary_no_new_array = method_invocation * ]\n  TRBracket =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TDot =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TQuestion =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TNeq =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TSshrAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TStar =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TUshr =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TGtEq =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TRBrace =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TStarAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TColon =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TUshrAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TMod =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TPlusPlus =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TMinusAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TPlug =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TModAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TOrAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TInstanceof =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TAnd =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TDivAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TComma =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TMinus =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TPlugAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TLBracket =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TEq =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TXor =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TShlAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TMinusMinus =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TPlusAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TPlus =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TAndAnd =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TOr =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TXorAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TSemicolon =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TLt =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TLtEq =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TGt =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TRParen =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TDiv =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TSshr =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TAndAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TShl =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TOrOr =REDUCE=> [ primary_no_new_array = method_invocation * ]\n  TAssign =REDUCE=> [ primary_no_new_array = method_invocation * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

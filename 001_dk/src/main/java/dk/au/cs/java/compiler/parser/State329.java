@@ -1,0 +1,410 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AAssertStm;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TCase;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDefault;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElse;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state 329, reached after "TClazz TIdentifier TLBrace TLBrace assert_statement_short". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State329 extends State implements StatePAssertStatementShort119 {
+	final Parser.Data1<AAssertStm> symbol;
+	final ReducePStatementWithoutTrailingSubstatement82 stack1;
+
+	State329(Parser.Data1<AAssertStm> symbol, ReducePStatementWithoutTrailingSubstatement82 stack1) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+	}
+
+	@Override
+	public Parser.Data1<AAssertStm> getPAssertStatementShort119() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTElsecc(TElsecc token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTNew(TNew token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTSynchronized(TSynchronized token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTEnum(TEnum token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTReturn(TReturn token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTStrictfp(TStrictfp token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTEndif(TEndif token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTRBrace(TRBrace token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTVolatile(TVolatile token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTAt(TAt token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTContinue(TContinue token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTPrivate(TPrivate token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTIf(TIf token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTNullLiteral(TNullLiteral token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTElse(TElse token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTStatic(TStatic token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTThrow(TThrow token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTFor(TFor token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTPublic(TPublic token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTLBrace(TLBrace token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTElif(TElif token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTBreak(TBreak token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTDefault(TDefault token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTIfdef(TIfdef token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTSwitch(TSwitch token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTTransient(TTransient token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTTry(TTry token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTCase(TCase token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTAbstract(TAbstract token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTDo(TDo token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTLlBracket(TLlBracket token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTProtected(TProtected token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTWhile(TWhile token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTNative(TNative token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTStringLiteral(TStringLiteral token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTFinal(TFinal token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTAssert(TAssert token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State caseTClazz(TClazz token) {
+		return token.apply(stack1.shiftPStatementWithoutTrailingSubstatement82(Parser.reduce369(symbol)));
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"'//#else', 'new', 'synchronized', 'short', 'enum', identifier, integer literal, 'return', 'strictfp', 'char', '//#endif', 'super', '}', 'volatile', '@', 'this', 'byte', '++', 'void', 'boolean', 'continue', 'private', 'if', 'null', 'else', '(', '~', 'static', 'throw', 'for', 'public', floating point literal, '{', '//#elif', 'break', 'default', '--', '//#ifdef', 'double', 'float', boolean literal, 'long', ';', 'switch', 'int', 'transient', 'try', 'case', 'abstract', 'do', '[[', 'protected', 'while', 'native', string literal, 'final', 'assert', character literal or 'class'");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0x4dffffffffffffffL, 0x007fc40000030220L });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "329 :  TClazz TIdentifier TLBrace TLBrace assert_statement_short \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "329 :  TClazz TIdentifier TLBrace TLBrace assert_statement_short \n  [ statement_without_trailing_substatement = assert_statement_short * ]\n  TElsecc =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TNew =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TSynchronized =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TShort =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TEnum =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TIdentifier =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TIntegerLiteral =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TReturn =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TStrictfp =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TChar =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TEndif =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TSuper =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TRBrace =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TVolatile =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TAt =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TThis =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TByte =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TPlusPlus =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TVoid =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TBoolean =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TContinue =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TPrivate =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TIf =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TNullLiteral =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TElse =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TLParen =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TComplement =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TStatic =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TThrow =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TFor =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TPublic =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TFloatingPointLiteral =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TLBrace =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TElif =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TBreak =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TDefault =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TMinusMinus =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TIfdef =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TDouble =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TFloat =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TBooleanLiteral =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TLong =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TSemicolon =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TSwitch =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TInt =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TTransient =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TTry =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TCase =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TAbstract =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TDo =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TLlBracket =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TProtected =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TWhile =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TNative =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TStringLiteral =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TFinal =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TAssert =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TCharacterLiteral =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n  TClazz =REDUCE=> [ statement_without_trailing_substatement = assert_statement_short * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

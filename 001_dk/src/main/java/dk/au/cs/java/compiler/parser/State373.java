@@ -1,0 +1,66 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TComma;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state 373, reached after "TClazz TIdentifier TLt simple_name type_bound". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State373 extends State implements StatePTypeBound208 {
+	final Parser.Data1<List<? extends PType>> symbol;
+	final StatePSimpleName11 stack1;
+	final ReducePTypeParameter207 stack2;
+
+	State373(Parser.Data1<List<? extends PType>> symbol, StatePSimpleName11 stack1, ReducePTypeParameter207 stack2) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+	}
+
+	@Override
+	public Parser.Data1<List<? extends PType>> getPTypeBound208() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTComma(TComma token) {
+		return token.apply(stack2.shiftPTypeParameter207(Parser.reduce714(stack1.getPSimpleName11(), symbol)));
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"','");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0x800000000000000fL, 0x0000000000000000L });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "373 :  TClazz TIdentifier TLt simple_name type_bound \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "373 :  TClazz TIdentifier TLt simple_name type_bound \n  [ type_parameter = simple_name type_bound * ]\n  TComma =REDUCE=> [ type_parameter = simple_name type_bound * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

@@ -1,0 +1,439 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.ACatchClause;
+import dk.au.cs.java.compiler.node.AFinallyClause;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TCase;
+import dk.au.cs.java.compiler.node.TCatch;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDefault;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElse;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFinally;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state 853, reached after "TClazz TIdentifier TLBrace TLBrace TTry block catch_clause+". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State853<V1 extends StatePBlock75 & ReduceLPCatchClause238> extends State implements ReducePFinallyClause118, ReducePCatchClause117, StateLPCatchClause238 {
+	final Parser.Data1<List<? extends ACatchClause>> symbol;
+	final V1 stack1;
+	final StateTTry46 stack2;
+	final ReducePTryStatement116 stack3;
+
+	State853(Parser.Data1<List<? extends ACatchClause>> symbol, V1 stack1, StateTTry46 stack2, ReducePTryStatement116 stack3) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+		this.stack3 = stack3;
+	}
+
+	@Override
+	public Parser.Data1<List<? extends ACatchClause>> getLPCatchClause238() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTElsecc(TElsecc token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTNew(TNew token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTSynchronized(TSynchronized token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTEnum(TEnum token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTReturn(TReturn token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTStrictfp(TStrictfp token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTEndif(TEndif token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTRBrace(TRBrace token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTVolatile(TVolatile token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTAt(TAt token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTContinue(TContinue token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTFinally(TFinally token) {
+		return new State850(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTPrivate(TPrivate token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTIf(TIf token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTNullLiteral(TNullLiteral token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTElse(TElse token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTStatic(TStatic token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTThrow(TThrow token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTFor(TFor token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTPublic(TPublic token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTLBrace(TLBrace token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTElif(TElif token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTBreak(TBreak token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTDefault(TDefault token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTIfdef(TIfdef token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTSwitch(TSwitch token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTTransient(TTransient token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTTry(TTry token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTCase(TCase token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTAbstract(TAbstract token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTDo(TDo token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTLlBracket(TLlBracket token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTProtected(TProtected token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTWhile(TWhile token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTNative(TNative token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTStringLiteral(TStringLiteral token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTFinal(TFinal token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTAssert(TAssert token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State caseTCatch(TCatch token) {
+		return new State849(new Parser.Data1<>(token), this);
+	}
+
+	@Override
+	public State caseTClazz(TClazz token) {
+		return token.apply(stack3.shiftPTryStatement116(Parser.reduce443(stack2.getTTry46(), stack1.getPBlock75(), symbol)));
+	}
+
+	@Override
+	public State shiftPFinallyClause118(Parser.Data1<AFinallyClause> node) {
+		return new State1050(node, this, stack1, stack2, stack3);
+	}
+
+	@Override
+	public State shiftPCatchClause117(Parser.Data1<ACatchClause> node) {
+		return new State1049(node, this, stack1);
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"'//#else', 'new', 'synchronized', 'short', 'enum', identifier, integer literal, 'return', 'strictfp', 'char', '//#endif', 'super', '}', 'volatile', '@', 'this', 'byte', '++', 'void', 'boolean', 'continue', 'finally', 'private', 'if', 'null', 'else', '(', '~', 'static', 'throw', 'for', 'public', floating point literal, '{', '//#elif', 'break', 'default', '--', '//#ifdef', 'double', 'float', boolean literal, 'long', ';', 'switch', 'int', 'transient', 'try', 'case', 'abstract', 'do', '[[', 'protected', 'while', 'native', string literal, 'final', 'assert', character literal, 'catch' or 'class'");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0x4dffffffffffffffL, 0x007fc40000030220L });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "853 :  TClazz TIdentifier TLBrace TLBrace TTry block catch_clause+ \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "853 :  TClazz TIdentifier TLBrace TLBrace TTry block catch_clause+ \n  [ catch_clause+ = catch_clause+ * catch_clause ]\n  [ try_statement = TTry block catch_clause+ * ]\n  [ try_statement = TTry block catch_clause+ * finally_clause ]\n  TElsecc =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TNew =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TSynchronized =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TShort =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TEnum =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TIdentifier =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TIntegerLiteral =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TReturn =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TStrictfp =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TChar =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TEndif =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TSuper =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TRBrace =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TVolatile =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TAt =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TThis =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TByte =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TPlusPlus =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TVoid =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TBoolean =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TContinue =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TFinally =SHIFT=> 850 :  TClazz TIdentifier TLBrace TLBrace TTry block TFinally \n  TPrivate =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TIf =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TNullLiteral =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TElse =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TLParen =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TComplement =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TStatic =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TThrow =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TFor =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TPublic =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TFloatingPointLiteral =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TLBrace =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TElif =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TBreak =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TDefault =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TMinusMinus =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TIfdef =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TDouble =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TFloat =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TBooleanLiteral =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TLong =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TSemicolon =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TSwitch =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TInt =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TTransient =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TTry =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TCase =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TAbstract =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TDo =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TLlBracket =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TProtected =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TWhile =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TNative =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TStringLiteral =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TFinal =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TAssert =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TCharacterLiteral =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n  TCatch =SHIFT=> 849 :  TClazz TIdentifier TLBrace TLBrace TTry block TCatch \n  TClazz =REDUCE=> [ try_statement = TTry block catch_clause+ * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

@@ -1,0 +1,411 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TCase;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDefault;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElse;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state 862, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition elif_condition TEndif". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State862 extends State implements StateTEndif114 {
+	final Parser.Data1<TEndif> symbol;
+	final StatePElifCondition29 stack1;
+	final ReducePElifStatement92 stack2;
+
+	State862(Parser.Data1<TEndif> symbol, StatePElifCondition29 stack1, ReducePElifStatement92 stack2) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+	}
+
+	@Override
+	public Parser.Data1<TEndif> getTEndif114() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTElsecc(TElsecc token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTNew(TNew token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTSynchronized(TSynchronized token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTEnum(TEnum token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTReturn(TReturn token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTStrictfp(TStrictfp token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTEndif(TEndif token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTRBrace(TRBrace token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTVolatile(TVolatile token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTAt(TAt token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTContinue(TContinue token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTPrivate(TPrivate token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTIf(TIf token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTNullLiteral(TNullLiteral token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTElse(TElse token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTStatic(TStatic token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTThrow(TThrow token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTFor(TFor token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTPublic(TPublic token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTLBrace(TLBrace token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTElif(TElif token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTBreak(TBreak token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTDefault(TDefault token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTIfdef(TIfdef token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTSwitch(TSwitch token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTTransient(TTransient token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTTry(TTry token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTCase(TCase token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTAbstract(TAbstract token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTDo(TDo token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTLlBracket(TLlBracket token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTProtected(TProtected token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTWhile(TWhile token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTNative(TNative token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTStringLiteral(TStringLiteral token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTFinal(TFinal token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTAssert(TAssert token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State caseTClazz(TClazz token) {
+		return token.apply(stack2.shiftPElifStatement92(Parser.reduce396(stack1.getPElifCondition29(), symbol)));
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"'//#else', 'new', 'synchronized', 'short', 'enum', identifier, integer literal, 'return', 'strictfp', 'char', '//#endif', 'super', '}', 'volatile', '@', 'this', 'byte', '++', 'void', 'boolean', 'continue', 'private', 'if', 'null', 'else', '(', '~', 'static', 'throw', 'for', 'public', floating point literal, '{', '//#elif', 'break', 'default', '--', '//#ifdef', 'double', 'float', boolean literal, 'long', ';', 'switch', 'int', 'transient', 'try', 'case', 'abstract', 'do', '[[', 'protected', 'while', 'native', string literal, 'final', 'assert', character literal or 'class'");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0x4dffffffffffffffL, 0x007fc40000030220L });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "862 :  TClazz TIdentifier TLBrace TLBrace ifdef_condition elif_condition TEndif \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "862 :  TClazz TIdentifier TLBrace TLBrace ifdef_condition elif_condition TEndif \n  [ elif_statement = elif_condition TEndif * ]\n  TElsecc =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TNew =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TSynchronized =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TShort =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TEnum =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TIdentifier =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TIntegerLiteral =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TReturn =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TStrictfp =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TChar =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TEndif =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TSuper =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TRBrace =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TVolatile =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TAt =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TThis =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TByte =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TPlusPlus =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TVoid =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TBoolean =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TContinue =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TPrivate =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TIf =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TNullLiteral =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TElse =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TLParen =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TComplement =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TStatic =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TThrow =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TFor =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TPublic =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TFloatingPointLiteral =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TLBrace =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TElif =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TBreak =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TDefault =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TMinusMinus =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TIfdef =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TDouble =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TFloat =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TBooleanLiteral =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TLong =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TSemicolon =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TSwitch =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TInt =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TTransient =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TTry =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TCase =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TAbstract =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TDo =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TLlBracket =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TProtected =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TWhile =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TNative =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TStringLiteral =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TFinal =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TAssert =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TCharacterLiteral =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n  TClazz =REDUCE=> [ elif_statement = elif_condition TEndif * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

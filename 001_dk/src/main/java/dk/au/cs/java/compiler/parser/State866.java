@@ -1,0 +1,413 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TCase;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDefault;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElse;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state 866, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition (elsecc block_statement*) TEndif". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State866 extends State implements StateTEndif114 {
+	final Parser.Data1<TEndif> symbol;
+	final State_elsecc_PBlockStatement227 stack1;
+	final StatePIfdefCondition28 stack2;
+	final ReducePIfdefStatement91 stack3;
+
+	State866(Parser.Data1<TEndif> symbol, State_elsecc_PBlockStatement227 stack1, StatePIfdefCondition28 stack2, ReducePIfdefStatement91 stack3) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+		this.stack2 = stack2;
+		this.stack3 = stack3;
+	}
+
+	@Override
+	public Parser.Data1<TEndif> getTEndif114() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTElsecc(TElsecc token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTNew(TNew token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTSynchronized(TSynchronized token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTEnum(TEnum token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTIntegerLiteral(TIntegerLiteral token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTReturn(TReturn token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTStrictfp(TStrictfp token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTEndif(TEndif token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTSuper(TSuper token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTRBrace(TRBrace token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTVolatile(TVolatile token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTAt(TAt token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTThis(TThis token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTPlusPlus(TPlusPlus token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTContinue(TContinue token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTPrivate(TPrivate token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTIf(TIf token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTNullLiteral(TNullLiteral token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTElse(TElse token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTLParen(TLParen token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTStatic(TStatic token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTThrow(TThrow token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTFor(TFor token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTPublic(TPublic token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTFloatingPointLiteral(TFloatingPointLiteral token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTLBrace(TLBrace token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTElif(TElif token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTBreak(TBreak token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTDefault(TDefault token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTMinusMinus(TMinusMinus token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTIfdef(TIfdef token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTBooleanLiteral(TBooleanLiteral token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTSemicolon(TSemicolon token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTSwitch(TSwitch token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTTransient(TTransient token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTTry(TTry token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTCase(TCase token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTAbstract(TAbstract token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTDo(TDo token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTLlBracket(TLlBracket token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTProtected(TProtected token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTWhile(TWhile token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTNative(TNative token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTStringLiteral(TStringLiteral token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTFinal(TFinal token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTAssert(TAssert token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTCharacterLiteral(TCharacterLiteral token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State caseTClazz(TClazz token) {
+		return token.apply(stack3.shiftPIfdefStatement91(Parser.reduce387(stack2.getPIfdefCondition28(), stack1.get_elsecc_PBlockStatement227(), symbol)));
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"'//#else', 'new', 'synchronized', 'short', 'enum', identifier, integer literal, 'return', 'strictfp', 'char', '//#endif', 'super', '}', 'volatile', '@', 'this', 'byte', '++', 'void', 'boolean', 'continue', 'private', 'if', 'null', 'else', '(', '~', 'static', 'throw', 'for', 'public', floating point literal, '{', '//#elif', 'break', 'default', '--', '//#ifdef', 'double', 'float', boolean literal, 'long', ';', 'switch', 'int', 'transient', 'try', 'case', 'abstract', 'do', '[[', 'protected', 'while', 'native', string literal, 'final', 'assert', character literal or 'class'");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0x4dffffffffffffffL, 0x007fc40000030220L });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "866 :  TClazz TIdentifier TLBrace TLBrace ifdef_condition (elsecc block_statement*) TEndif \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "866 :  TClazz TIdentifier TLBrace TLBrace ifdef_condition (elsecc block_statement*) TEndif \n  [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TElsecc =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TNew =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TSynchronized =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TShort =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TEnum =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TIdentifier =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TIntegerLiteral =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TReturn =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TStrictfp =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TChar =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TEndif =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TSuper =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TRBrace =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TVolatile =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TAt =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TThis =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TByte =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TPlusPlus =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TVoid =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TBoolean =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TContinue =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TPrivate =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TIf =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TNullLiteral =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TElse =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TLParen =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TComplement =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TStatic =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TThrow =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TFor =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TPublic =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TFloatingPointLiteral =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TLBrace =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TElif =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TBreak =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TDefault =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TMinusMinus =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TIfdef =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TDouble =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TFloat =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TBooleanLiteral =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TLong =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TSemicolon =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TSwitch =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TInt =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TTransient =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TTry =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TCase =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TAbstract =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TDo =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TLlBracket =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TProtected =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TWhile =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TNative =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TStringLiteral =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TFinal =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TAssert =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TCharacterLiteral =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n  TClazz =REDUCE=> [ ifdef_statement = ifdef_condition (elsecc block_statement*) TEndif * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

@@ -1,0 +1,223 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TInterface;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TLt;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TPackage;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state 9, reached after "TPrivate". Generated from the grammar that the other
+ * states spell out (tools/parsergen).
+ */
+class State9 extends State implements StateTPrivate32 {
+	final Parser.Data1<TPrivate> symbol;
+	final ReducePModifier22 stack1;
+
+	State9(Parser.Data1<TPrivate> symbol, ReducePModifier22 stack1) {
+		this.symbol = symbol;
+		this.stack1 = stack1;
+	}
+
+	@Override
+	public Parser.Data1<TPrivate> getTPrivate32() {
+		return symbol;
+	}
+
+	@Override
+	public State caseTSynchronized(TSynchronized token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTShort(TShort token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTEnum(TEnum token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTIdentifier(TIdentifier token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTStrictfp(TStrictfp token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTChar(TChar token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTVolatile(TVolatile token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTAt(TAt token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTByte(TByte token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTVoid(TVoid token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTBoolean(TBoolean token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTPrivate(TPrivate token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTPackage(TPackage token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTComplement(TComplement token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTStatic(TStatic token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTPublic(TPublic token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTInterface(TInterface token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTDouble(TDouble token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTFloat(TFloat token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTLong(TLong token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTLt(TLt token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTInt(TInt token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTTransient(TTransient token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTAbstract(TAbstract token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTProtected(TProtected token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTNative(TNative token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTFinal(TFinal token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State caseTClazz(TClazz token) {
+		return token.apply(stack1.shiftPModifier22(Parser.reduce70(symbol)));
+	}
+
+	@Override
+	public State defaultToken(Token token) {
+		throw new Parser.ErrorException(token, "Unexpected token "+token.getText()+" expecting: "+"'synchronized', 'short', 'enum', identifier, 'strictfp', 'char', 'volatile', '@', 'byte', 'void', 'boolean', 'private', 'package', '~', 'static', 'public', 'interface', 'double', 'float', 'long', '<', 'int', 'transient', 'abstract', 'protected', 'native', 'final' or 'class'");
+	}
+
+	@Override
+	Lexer.TokenSet getValidLookahead() {
+		return LOOKAHEAD;
+	}
+
+	private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0x00ffffffffffffffL, 0x0004000000000224L });
+
+	@Override
+	public String getStackDescription() {
+		return getShortDescription() + stack1.getStackDescription();
+	}
+
+	@Override
+	public String getShortDescription() {
+		return "9 :  TPrivate \n";
+	}
+
+	@Override
+	public String getLongDescription() {
+		return "9 :  TPrivate \n  [ modifier = TPrivate * ]\n  TSynchronized =REDUCE=> [ modifier = TPrivate * ]\n  TShort =REDUCE=> [ modifier = TPrivate * ]\n  TEnum =REDUCE=> [ modifier = TPrivate * ]\n  TIdentifier =REDUCE=> [ modifier = TPrivate * ]\n  TStrictfp =REDUCE=> [ modifier = TPrivate * ]\n  TChar =REDUCE=> [ modifier = TPrivate * ]\n  TVolatile =REDUCE=> [ modifier = TPrivate * ]\n  TAt =REDUCE=> [ modifier = TPrivate * ]\n  TByte =REDUCE=> [ modifier = TPrivate * ]\n  TVoid =REDUCE=> [ modifier = TPrivate * ]\n  TBoolean =REDUCE=> [ modifier = TPrivate * ]\n  TPrivate =REDUCE=> [ modifier = TPrivate * ]\n  TPackage =REDUCE=> [ modifier = TPrivate * ]\n  TComplement =REDUCE=> [ modifier = TPrivate * ]\n  TStatic =REDUCE=> [ modifier = TPrivate * ]\n  TPublic =REDUCE=> [ modifier = TPrivate * ]\n  TInterface =REDUCE=> [ modifier = TPrivate * ]\n  TDouble =REDUCE=> [ modifier = TPrivate * ]\n  TFloat =REDUCE=> [ modifier = TPrivate * ]\n  TLong =REDUCE=> [ modifier = TPrivate * ]\n  TLt =REDUCE=> [ modifier = TPrivate * ]\n  TInt =REDUCE=> [ modifier = TPrivate * ]\n  TTransient =REDUCE=> [ modifier = TPrivate * ]\n  TAbstract =REDUCE=> [ modifier = TPrivate * ]\n  TProtected =REDUCE=> [ modifier = TPrivate * ]\n  TNative =REDUCE=> [ modifier = TPrivate * ]\n  TFinal =REDUCE=> [ modifier = TPrivate * ]\n  TClazz =REDUCE=> [ modifier = TPrivate * ]\n";
+	}
+
+	@Override
+	public String toString() {
+		return getLongDescription();
+	}
+}

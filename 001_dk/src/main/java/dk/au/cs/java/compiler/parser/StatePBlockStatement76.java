@@ -1,0 +1,9 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PStm;
+
+import java.util.List;
+
+interface StatePBlockStatement76 extends StackElement {
+	Parser.Data1<List<? extends PStm>> getPBlockStatement76();
+}
