@@ -155,6 +155,7 @@ import dk.au.cs.java.compiler.node.AXorAssignOp;
 import dk.au.cs.java.compiler.node.AXorBinop;
 import dk.au.cs.java.compiler.node.PAssignOp;
 import dk.au.cs.java.compiler.node.PDecl;
+import dk.au.cs.java.compiler.node.PDim;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PFormal;
 import dk.au.cs.java.compiler.node.PIfdefExp;
