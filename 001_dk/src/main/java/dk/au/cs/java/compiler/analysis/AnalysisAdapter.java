@@ -372,1646 +372,1975 @@ import dk.au.cs.java.compiler.node.Token;
 
 public class AnalysisAdapter implements Analysis
 {
+    @Override
     public void caseStart(Start node)
     {
         defaultNode(node);
     }
 
+    @Override
     public void caseAAbstractModifier(AAbstractModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseAAddAssignOp(AAddAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAAddBinop(AAddBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAAndAndBinop(AAndAndBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAAndAssignOp(AAndAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAAndBinop(AAndBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAAndIfdefExp(AAndIfdefExp node)
     {
         defaultPIfdefExp(node);
     }
 
+    @Override
     public void caseAAnnotation(AAnnotation node)
     {
         defaultPAnnotation(node);
     }
 
+    @Override
     public void caseAAnnotationDecl(AAnnotationDecl node)
     {
         defaultPDecl(node);
     }
 
+    @Override
     public void caseAAnnotationExp(AAnnotationExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAAnnotationModifier(AAnnotationModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseAAnnotationTypeDecl(AAnnotationTypeDecl node)
     {
         defaultPTypeDecl(node);
     }
 
+    @Override
     public void caseAAnonymousGapXmlAttrValue(AAnonymousGapXmlAttrValue node)
     {
         defaultPXmlAttrValue(node);
     }
 
+    @Override
     public void caseAAnonymousGapXmlContent(AAnonymousGapXmlContent node)
     {
         defaultPXmlContent(node);
     }
 
+    @Override
     public void caseAAnonymousTypeDecl(AAnonymousTypeDecl node)
     {
         defaultPTypeDecl(node);
     }
 
+    @Override
     public void caseAArrayAccessPrimary(AArrayAccessPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAArrayInitializerExp(AArrayInitializerExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAArrayLengthPrimary(AArrayLengthPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAArrayType(AArrayType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseAAssertStm(AAssertStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAAssignExp(AAssignExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAAssignOp(AAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseABinaryExp(ABinaryExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseABlock(ABlock node)
     {
         defaultPBlock(node);
     }
 
+    @Override
     public void caseABlockStm(ABlockStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseABody(ABody node)
     {
         defaultPBody(node);
     }
 
+    @Override
     public void caseABooleanLiteral(ABooleanLiteral node)
     {
         defaultPLiteral(node);
     }
 
+    @Override
     public void caseABooleanToStringUnop(ABooleanToStringUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseABooleanType(ABooleanType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseABracketDim(ABracketDim node)
     {
         defaultPDim(node);
     }
 
+    @Override
     public void caseABreakStm(ABreakStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAByteType(AByteType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseACaseSwitchLabel(ACaseSwitchLabel node)
     {
         defaultPSwitchLabel(node);
     }
 
+    @Override
     public void caseACastExp(ACastExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseACatchClause(ACatchClause node)
     {
         defaultPCatchClause(node);
     }
 
+    @Override
     public void caseACharToStringUnop(ACharToStringUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseACharType(ACharType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseACharacterLiteral(ACharacterLiteral node)
     {
         defaultPLiteral(node);
     }
 
+    @Override
     public void caseAClassTypeDecl(AClassTypeDecl node)
     {
         defaultPTypeDecl(node);
     }
 
+    @Override
     public void caseACompilationUnit(ACompilationUnit node)
     {
         defaultPCompilationUnit(node);
     }
 
+    @Override
     public void caseAComplementUnop(AComplementUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAConcatAssignOp(AConcatAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAConcatBinop(AConcatBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAConditionalExp(AConditionalExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAConstructorDecl(AConstructorDecl node)
     {
         defaultPDecl(node);
     }
 
+    @Override
     public void caseAConstructorInvocationStm(AConstructorInvocationStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAContinueStm(AContinueStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseADataXmlContent(ADataXmlContent node)
     {
         defaultPXmlContent(node);
     }
 
+    @Override
     public void caseADecOp(ADecOp node)
     {
         defaultPOp(node);
     }
 
+    @Override
     public void caseADefaultSwitchLabel(ADefaultSwitchLabel node)
     {
         defaultPSwitchLabel(node);
     }
 
+    @Override
     public void caseADivAssignOp(ADivAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseADivBinop(ADivBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseADoStm(ADoStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseADoubleToStringUnop(ADoubleToStringUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseADoubleType(ADoubleType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseAElementXmlContent(AElementXmlContent node)
     {
         defaultPXmlContent(node);
     }
 
+    @Override
     public void caseAEllipsisDim(AEllipsisDim node)
     {
         defaultPDim(node);
     }
 
+    @Override
     public void caseAEmptyStm(AEmptyStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAEmptyXmlElement(AEmptyXmlElement node)
     {
         defaultPXmlElement(node);
     }
 
+    @Override
     public void caseAEnhancedForStm(AEnhancedForStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAEnumConstant(AEnumConstant node)
     {
         defaultPEnumConstant(node);
     }
 
+    @Override
     public void caseAEnumTypeDecl(AEnumTypeDecl node)
     {
         defaultPTypeDecl(node);
     }
 
+    @Override
     public void caseAEqBinop(AEqBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAExpStm(AExpStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAExtendsWildcard(AExtendsWildcard node)
     {
         defaultPWildcard(node);
     }
 
+    @Override
     public void caseAFieldAccessPrimary(AFieldAccessPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAFieldDecl(AFieldDecl node)
     {
         defaultPDecl(node);
     }
 
+    @Override
     public void caseAFinalModifier(AFinalModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseAFinallyClause(AFinallyClause node)
     {
         defaultPFinallyClause(node);
     }
 
+    @Override
     public void caseAFloatToDoubleUnop(AFloatToDoubleUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAFloatToStringUnop(AFloatToStringUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAFloatType(AFloatType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseAFloatingPointLiteral(AFloatingPointLiteral node)
     {
         defaultPLiteral(node);
     }
 
+    @Override
     public void caseAForStm(AForStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAGenericIdentifier(AGenericIdentifier node)
     {
         defaultPGenericIdentifier(node);
     }
 
+    @Override
     public void caseAGtBinop(AGtBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAGtEqBinop(AGtEqBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAIdIfdefExp(AIdIfdefExp node)
     {
         defaultPIfdefExp(node);
     }
 
+    @Override
     public void caseAIfStm(AIfStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAIfdefDecl(AIfdefDecl node)
     {
         defaultPDecl(node);
     }
 
+    @Override
     public void caseAIfdefFormal(AIfdefFormal node)
     {
         defaultPFormal(node);
     }
 
+    @Override
     public void caseAIfdefStm(AIfdefStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAIfdefTopLevel(AIfdefTopLevel node)
     {
         defaultPTopLevel(node);
     }
 
+    @Override
     public void caseAImportTopLevel(AImportTopLevel node)
     {
         defaultPTopLevel(node);
     }
 
+    @Override
     public void caseAIncOp(AIncOp node)
     {
         defaultPOp(node);
     }
 
+    @Override
     public void caseAInitDecl(AInitDecl node)
     {
         defaultPDecl(node);
     }
 
+    @Override
     public void caseAInstanceofExp(AInstanceofExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAIntToDoubleUnop(AIntToDoubleUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAIntToFloatUnop(AIntToFloatUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAIntToLongUnop(AIntToLongUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAIntToStringUnop(AIntToStringUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAIntType(AIntType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseAIntegerLiteral(AIntegerLiteral node)
     {
         defaultPLiteral(node);
     }
 
+    @Override
     public void caseAInterfaceTypeDecl(AInterfaceTypeDecl node)
     {
         defaultPTypeDecl(node);
     }
 
+    @Override
     public void caseALabelStm(ALabelStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAListStm(AListStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseALiteralPrimary(ALiteralPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseALocalAccessPrimary(ALocalAccessPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseALocalDecl(ALocalDecl node)
     {
         defaultPLocalDecl(node);
     }
 
+    @Override
     public void caseALocalDeclStm(ALocalDeclStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseALongToDoubleUnop(ALongToDoubleUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseALongToFloatUnop(ALongToFloatUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseALongToStringUnop(ALongToStringUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseALongType(ALongType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseALtBinop(ALtBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseALtEqBinop(ALtEqBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAMethodDecl(AMethodDecl node)
     {
         defaultPDecl(node);
     }
 
+    @Override
     public void caseAMethodInvocationPrimary(AMethodInvocationPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAMinusUnop(AMinusUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAModAssignOp(AModAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAModBinop(AModBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAMultAssignOp(AMultAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAMultBinop(AMultBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAName(AName node)
     {
         defaultPName(node);
     }
 
+    @Override
     public void caseANamePrimary(ANamePrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseANamedGapXmlAttrValue(ANamedGapXmlAttrValue node)
     {
         defaultPXmlAttrValue(node);
     }
 
+    @Override
     public void caseANamedGapXmlContent(ANamedGapXmlContent node)
     {
         defaultPXmlContent(node);
     }
 
+    @Override
     public void caseANativeModifier(ANativeModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseANeqBinop(ANeqBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseANewArrayPrimary(ANewArrayPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseANewPrimary(ANewPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseANormalFormal(ANormalFormal node)
     {
         defaultPFormal(node);
     }
 
+    @Override
     public void caseANormalTypeClassPrimary(ANormalTypeClassPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseANormalXmlElement(ANormalXmlElement node)
     {
         defaultPXmlElement(node);
     }
 
+    @Override
     public void caseANotIfdefExp(ANotIfdefExp node)
     {
         defaultPIfdefExp(node);
     }
 
+    @Override
     public void caseANotUnop(ANotUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseANullLiteral(ANullLiteral node)
     {
         defaultPLiteral(node);
     }
 
+    @Override
     public void caseANullType(ANullType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseAObjectToStringUnop(AObjectToStringUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAOrAssignOp(AOrAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAOrBinop(AOrBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAOrIfdefExp(AOrIfdefExp node)
     {
         defaultPIfdefExp(node);
     }
 
+    @Override
     public void caseAOrOrBinop(AOrOrBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAPackageDecl(APackageDecl node)
     {
         defaultPPackageDecl(node);
     }
 
+    @Override
     public void caseAPackageTopLevel(APackageTopLevel node)
     {
         defaultPTopLevel(node);
     }
 
+    @Override
     public void caseAParenthesePrimary(AParenthesePrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAPlugAssignOp(APlugAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAPlugBinop(APlugBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAPlusUnop(APlusUnop node)
     {
         defaultPUnop(node);
     }
 
+    @Override
     public void caseAPostExp(APostExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAPreExp(APreExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAPrimaryExp(APrimaryExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAPrimitiveTypeClassPrimary(APrimitiveTypeClassPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAPrivateModifier(APrivateModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseAProgram(AProgram node)
     {
         defaultPProgram(node);
     }
 
+    @Override
     public void caseAProtectedModifier(AProtectedModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseAPublicModifier(APublicModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseAQualifiedSuperPrimary(AQualifiedSuperPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAQualifiedThisPrimary(AQualifiedThisPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAReferenceType(AReferenceType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseAReferenceTypeArgument(AReferenceTypeArgument node)
     {
         defaultPTypeArgument(node);
     }
 
+    @Override
     public void caseARelatedType(ARelatedType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseAReturnStm(AReturnStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAShlAssignOp(AShlAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAShlBinop(AShlBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAShortType(AShortType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseASingleStaticImportDecl(ASingleStaticImportDecl node)
     {
         defaultPImportDecl(node);
     }
 
+    @Override
     public void caseASingleTypeImportDecl(ASingleTypeImportDecl node)
     {
         defaultPImportDecl(node);
     }
 
+    @Override
     public void caseASshrAssignOp(ASshrAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseASshrBinop(ASshrBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAStaticInitDecl(AStaticInitDecl node)
     {
         defaultPDecl(node);
     }
 
+    @Override
     public void caseAStaticModifier(AStaticModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseAStaticOnDemandImportDecl(AStaticOnDemandImportDecl node)
     {
         defaultPImportDecl(node);
     }
 
+    @Override
     public void caseAStrictfpModifier(AStrictfpModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseAStringLiteral(AStringLiteral node)
     {
         defaultPLiteral(node);
     }
 
+    @Override
     public void caseAStringXmlAttrValue(AStringXmlAttrValue node)
     {
         defaultPXmlAttrValue(node);
     }
 
+    @Override
     public void caseASubAssignOp(ASubAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseASubBinop(ASubBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseASuperPrimary(ASuperPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseASuperWildcard(ASuperWildcard node)
     {
         defaultPWildcard(node);
     }
 
+    @Override
     public void caseASwitchBlockStm(ASwitchBlockStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseASwitchStm(ASwitchStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseASynchronizedModifier(ASynchronizedModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseASynchronizedStm(ASynchronizedStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAThisPrimary(AThisPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAThrowStm(AThrowStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseATransientModifier(ATransientModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseATryClause(ATryClause node)
     {
         defaultPTryClause(node);
     }
 
+    @Override
     public void caseATryStm(ATryStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseATypeDecl(ATypeDecl node)
     {
         defaultPDecl(node);
     }
 
+    @Override
     public void caseATypeDeclTopLevel(ATypeDeclTopLevel node)
     {
         defaultPTopLevel(node);
     }
 
+    @Override
     public void caseATypeOnDemandImportDecl(ATypeOnDemandImportDecl node)
     {
         defaultPImportDecl(node);
     }
 
+    @Override
     public void caseATypeParameter(ATypeParameter node)
     {
         defaultPTypeParameter(node);
     }
 
+    @Override
     public void caseATypePrimary(ATypePrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseATypeStm(ATypeStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAUnaryExp(AUnaryExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAUnboundedWildcard(AUnboundedWildcard node)
     {
         defaultPWildcard(node);
     }
 
+    @Override
     public void caseAUshrAssignOp(AUshrAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAUshrBinop(AUshrBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseAValuePairExp(AValuePairExp node)
     {
         defaultPExp(node);
     }
 
+    @Override
     public void caseAVoidType(AVoidType node)
     {
         defaultPType(node);
     }
 
+    @Override
     public void caseAVoidTypeClassPrimary(AVoidTypeClassPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAVolatileModifier(AVolatileModifier node)
     {
         defaultPModifier(node);
     }
 
+    @Override
     public void caseAWhileStm(AWhileStm node)
     {
         defaultPStm(node);
     }
 
+    @Override
     public void caseAWildcardTypeArgument(AWildcardTypeArgument node)
     {
         defaultPTypeArgument(node);
     }
 
+    @Override
     public void caseAXmlAttribute(AXmlAttribute node)
     {
         defaultPXmlAttribute(node);
     }
 
+    @Override
     public void caseAXmlPrimary(AXmlPrimary node)
     {
         defaultPPrimary(node);
     }
 
+    @Override
     public void caseAXorAssignOp(AXorAssignOp node)
     {
         defaultPAssignOp(node);
     }
 
+    @Override
     public void caseAXorBinop(AXorBinop node)
     {
         defaultPBinop(node);
     }
 
+    @Override
     public void caseTWhiteSpace(TWhiteSpace node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTTraditionalComment(TTraditionalComment node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTDocumentationComment(TDocumentationComment node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTEndOfLineComment(TEndOfLineComment node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTAssert(TAssert node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTAbstract(TAbstract node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTBoolean(TBoolean node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTBreak(TBreak node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTByte(TByte node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTCase(TCase node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTCatch(TCatch node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTChar(TChar node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTClazz(TClazz node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTConst(TConst node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTContinue(TContinue node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTDefault(TDefault node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTDo(TDo node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTDouble(TDouble node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTElse(TElse node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTEnum(TEnum node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTExtends(TExtends node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTFinal(TFinal node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTFinally(TFinally node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTFloat(TFloat node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTFor(TFor node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTGoto(TGoto node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTIf(TIf node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTImplements(TImplements node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTImport(TImport node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTInstanceof(TInstanceof node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTInt(TInt node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTInterface(TInterface node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLong(TLong node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTNative(TNative node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTNew(TNew node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTPackage(TPackage node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTPrivate(TPrivate node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTProtected(TProtected node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTPublic(TPublic node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTReturn(TReturn node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTShort(TShort node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTStatic(TStatic node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTStrictfp(TStrictfp node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTSuper(TSuper node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTSwitch(TSwitch node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTSynchronized(TSynchronized node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTThis(TThis node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTThrow(TThrow node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTThrows(TThrows node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTTransient(TTransient node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTTry(TTry node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTVoid(TVoid node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTVolatile(TVolatile node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTWhile(TWhile node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTBooleanLiteral(TBooleanLiteral node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTNullLiteral(TNullLiteral node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLParen(TLParen node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTRParen(TRParen node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLBrace(TLBrace node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTRBrace(TRBrace node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLBracket(TLBracket node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTRBracket(TRBracket node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTSemicolon(TSemicolon node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTComma(TComma node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTDot(TDot node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTAssign(TAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLt(TLt node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTGt(TGt node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTNot(TNot node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTComplement(TComplement node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTQuestion(TQuestion node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTColon(TColon node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTEllipsis(TEllipsis node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTAt(TAt node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTEq(TEq node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLtEq(TLtEq node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTGtEq(TGtEq node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTNeq(TNeq node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTAndAnd(TAndAnd node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTOrOr(TOrOr node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTPlusPlus(TPlusPlus node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTMinusMinus(TMinusMinus node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTPlus(TPlus node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTMinus(TMinus node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTStar(TStar node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTDiv(TDiv node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTAnd(TAnd node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTOr(TOr node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTXor(TXor node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTMod(TMod node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTShl(TShl node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTSshr(TSshr node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTUshr(TUshr node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTPlug(TPlug node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTPlusAssign(TPlusAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTMinusAssign(TMinusAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTStarAssign(TStarAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTDivAssign(TDivAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTAndAssign(TAndAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTOrAssign(TOrAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTXorAssign(TXorAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTModAssign(TModAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTShlAssign(TShlAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTSshrAssign(TSshrAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTUshrAssign(TUshrAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTClaf(TClaf node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLlBracket(TLlBracket node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTRrBracket(TRrBracket node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTPlugAssign(TPlugAssign node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLtLBrace(TLtLBrace node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTFloatingPointLiteral(TFloatingPointLiteral node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTCharacterLiteral(TCharacterLiteral node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTStringLiteral(TStringLiteral node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTIntegerLiteral(TIntegerLiteral node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTIdentifier(TIdentifier node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTIfdef(TIfdef node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTElif(TElif node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTElsecc(TElsecc node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTEndif(TEndif node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTXmlName(TXmlName node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTXmlS(TXmlS node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTXmlString(TXmlString node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTBracketString(TBracketString node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLtBracketString(TLtBracketString node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTLtSlash(TLtSlash node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTSlashGt(TSlashGt node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTContentData(TContentData node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseTCdata(TCdata node)
     {
         defaultToken(node);
     }
 
+    @Override
     public void caseEOF(EOF node)
     {
         defaultToken(node);

@@ -372,1646 +372,1975 @@ import dk.au.cs.java.compiler.node.Token;
 
 public class AnswerAdapter<A> implements Answer<A>
 {
+    @Override
     public A caseStart(Start node)
     {
         return defaultNode(node);
     }
 
+    @Override
     public A caseAAbstractModifier(AAbstractModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseAAddAssignOp(AAddAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAAddBinop(AAddBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAAndAndBinop(AAndAndBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAAndAssignOp(AAndAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAAndBinop(AAndBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAAndIfdefExp(AAndIfdefExp node)
     {
         return defaultPIfdefExp(node);
     }
 
+    @Override
     public A caseAAnnotation(AAnnotation node)
     {
         return defaultPAnnotation(node);
     }
 
+    @Override
     public A caseAAnnotationDecl(AAnnotationDecl node)
     {
         return defaultPDecl(node);
     }
 
+    @Override
     public A caseAAnnotationExp(AAnnotationExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAAnnotationModifier(AAnnotationModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseAAnnotationTypeDecl(AAnnotationTypeDecl node)
     {
         return defaultPTypeDecl(node);
     }
 
+    @Override
     public A caseAAnonymousGapXmlAttrValue(AAnonymousGapXmlAttrValue node)
     {
         return defaultPXmlAttrValue(node);
     }
 
+    @Override
     public A caseAAnonymousGapXmlContent(AAnonymousGapXmlContent node)
     {
         return defaultPXmlContent(node);
     }
 
+    @Override
     public A caseAAnonymousTypeDecl(AAnonymousTypeDecl node)
     {
         return defaultPTypeDecl(node);
     }
 
+    @Override
     public A caseAArrayAccessPrimary(AArrayAccessPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAArrayInitializerExp(AArrayInitializerExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAArrayLengthPrimary(AArrayLengthPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAArrayType(AArrayType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseAAssertStm(AAssertStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAAssignExp(AAssignExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAAssignOp(AAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseABinaryExp(ABinaryExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseABlock(ABlock node)
     {
         return defaultPBlock(node);
     }
 
+    @Override
     public A caseABlockStm(ABlockStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseABody(ABody node)
     {
         return defaultPBody(node);
     }
 
+    @Override
     public A caseABooleanLiteral(ABooleanLiteral node)
     {
         return defaultPLiteral(node);
     }
 
+    @Override
     public A caseABooleanToStringUnop(ABooleanToStringUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseABooleanType(ABooleanType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseABracketDim(ABracketDim node)
     {
         return defaultPDim(node);
     }
 
+    @Override
     public A caseABreakStm(ABreakStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAByteType(AByteType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseACaseSwitchLabel(ACaseSwitchLabel node)
     {
         return defaultPSwitchLabel(node);
     }
 
+    @Override
     public A caseACastExp(ACastExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseACatchClause(ACatchClause node)
     {
         return defaultPCatchClause(node);
     }
 
+    @Override
     public A caseACharToStringUnop(ACharToStringUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseACharType(ACharType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseACharacterLiteral(ACharacterLiteral node)
     {
         return defaultPLiteral(node);
     }
 
+    @Override
     public A caseAClassTypeDecl(AClassTypeDecl node)
     {
         return defaultPTypeDecl(node);
     }
 
+    @Override
     public A caseACompilationUnit(ACompilationUnit node)
     {
         return defaultPCompilationUnit(node);
     }
 
+    @Override
     public A caseAComplementUnop(AComplementUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAConcatAssignOp(AConcatAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAConcatBinop(AConcatBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAConditionalExp(AConditionalExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAConstructorDecl(AConstructorDecl node)
     {
         return defaultPDecl(node);
     }
 
+    @Override
     public A caseAConstructorInvocationStm(AConstructorInvocationStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAContinueStm(AContinueStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseADataXmlContent(ADataXmlContent node)
     {
         return defaultPXmlContent(node);
     }
 
+    @Override
     public A caseADecOp(ADecOp node)
     {
         return defaultPOp(node);
     }
 
+    @Override
     public A caseADefaultSwitchLabel(ADefaultSwitchLabel node)
     {
         return defaultPSwitchLabel(node);
     }
 
+    @Override
     public A caseADivAssignOp(ADivAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseADivBinop(ADivBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseADoStm(ADoStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseADoubleToStringUnop(ADoubleToStringUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseADoubleType(ADoubleType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseAElementXmlContent(AElementXmlContent node)
     {
         return defaultPXmlContent(node);
     }
 
+    @Override
     public A caseAEllipsisDim(AEllipsisDim node)
     {
         return defaultPDim(node);
     }
 
+    @Override
     public A caseAEmptyStm(AEmptyStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAEmptyXmlElement(AEmptyXmlElement node)
     {
         return defaultPXmlElement(node);
     }
 
+    @Override
     public A caseAEnhancedForStm(AEnhancedForStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAEnumConstant(AEnumConstant node)
     {
         return defaultPEnumConstant(node);
     }
 
+    @Override
     public A caseAEnumTypeDecl(AEnumTypeDecl node)
     {
         return defaultPTypeDecl(node);
     }
 
+    @Override
     public A caseAEqBinop(AEqBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAExpStm(AExpStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAExtendsWildcard(AExtendsWildcard node)
     {
         return defaultPWildcard(node);
     }
 
+    @Override
     public A caseAFieldAccessPrimary(AFieldAccessPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAFieldDecl(AFieldDecl node)
     {
         return defaultPDecl(node);
     }
 
+    @Override
     public A caseAFinalModifier(AFinalModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseAFinallyClause(AFinallyClause node)
     {
         return defaultPFinallyClause(node);
     }
 
+    @Override
     public A caseAFloatToDoubleUnop(AFloatToDoubleUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAFloatToStringUnop(AFloatToStringUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAFloatType(AFloatType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseAFloatingPointLiteral(AFloatingPointLiteral node)
     {
         return defaultPLiteral(node);
     }
 
+    @Override
     public A caseAForStm(AForStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAGenericIdentifier(AGenericIdentifier node)
     {
         return defaultPGenericIdentifier(node);
     }
 
+    @Override
     public A caseAGtBinop(AGtBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAGtEqBinop(AGtEqBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAIdIfdefExp(AIdIfdefExp node)
     {
         return defaultPIfdefExp(node);
     }
 
+    @Override
     public A caseAIfStm(AIfStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAIfdefDecl(AIfdefDecl node)
     {
         return defaultPDecl(node);
     }
 
+    @Override
     public A caseAIfdefFormal(AIfdefFormal node)
     {
         return defaultPFormal(node);
     }
 
+    @Override
     public A caseAIfdefStm(AIfdefStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAIfdefTopLevel(AIfdefTopLevel node)
     {
         return defaultPTopLevel(node);
     }
 
+    @Override
     public A caseAImportTopLevel(AImportTopLevel node)
     {
         return defaultPTopLevel(node);
     }
 
+    @Override
     public A caseAIncOp(AIncOp node)
     {
         return defaultPOp(node);
     }
 
+    @Override
     public A caseAInitDecl(AInitDecl node)
     {
         return defaultPDecl(node);
     }
 
+    @Override
     public A caseAInstanceofExp(AInstanceofExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAIntToDoubleUnop(AIntToDoubleUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAIntToFloatUnop(AIntToFloatUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAIntToLongUnop(AIntToLongUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAIntToStringUnop(AIntToStringUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAIntType(AIntType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseAIntegerLiteral(AIntegerLiteral node)
     {
         return defaultPLiteral(node);
     }
 
+    @Override
     public A caseAInterfaceTypeDecl(AInterfaceTypeDecl node)
     {
         return defaultPTypeDecl(node);
     }
 
+    @Override
     public A caseALabelStm(ALabelStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAListStm(AListStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseALiteralPrimary(ALiteralPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseALocalAccessPrimary(ALocalAccessPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseALocalDecl(ALocalDecl node)
     {
         return defaultPLocalDecl(node);
     }
 
+    @Override
     public A caseALocalDeclStm(ALocalDeclStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseALongToDoubleUnop(ALongToDoubleUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseALongToFloatUnop(ALongToFloatUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseALongToStringUnop(ALongToStringUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseALongType(ALongType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseALtBinop(ALtBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseALtEqBinop(ALtEqBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAMethodDecl(AMethodDecl node)
     {
         return defaultPDecl(node);
     }
 
+    @Override
     public A caseAMethodInvocationPrimary(AMethodInvocationPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAMinusUnop(AMinusUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAModAssignOp(AModAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAModBinop(AModBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAMultAssignOp(AMultAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAMultBinop(AMultBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAName(AName node)
     {
         return defaultPName(node);
     }
 
+    @Override
     public A caseANamePrimary(ANamePrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseANamedGapXmlAttrValue(ANamedGapXmlAttrValue node)
     {
         return defaultPXmlAttrValue(node);
     }
 
+    @Override
     public A caseANamedGapXmlContent(ANamedGapXmlContent node)
     {
         return defaultPXmlContent(node);
     }
 
+    @Override
     public A caseANativeModifier(ANativeModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseANeqBinop(ANeqBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseANewArrayPrimary(ANewArrayPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseANewPrimary(ANewPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseANormalFormal(ANormalFormal node)
     {
         return defaultPFormal(node);
     }
 
+    @Override
     public A caseANormalTypeClassPrimary(ANormalTypeClassPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseANormalXmlElement(ANormalXmlElement node)
     {
         return defaultPXmlElement(node);
     }
 
+    @Override
     public A caseANotIfdefExp(ANotIfdefExp node)
     {
         return defaultPIfdefExp(node);
     }
 
+    @Override
     public A caseANotUnop(ANotUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseANullLiteral(ANullLiteral node)
     {
         return defaultPLiteral(node);
     }
 
+    @Override
     public A caseANullType(ANullType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseAObjectToStringUnop(AObjectToStringUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAOrAssignOp(AOrAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAOrBinop(AOrBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAOrIfdefExp(AOrIfdefExp node)
     {
         return defaultPIfdefExp(node);
     }
 
+    @Override
     public A caseAOrOrBinop(AOrOrBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAPackageDecl(APackageDecl node)
     {
         return defaultPPackageDecl(node);
     }
 
+    @Override
     public A caseAPackageTopLevel(APackageTopLevel node)
     {
         return defaultPTopLevel(node);
     }
 
+    @Override
     public A caseAParenthesePrimary(AParenthesePrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAPlugAssignOp(APlugAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAPlugBinop(APlugBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAPlusUnop(APlusUnop node)
     {
         return defaultPUnop(node);
     }
 
+    @Override
     public A caseAPostExp(APostExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAPreExp(APreExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAPrimaryExp(APrimaryExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAPrimitiveTypeClassPrimary(APrimitiveTypeClassPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAPrivateModifier(APrivateModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseAProgram(AProgram node)
     {
         return defaultPProgram(node);
     }
 
+    @Override
     public A caseAProtectedModifier(AProtectedModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseAPublicModifier(APublicModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseAQualifiedSuperPrimary(AQualifiedSuperPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAQualifiedThisPrimary(AQualifiedThisPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAReferenceType(AReferenceType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseAReferenceTypeArgument(AReferenceTypeArgument node)
     {
         return defaultPTypeArgument(node);
     }
 
+    @Override
     public A caseARelatedType(ARelatedType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseAReturnStm(AReturnStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAShlAssignOp(AShlAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAShlBinop(AShlBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAShortType(AShortType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseASingleStaticImportDecl(ASingleStaticImportDecl node)
     {
         return defaultPImportDecl(node);
     }
 
+    @Override
     public A caseASingleTypeImportDecl(ASingleTypeImportDecl node)
     {
         return defaultPImportDecl(node);
     }
 
+    @Override
     public A caseASshrAssignOp(ASshrAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseASshrBinop(ASshrBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAStaticInitDecl(AStaticInitDecl node)
     {
         return defaultPDecl(node);
     }
 
+    @Override
     public A caseAStaticModifier(AStaticModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseAStaticOnDemandImportDecl(AStaticOnDemandImportDecl node)
     {
         return defaultPImportDecl(node);
     }
 
+    @Override
     public A caseAStrictfpModifier(AStrictfpModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseAStringLiteral(AStringLiteral node)
     {
         return defaultPLiteral(node);
     }
 
+    @Override
     public A caseAStringXmlAttrValue(AStringXmlAttrValue node)
     {
         return defaultPXmlAttrValue(node);
     }
 
+    @Override
     public A caseASubAssignOp(ASubAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseASubBinop(ASubBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseASuperPrimary(ASuperPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseASuperWildcard(ASuperWildcard node)
     {
         return defaultPWildcard(node);
     }
 
+    @Override
     public A caseASwitchBlockStm(ASwitchBlockStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseASwitchStm(ASwitchStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseASynchronizedModifier(ASynchronizedModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseASynchronizedStm(ASynchronizedStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAThisPrimary(AThisPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAThrowStm(AThrowStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseATransientModifier(ATransientModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseATryClause(ATryClause node)
     {
         return defaultPTryClause(node);
     }
 
+    @Override
     public A caseATryStm(ATryStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseATypeDecl(ATypeDecl node)
     {
         return defaultPDecl(node);
     }
 
+    @Override
     public A caseATypeDeclTopLevel(ATypeDeclTopLevel node)
     {
         return defaultPTopLevel(node);
     }
 
+    @Override
     public A caseATypeOnDemandImportDecl(ATypeOnDemandImportDecl node)
     {
         return defaultPImportDecl(node);
     }
 
+    @Override
     public A caseATypeParameter(ATypeParameter node)
     {
         return defaultPTypeParameter(node);
     }
 
+    @Override
     public A caseATypePrimary(ATypePrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseATypeStm(ATypeStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAUnaryExp(AUnaryExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAUnboundedWildcard(AUnboundedWildcard node)
     {
         return defaultPWildcard(node);
     }
 
+    @Override
     public A caseAUshrAssignOp(AUshrAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAUshrBinop(AUshrBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseAValuePairExp(AValuePairExp node)
     {
         return defaultPExp(node);
     }
 
+    @Override
     public A caseAVoidType(AVoidType node)
     {
         return defaultPType(node);
     }
 
+    @Override
     public A caseAVoidTypeClassPrimary(AVoidTypeClassPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAVolatileModifier(AVolatileModifier node)
     {
         return defaultPModifier(node);
     }
 
+    @Override
     public A caseAWhileStm(AWhileStm node)
     {
         return defaultPStm(node);
     }
 
+    @Override
     public A caseAWildcardTypeArgument(AWildcardTypeArgument node)
     {
         return defaultPTypeArgument(node);
     }
 
+    @Override
     public A caseAXmlAttribute(AXmlAttribute node)
     {
         return defaultPXmlAttribute(node);
     }
 
+    @Override
     public A caseAXmlPrimary(AXmlPrimary node)
     {
         return defaultPPrimary(node);
     }
 
+    @Override
     public A caseAXorAssignOp(AXorAssignOp node)
     {
         return defaultPAssignOp(node);
     }
 
+    @Override
     public A caseAXorBinop(AXorBinop node)
     {
         return defaultPBinop(node);
     }
 
+    @Override
     public A caseTWhiteSpace(TWhiteSpace node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTTraditionalComment(TTraditionalComment node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTDocumentationComment(TDocumentationComment node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTEndOfLineComment(TEndOfLineComment node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTAssert(TAssert node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTAbstract(TAbstract node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTBoolean(TBoolean node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTBreak(TBreak node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTByte(TByte node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTCase(TCase node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTCatch(TCatch node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTChar(TChar node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTClazz(TClazz node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTConst(TConst node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTContinue(TContinue node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTDefault(TDefault node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTDo(TDo node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTDouble(TDouble node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTElse(TElse node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTEnum(TEnum node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTExtends(TExtends node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTFinal(TFinal node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTFinally(TFinally node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTFloat(TFloat node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTFor(TFor node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTGoto(TGoto node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTIf(TIf node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTImplements(TImplements node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTImport(TImport node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTInstanceof(TInstanceof node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTInt(TInt node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTInterface(TInterface node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLong(TLong node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTNative(TNative node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTNew(TNew node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTPackage(TPackage node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTPrivate(TPrivate node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTProtected(TProtected node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTPublic(TPublic node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTReturn(TReturn node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTShort(TShort node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTStatic(TStatic node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTStrictfp(TStrictfp node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTSuper(TSuper node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTSwitch(TSwitch node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTSynchronized(TSynchronized node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTThis(TThis node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTThrow(TThrow node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTThrows(TThrows node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTTransient(TTransient node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTTry(TTry node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTVoid(TVoid node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTVolatile(TVolatile node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTWhile(TWhile node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTBooleanLiteral(TBooleanLiteral node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTNullLiteral(TNullLiteral node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLParen(TLParen node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTRParen(TRParen node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLBrace(TLBrace node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTRBrace(TRBrace node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLBracket(TLBracket node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTRBracket(TRBracket node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTSemicolon(TSemicolon node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTComma(TComma node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTDot(TDot node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTAssign(TAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLt(TLt node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTGt(TGt node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTNot(TNot node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTComplement(TComplement node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTQuestion(TQuestion node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTColon(TColon node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTEllipsis(TEllipsis node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTAt(TAt node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTEq(TEq node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLtEq(TLtEq node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTGtEq(TGtEq node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTNeq(TNeq node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTAndAnd(TAndAnd node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTOrOr(TOrOr node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTPlusPlus(TPlusPlus node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTMinusMinus(TMinusMinus node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTPlus(TPlus node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTMinus(TMinus node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTStar(TStar node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTDiv(TDiv node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTAnd(TAnd node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTOr(TOr node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTXor(TXor node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTMod(TMod node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTShl(TShl node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTSshr(TSshr node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTUshr(TUshr node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTPlug(TPlug node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTPlusAssign(TPlusAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTMinusAssign(TMinusAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTStarAssign(TStarAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTDivAssign(TDivAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTAndAssign(TAndAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTOrAssign(TOrAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTXorAssign(TXorAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTModAssign(TModAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTShlAssign(TShlAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTSshrAssign(TSshrAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTUshrAssign(TUshrAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTClaf(TClaf node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLlBracket(TLlBracket node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTRrBracket(TRrBracket node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTPlugAssign(TPlugAssign node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLtLBrace(TLtLBrace node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTFloatingPointLiteral(TFloatingPointLiteral node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTCharacterLiteral(TCharacterLiteral node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTStringLiteral(TStringLiteral node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTIntegerLiteral(TIntegerLiteral node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTIdentifier(TIdentifier node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTIfdef(TIfdef node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTElif(TElif node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTElsecc(TElsecc node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTEndif(TEndif node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTXmlName(TXmlName node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTXmlS(TXmlS node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTXmlString(TXmlString node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTBracketString(TBracketString node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLtBracketString(TLtBracketString node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTLtSlash(TLtSlash node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTSlashGt(TSlashGt node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTContentData(TContentData node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseTCdata(TCdata node)
     {
         return defaultToken(node);
     }
 
+    @Override
     public A caseEOF(EOF node)
     {
         return defaultToken(node);

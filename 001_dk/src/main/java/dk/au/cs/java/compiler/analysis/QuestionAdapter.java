@@ -372,1646 +372,1975 @@ import dk.au.cs.java.compiler.node.Token;
 
 public class QuestionAdapter<Q> implements Question<Q>
 {
+    @Override
     public void caseStart(Start node, Q question)
     {
         defaultNode(node, question);
     }
 
+    @Override
     public void caseAAbstractModifier(AAbstractModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseAAddAssignOp(AAddAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAAddBinop(AAddBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAAndAndBinop(AAndAndBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAAndAssignOp(AAndAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAAndBinop(AAndBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAAndIfdefExp(AAndIfdefExp node, Q question)
     {
         defaultPIfdefExp(node, question);
     }
 
+    @Override
     public void caseAAnnotation(AAnnotation node, Q question)
     {
         defaultPAnnotation(node, question);
     }
 
+    @Override
     public void caseAAnnotationDecl(AAnnotationDecl node, Q question)
     {
         defaultPDecl(node, question);
     }
 
+    @Override
     public void caseAAnnotationExp(AAnnotationExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAAnnotationModifier(AAnnotationModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseAAnnotationTypeDecl(AAnnotationTypeDecl node, Q question)
     {
         defaultPTypeDecl(node, question);
     }
 
+    @Override
     public void caseAAnonymousGapXmlAttrValue(AAnonymousGapXmlAttrValue node, Q question)
     {
         defaultPXmlAttrValue(node, question);
     }
 
+    @Override
     public void caseAAnonymousGapXmlContent(AAnonymousGapXmlContent node, Q question)
     {
         defaultPXmlContent(node, question);
     }
 
+    @Override
     public void caseAAnonymousTypeDecl(AAnonymousTypeDecl node, Q question)
     {
         defaultPTypeDecl(node, question);
     }
 
+    @Override
     public void caseAArrayAccessPrimary(AArrayAccessPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAArrayInitializerExp(AArrayInitializerExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAArrayLengthPrimary(AArrayLengthPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAArrayType(AArrayType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseAAssertStm(AAssertStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAAssignExp(AAssignExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAAssignOp(AAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseABinaryExp(ABinaryExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseABlock(ABlock node, Q question)
     {
         defaultPBlock(node, question);
     }
 
+    @Override
     public void caseABlockStm(ABlockStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseABody(ABody node, Q question)
     {
         defaultPBody(node, question);
     }
 
+    @Override
     public void caseABooleanLiteral(ABooleanLiteral node, Q question)
     {
         defaultPLiteral(node, question);
     }
 
+    @Override
     public void caseABooleanToStringUnop(ABooleanToStringUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseABooleanType(ABooleanType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseABracketDim(ABracketDim node, Q question)
     {
         defaultPDim(node, question);
     }
 
+    @Override
     public void caseABreakStm(ABreakStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAByteType(AByteType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseACaseSwitchLabel(ACaseSwitchLabel node, Q question)
     {
         defaultPSwitchLabel(node, question);
     }
 
+    @Override
     public void caseACastExp(ACastExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseACatchClause(ACatchClause node, Q question)
     {
         defaultPCatchClause(node, question);
     }
 
+    @Override
     public void caseACharToStringUnop(ACharToStringUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseACharType(ACharType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseACharacterLiteral(ACharacterLiteral node, Q question)
     {
         defaultPLiteral(node, question);
     }
 
+    @Override
     public void caseAClassTypeDecl(AClassTypeDecl node, Q question)
     {
         defaultPTypeDecl(node, question);
     }
 
+    @Override
     public void caseACompilationUnit(ACompilationUnit node, Q question)
     {
         defaultPCompilationUnit(node, question);
     }
 
+    @Override
     public void caseAComplementUnop(AComplementUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAConcatAssignOp(AConcatAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAConcatBinop(AConcatBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAConditionalExp(AConditionalExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAConstructorDecl(AConstructorDecl node, Q question)
     {
         defaultPDecl(node, question);
     }
 
+    @Override
     public void caseAConstructorInvocationStm(AConstructorInvocationStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAContinueStm(AContinueStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseADataXmlContent(ADataXmlContent node, Q question)
     {
         defaultPXmlContent(node, question);
     }
 
+    @Override
     public void caseADecOp(ADecOp node, Q question)
     {
         defaultPOp(node, question);
     }
 
+    @Override
     public void caseADefaultSwitchLabel(ADefaultSwitchLabel node, Q question)
     {
         defaultPSwitchLabel(node, question);
     }
 
+    @Override
     public void caseADivAssignOp(ADivAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseADivBinop(ADivBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseADoStm(ADoStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseADoubleToStringUnop(ADoubleToStringUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseADoubleType(ADoubleType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseAElementXmlContent(AElementXmlContent node, Q question)
     {
         defaultPXmlContent(node, question);
     }
 
+    @Override
     public void caseAEllipsisDim(AEllipsisDim node, Q question)
     {
         defaultPDim(node, question);
     }
 
+    @Override
     public void caseAEmptyStm(AEmptyStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAEmptyXmlElement(AEmptyXmlElement node, Q question)
     {
         defaultPXmlElement(node, question);
     }
 
+    @Override
     public void caseAEnhancedForStm(AEnhancedForStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAEnumConstant(AEnumConstant node, Q question)
     {
         defaultPEnumConstant(node, question);
     }
 
+    @Override
     public void caseAEnumTypeDecl(AEnumTypeDecl node, Q question)
     {
         defaultPTypeDecl(node, question);
     }
 
+    @Override
     public void caseAEqBinop(AEqBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAExpStm(AExpStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAExtendsWildcard(AExtendsWildcard node, Q question)
     {
         defaultPWildcard(node, question);
     }
 
+    @Override
     public void caseAFieldAccessPrimary(AFieldAccessPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAFieldDecl(AFieldDecl node, Q question)
     {
         defaultPDecl(node, question);
     }
 
+    @Override
     public void caseAFinalModifier(AFinalModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseAFinallyClause(AFinallyClause node, Q question)
     {
         defaultPFinallyClause(node, question);
     }
 
+    @Override
     public void caseAFloatToDoubleUnop(AFloatToDoubleUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAFloatToStringUnop(AFloatToStringUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAFloatType(AFloatType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseAFloatingPointLiteral(AFloatingPointLiteral node, Q question)
     {
         defaultPLiteral(node, question);
     }
 
+    @Override
     public void caseAForStm(AForStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAGenericIdentifier(AGenericIdentifier node, Q question)
     {
         defaultPGenericIdentifier(node, question);
     }
 
+    @Override
     public void caseAGtBinop(AGtBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAGtEqBinop(AGtEqBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAIdIfdefExp(AIdIfdefExp node, Q question)
     {
         defaultPIfdefExp(node, question);
     }
 
+    @Override
     public void caseAIfStm(AIfStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAIfdefDecl(AIfdefDecl node, Q question)
     {
         defaultPDecl(node, question);
     }
 
+    @Override
     public void caseAIfdefFormal(AIfdefFormal node, Q question)
     {
         defaultPFormal(node, question);
     }
 
+    @Override
     public void caseAIfdefStm(AIfdefStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAIfdefTopLevel(AIfdefTopLevel node, Q question)
     {
         defaultPTopLevel(node, question);
     }
 
+    @Override
     public void caseAImportTopLevel(AImportTopLevel node, Q question)
     {
         defaultPTopLevel(node, question);
     }
 
+    @Override
     public void caseAIncOp(AIncOp node, Q question)
     {
         defaultPOp(node, question);
     }
 
+    @Override
     public void caseAInitDecl(AInitDecl node, Q question)
     {
         defaultPDecl(node, question);
     }
 
+    @Override
     public void caseAInstanceofExp(AInstanceofExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAIntToDoubleUnop(AIntToDoubleUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAIntToFloatUnop(AIntToFloatUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAIntToLongUnop(AIntToLongUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAIntToStringUnop(AIntToStringUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAIntType(AIntType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseAIntegerLiteral(AIntegerLiteral node, Q question)
     {
         defaultPLiteral(node, question);
     }
 
+    @Override
     public void caseAInterfaceTypeDecl(AInterfaceTypeDecl node, Q question)
     {
         defaultPTypeDecl(node, question);
     }
 
+    @Override
     public void caseALabelStm(ALabelStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAListStm(AListStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseALiteralPrimary(ALiteralPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseALocalAccessPrimary(ALocalAccessPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseALocalDecl(ALocalDecl node, Q question)
     {
         defaultPLocalDecl(node, question);
     }
 
+    @Override
     public void caseALocalDeclStm(ALocalDeclStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseALongToDoubleUnop(ALongToDoubleUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseALongToFloatUnop(ALongToFloatUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseALongToStringUnop(ALongToStringUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseALongType(ALongType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseALtBinop(ALtBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseALtEqBinop(ALtEqBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAMethodDecl(AMethodDecl node, Q question)
     {
         defaultPDecl(node, question);
     }
 
+    @Override
     public void caseAMethodInvocationPrimary(AMethodInvocationPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAMinusUnop(AMinusUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAModAssignOp(AModAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAModBinop(AModBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAMultAssignOp(AMultAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAMultBinop(AMultBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAName(AName node, Q question)
     {
         defaultPName(node, question);
     }
 
+    @Override
     public void caseANamePrimary(ANamePrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseANamedGapXmlAttrValue(ANamedGapXmlAttrValue node, Q question)
     {
         defaultPXmlAttrValue(node, question);
     }
 
+    @Override
     public void caseANamedGapXmlContent(ANamedGapXmlContent node, Q question)
     {
         defaultPXmlContent(node, question);
     }
 
+    @Override
     public void caseANativeModifier(ANativeModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseANeqBinop(ANeqBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseANewArrayPrimary(ANewArrayPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseANewPrimary(ANewPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseANormalFormal(ANormalFormal node, Q question)
     {
         defaultPFormal(node, question);
     }
 
+    @Override
     public void caseANormalTypeClassPrimary(ANormalTypeClassPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseANormalXmlElement(ANormalXmlElement node, Q question)
     {
         defaultPXmlElement(node, question);
     }
 
+    @Override
     public void caseANotIfdefExp(ANotIfdefExp node, Q question)
     {
         defaultPIfdefExp(node, question);
     }
 
+    @Override
     public void caseANotUnop(ANotUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseANullLiteral(ANullLiteral node, Q question)
     {
         defaultPLiteral(node, question);
     }
 
+    @Override
     public void caseANullType(ANullType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseAObjectToStringUnop(AObjectToStringUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAOrAssignOp(AOrAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAOrBinop(AOrBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAOrIfdefExp(AOrIfdefExp node, Q question)
     {
         defaultPIfdefExp(node, question);
     }
 
+    @Override
     public void caseAOrOrBinop(AOrOrBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAPackageDecl(APackageDecl node, Q question)
     {
         defaultPPackageDecl(node, question);
     }
 
+    @Override
     public void caseAPackageTopLevel(APackageTopLevel node, Q question)
     {
         defaultPTopLevel(node, question);
     }
 
+    @Override
     public void caseAParenthesePrimary(AParenthesePrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAPlugAssignOp(APlugAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAPlugBinop(APlugBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAPlusUnop(APlusUnop node, Q question)
     {
         defaultPUnop(node, question);
     }
 
+    @Override
     public void caseAPostExp(APostExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAPreExp(APreExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAPrimaryExp(APrimaryExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAPrimitiveTypeClassPrimary(APrimitiveTypeClassPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAPrivateModifier(APrivateModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseAProgram(AProgram node, Q question)
     {
         defaultPProgram(node, question);
     }
 
+    @Override
     public void caseAProtectedModifier(AProtectedModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseAPublicModifier(APublicModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseAQualifiedSuperPrimary(AQualifiedSuperPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAQualifiedThisPrimary(AQualifiedThisPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAReferenceType(AReferenceType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseAReferenceTypeArgument(AReferenceTypeArgument node, Q question)
     {
         defaultPTypeArgument(node, question);
     }
 
+    @Override
     public void caseARelatedType(ARelatedType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseAReturnStm(AReturnStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAShlAssignOp(AShlAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAShlBinop(AShlBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAShortType(AShortType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseASingleStaticImportDecl(ASingleStaticImportDecl node, Q question)
     {
         defaultPImportDecl(node, question);
     }
 
+    @Override
     public void caseASingleTypeImportDecl(ASingleTypeImportDecl node, Q question)
     {
         defaultPImportDecl(node, question);
     }
 
+    @Override
     public void caseASshrAssignOp(ASshrAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseASshrBinop(ASshrBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAStaticInitDecl(AStaticInitDecl node, Q question)
     {
         defaultPDecl(node, question);
     }
 
+    @Override
     public void caseAStaticModifier(AStaticModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseAStaticOnDemandImportDecl(AStaticOnDemandImportDecl node, Q question)
     {
         defaultPImportDecl(node, question);
     }
 
+    @Override
     public void caseAStrictfpModifier(AStrictfpModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseAStringLiteral(AStringLiteral node, Q question)
     {
         defaultPLiteral(node, question);
     }
 
+    @Override
     public void caseAStringXmlAttrValue(AStringXmlAttrValue node, Q question)
     {
         defaultPXmlAttrValue(node, question);
     }
 
+    @Override
     public void caseASubAssignOp(ASubAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseASubBinop(ASubBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseASuperPrimary(ASuperPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseASuperWildcard(ASuperWildcard node, Q question)
     {
         defaultPWildcard(node, question);
     }
 
+    @Override
     public void caseASwitchBlockStm(ASwitchBlockStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseASwitchStm(ASwitchStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseASynchronizedModifier(ASynchronizedModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseASynchronizedStm(ASynchronizedStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAThisPrimary(AThisPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAThrowStm(AThrowStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseATransientModifier(ATransientModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseATryClause(ATryClause node, Q question)
     {
         defaultPTryClause(node, question);
     }
 
+    @Override
     public void caseATryStm(ATryStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseATypeDecl(ATypeDecl node, Q question)
     {
         defaultPDecl(node, question);
     }
 
+    @Override
     public void caseATypeDeclTopLevel(ATypeDeclTopLevel node, Q question)
     {
         defaultPTopLevel(node, question);
     }
 
+    @Override
     public void caseATypeOnDemandImportDecl(ATypeOnDemandImportDecl node, Q question)
     {
         defaultPImportDecl(node, question);
     }
 
+    @Override
     public void caseATypeParameter(ATypeParameter node, Q question)
     {
         defaultPTypeParameter(node, question);
     }
 
+    @Override
     public void caseATypePrimary(ATypePrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseATypeStm(ATypeStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAUnaryExp(AUnaryExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAUnboundedWildcard(AUnboundedWildcard node, Q question)
     {
         defaultPWildcard(node, question);
     }
 
+    @Override
     public void caseAUshrAssignOp(AUshrAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAUshrBinop(AUshrBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseAValuePairExp(AValuePairExp node, Q question)
     {
         defaultPExp(node, question);
     }
 
+    @Override
     public void caseAVoidType(AVoidType node, Q question)
     {
         defaultPType(node, question);
     }
 
+    @Override
     public void caseAVoidTypeClassPrimary(AVoidTypeClassPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAVolatileModifier(AVolatileModifier node, Q question)
     {
         defaultPModifier(node, question);
     }
 
+    @Override
     public void caseAWhileStm(AWhileStm node, Q question)
     {
         defaultPStm(node, question);
     }
 
+    @Override
     public void caseAWildcardTypeArgument(AWildcardTypeArgument node, Q question)
     {
         defaultPTypeArgument(node, question);
     }
 
+    @Override
     public void caseAXmlAttribute(AXmlAttribute node, Q question)
     {
         defaultPXmlAttribute(node, question);
     }
 
+    @Override
     public void caseAXmlPrimary(AXmlPrimary node, Q question)
     {
         defaultPPrimary(node, question);
     }
 
+    @Override
     public void caseAXorAssignOp(AXorAssignOp node, Q question)
     {
         defaultPAssignOp(node, question);
     }
 
+    @Override
     public void caseAXorBinop(AXorBinop node, Q question)
     {
         defaultPBinop(node, question);
     }
 
+    @Override
     public void caseTWhiteSpace(TWhiteSpace node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTTraditionalComment(TTraditionalComment node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTDocumentationComment(TDocumentationComment node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTEndOfLineComment(TEndOfLineComment node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTAssert(TAssert node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTAbstract(TAbstract node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTBoolean(TBoolean node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTBreak(TBreak node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTByte(TByte node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTCase(TCase node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTCatch(TCatch node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTChar(TChar node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTClazz(TClazz node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTConst(TConst node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTContinue(TContinue node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTDefault(TDefault node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTDo(TDo node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTDouble(TDouble node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTElse(TElse node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTEnum(TEnum node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTExtends(TExtends node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTFinal(TFinal node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTFinally(TFinally node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTFloat(TFloat node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTFor(TFor node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTGoto(TGoto node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTIf(TIf node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTImplements(TImplements node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTImport(TImport node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTInstanceof(TInstanceof node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTInt(TInt node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTInterface(TInterface node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLong(TLong node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTNative(TNative node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTNew(TNew node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTPackage(TPackage node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTPrivate(TPrivate node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTProtected(TProtected node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTPublic(TPublic node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTReturn(TReturn node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTShort(TShort node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTStatic(TStatic node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTStrictfp(TStrictfp node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTSuper(TSuper node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTSwitch(TSwitch node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTSynchronized(TSynchronized node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTThis(TThis node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTThrow(TThrow node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTThrows(TThrows node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTTransient(TTransient node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTTry(TTry node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTVoid(TVoid node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTVolatile(TVolatile node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTWhile(TWhile node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTBooleanLiteral(TBooleanLiteral node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTNullLiteral(TNullLiteral node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLParen(TLParen node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTRParen(TRParen node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLBrace(TLBrace node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTRBrace(TRBrace node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLBracket(TLBracket node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTRBracket(TRBracket node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTSemicolon(TSemicolon node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTComma(TComma node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTDot(TDot node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTAssign(TAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLt(TLt node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTGt(TGt node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTNot(TNot node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTComplement(TComplement node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTQuestion(TQuestion node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTColon(TColon node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTEllipsis(TEllipsis node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTAt(TAt node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTEq(TEq node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLtEq(TLtEq node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTGtEq(TGtEq node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTNeq(TNeq node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTAndAnd(TAndAnd node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTOrOr(TOrOr node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTPlusPlus(TPlusPlus node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTMinusMinus(TMinusMinus node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTPlus(TPlus node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTMinus(TMinus node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTStar(TStar node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTDiv(TDiv node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTAnd(TAnd node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTOr(TOr node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTXor(TXor node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTMod(TMod node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTShl(TShl node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTSshr(TSshr node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTUshr(TUshr node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTPlug(TPlug node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTPlusAssign(TPlusAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTMinusAssign(TMinusAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTStarAssign(TStarAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTDivAssign(TDivAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTAndAssign(TAndAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTOrAssign(TOrAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTXorAssign(TXorAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTModAssign(TModAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTShlAssign(TShlAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTSshrAssign(TSshrAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTUshrAssign(TUshrAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTClaf(TClaf node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLlBracket(TLlBracket node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTRrBracket(TRrBracket node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTPlugAssign(TPlugAssign node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLtLBrace(TLtLBrace node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTFloatingPointLiteral(TFloatingPointLiteral node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTCharacterLiteral(TCharacterLiteral node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTStringLiteral(TStringLiteral node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTIntegerLiteral(TIntegerLiteral node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTIdentifier(TIdentifier node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTIfdef(TIfdef node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTElif(TElif node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTElsecc(TElsecc node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTEndif(TEndif node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTXmlName(TXmlName node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTXmlS(TXmlS node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTXmlString(TXmlString node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTBracketString(TBracketString node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLtBracketString(TLtBracketString node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTLtSlash(TLtSlash node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTSlashGt(TSlashGt node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTContentData(TContentData node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseTCdata(TCdata node, Q question)
     {
         defaultToken(node, question);
     }
 
+    @Override
     public void caseEOF(EOF node, Q question)
     {
         defaultToken(node, question);
