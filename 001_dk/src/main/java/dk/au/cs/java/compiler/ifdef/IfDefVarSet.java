@@ -14,9 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import net.sf.javabdd.BDD;
-import net.sf.javabdd.BDDException;
-import net.sf.javabdd.BDDFactory;
+import com.github.javabdd.BDD;
+import com.github.javabdd.BDDException;
+import com.github.javabdd.BDDFactory;
+import com.github.javabdd.BDDVarSet;
 
 /** Represents a set of if-def variables, backed by a {@link BDD}.
  * Model relative operations such as {@link #isModel()}, {@link #isModelEmpty()}
@@ -41,7 +42,7 @@ public class IfDefVarSet {
 		private IfDefVarSet model;
 		private IfDefVarSet empty, all;
 		// Used to make a BDD.makeSet for iterating over everything
-		private BDD max;
+		private BDDVarSet max;
 		private Map<String, Integer> ifDefVarToIndexMap;
 		private Map<Integer,String> ifDefIndexToVarMap;
 		private Map<String, IfDefVarSet> namedConfigs;
@@ -707,7 +708,7 @@ public class IfDefVarSet {
 				formula = formula.apply(reduction, res);
 		}
 		// fix the formula order for easy readings
-		formula = formula.apply(new FormulaOrdering(), new ArrayList<Object>());
+		formula = formula.apply(new FormulaOrdering(), new ArrayList<Integer>());
 		
 		
 		assert(checkDataInvariants());
@@ -756,7 +757,7 @@ public class IfDefVarSet {
 		BDD m = data.model.bdd;
 		BDD modelImpliedResult = data.ifDefBDDFactory.zero();
 		int varCount = getIfDefVarCount();
-		for (Object oSat : bdd.allsat()) {
+		for (Object oSat : (Iterable<byte[]>) bdd::allsat) {
 			// allsat gives one byte per variable index: 1 present, 0 absent, -1 don't care. Don't
 			// care positions add no literal.
 			byte[] sat = (byte[])oSat;
@@ -787,7 +788,7 @@ public class IfDefVarSet {
 				// existentially removed and dropped if model & rest still excludes its negation.
 				for (int j = 0; j < i; ++j) {
 					if (implied[j] == null) continue;
-					BDD exp = formula.exist(implied[j]);
+					BDD exp = formula.exist(implied[j].toVarSet());
 					BDD mfexp = m.and(exp);
 					BDD mfexpImplied = mfexp.and(implied[j].not());
 					if (mfexpImplied.isZero()) {
@@ -890,7 +891,7 @@ public class IfDefVarSet {
 					}
 					@Override
 					public IfDefVarSet next() {
-						return IfDefVarSet.createVarSet(iterator.next(),IfDefVarSet.this.data);
+						return IfDefVarSet.createVarSet(iterator.nextBDD(),IfDefVarSet.this.data);
 					}
 					@Override
 					public boolean hasNext() {
@@ -921,7 +922,7 @@ public class IfDefVarSet {
 					}
 					@Override
 					public Set<Integer> next() {
-						BDD exp = iterator.next();
+						BDD exp = iterator.nextBDD();
 						Set<Integer> variables = CollectionUtil.newInsertOrderSet();
 						for (int i = 0; i < count; ++i) {
 						}
