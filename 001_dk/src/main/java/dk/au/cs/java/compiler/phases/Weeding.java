@@ -510,7 +510,7 @@ public class Weeding extends AbstractPhase {
         index = 0;
         for (AEnumConstant enumConstant : node.getConstants()) {
             statements.add(enumCreator.makeExpStm(enumCreator.makeAssignment(enumCreator.makeArrayAccessPrimary(valuesArray.clone(), (PExp) enumCreator
-                    .makeConstantExp(new IntegerConstant(index))), (PExp) enumCreator.makeFieldAccessPrimary(enumTypePrimary.clone(), enumConstant.getName()
+                    .makeConstantExp(new IntegerConstant(index))), enumCreator.makeFieldAccessPrimary(enumTypePrimary.clone(), enumConstant.getName()
                     .getText()))));
             index++;
         }
@@ -526,7 +526,7 @@ public class Weeding extends AbstractPhase {
         final AMethodDecl valueOfMethodDecl = enumCreator.makeMethodDecl(EnumSet.of(EModifier.PUBLIC, EModifier.STATIC), enumType.clone(),
                 Collections.singletonList(enumCreator.makeLocalDecl(enumCreator.makeReferenceType("java/lang/String", false), valueOfArgName, true)),
                 valueOfName, enumCreator.makeReturnStm(
-                        (PExp) enumCreator.makeMethodInvocation((PPrimary) enumCreator.makeNamePrimary("java.lang.Enum") //
+                        enumCreator.makeMethodInvocation((PPrimary) enumCreator.makeNamePrimary("java.lang.Enum") //
                                 , valueOfName, //
                                 enumCreator.makeClassConstant(enumName), //
                                 enumCreator.makeLocalExp(valueOfArgId))));
