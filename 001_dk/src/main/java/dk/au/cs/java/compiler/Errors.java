@@ -123,14 +123,22 @@ public class Errors {
     private static String generateMessage(Token token, String message) {
         ACompilationUnit cu = getCompilationUnit(token);
         if (cu == null) {
-            return token == null ? message : token.getLine() + ":" + token.getPos() + ": " + message;
+            return token == null ? message : generateMessage((File) null, token.getLine(), token.getPos(), message);
         }
         return generateMessage(cu, token, message);
     }
 
     private static String generateMessage(File file, int line, int pos, String message) {
-        return (file == null ? "" : file.getPath() + ":") + line + ":" + pos + ": " + message + "\n"
-                + getSourceLines(file, line, pos);
+        String at = position(file, line, pos);
+        return (at.isEmpty() ? "" : at + ": ") + message + "\n" + getSourceLines(file, line, pos);
+    }
+
+    /**
+     * "file:line:pos"; a synthetic position (line 0) gives the file alone.
+     */
+    private static String position(File file, int line, int pos) {
+        String path = file == null ? "" : file.getPath();
+        return line < 1 ? path : (file == null ? "" : path + ":") + line + ":" + pos;
     }
 
     /**
@@ -139,8 +147,7 @@ public class Errors {
     public static String generateSource(Token token) {
         ACompilationUnit cu = getCompilationUnit(token);
         File file = cu == null ? null : cu.getFile();
-        return (file == null ? "" : file.getPath() + ":") + token.getLine() + ":" + token.getPos() + "\n"
-                + getSourceLines(file, token.getLine(), token.getPos());
+        return position(file, token.getLine(), token.getPos()) + "\n" + getSourceLines(file, token.getLine(), token.getPos());
     }
 
     /**
