@@ -60,15 +60,7 @@ public class ParserTest {
 
     @Test
     public void parsesFeaturesModelAndConfigurations() throws Exception {
-        Start start = parse(
-                "/* features of the product line */\n"
-                + "features = { Base Logging Crypt Net }\n"
-                + "// every operator, with the precedence of the grammar\n"
-                + "model = Base & !(Logging ^ Crypt) | Net => Base && Crypt <= Logging -> Net <=> Base || Logging <-> Net\n"
-                + "configurations\n"
-                + "  minimal = { Base }\n"
-                + "  full = { Base, Logging, Crypt, Net }\n"
-                + "  none = { }\n");
+        Start start = new Parser(new Lexer(ParserTest.class.getResourceAsStream("product-line.ifdef"))).parse();
         AConfiguration configuration = (AConfiguration) start.getConfiguration();
         assertEquals("[Base, Logging, Crypt, Net]", names(configuration.getFeatures().getFeatures()).toString());
         // Implications bind tighter than and, which binds tighter than xor and or; all are left-associative.
