@@ -7,6 +7,7 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import dk.au.cs.java.compiler.phases.promotion.TypeMap;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.constant.Constant;
+import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 
 import java.util.Collection;
 import java.util.Map;
@@ -14,6 +15,7 @@ import java.util.Map;
 public final class ATypePrimary extends PPrimary
 {
     private AName _name_;
+    private TypeDeclaration _generic_type_;
     private Constant _constant_;
     private Type _type_;
     private Type _promoted_type_;
@@ -34,11 +36,14 @@ public final class ATypePrimary extends PPrimary
     
     public ATypePrimary(
             @SuppressWarnings("hiding") AName _name_, 
+            @SuppressWarnings("hiding") TypeDeclaration _generic_type_, 
             @SuppressWarnings("hiding") Constant _constant_, 
             @SuppressWarnings("hiding") Type _type_, 
             @SuppressWarnings("hiding") boolean _is_synthetic_)
     {
         setName(_name_);
+        
+        setGenericType(_generic_type_);
         
         setConstant(_constant_);
         
@@ -49,6 +54,7 @@ public final class ATypePrimary extends PPrimary
     
     public ATypePrimary(
             @SuppressWarnings("hiding") AName _name_, 
+            @SuppressWarnings("hiding") TypeDeclaration _generic_type_, 
             @SuppressWarnings("hiding") Constant _constant_, 
             @SuppressWarnings("hiding") Type _type_, 
             @SuppressWarnings("hiding") Type _promoted_type_, 
@@ -58,6 +64,8 @@ public final class ATypePrimary extends PPrimary
             @SuppressWarnings("hiding") boolean _is_synthetic_)
     {
         setName(_name_);
+        
+        setGenericType(_generic_type_);
         
         setConstant(_constant_);
         
@@ -78,6 +86,7 @@ public final class ATypePrimary extends PPrimary
     {
         return new ATypePrimary(
             (AName) cloneNode(this._name_), 
+            this._generic_type_, 
             this._constant_, 
             this._type_, 
             this._is_synthetic_);
@@ -89,6 +98,7 @@ public final class ATypePrimary extends PPrimary
         ATypePrimary node =
             new ATypePrimary(
                 (AName) cloneNode(this._name_, oldToNewMap), 
+                this._generic_type_, 
                 this._constant_, 
                 this._type_, 
                 this._is_synthetic_);
@@ -140,6 +150,16 @@ public final class ATypePrimary extends PPrimary
         }
         
         this._name_ = node;
+    }
+    
+    public TypeDeclaration getGenericType()        {
+        return this._generic_type_;
+    }
+    
+    public void setGenericType(
+            TypeDeclaration value)
+    {
+        this._generic_type_ = value;
     }
     
     public Constant getConstant()        {
