@@ -30,19 +30,11 @@ public class DeadPoint extends NormalPoint {
         return "[shape=none,label=\"" + getCommand(null) + "\"]";
     }
 
-    public String getLabelText(NameContext l) {
-        return getCommand(l);
-    }
-
     public String getCommand(NameContext l) {
         return semiDead ? "<semidead>" : "<dead>";
     }
 
     public String getType() {
         return "Dead";
-    }
-
-    public String getLinkedNameDescriptor() {
-        return null;
     }
 }

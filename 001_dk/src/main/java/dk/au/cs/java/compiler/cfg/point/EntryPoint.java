@@ -39,19 +39,11 @@ public class EntryPoint extends NormalPoint {
         return "[shape=ellipse,label=\"<entry>\"]";
     }
 
-    public String getLabelText(NameContext l) {
-        return getCommand(l);
-    }
-
     public String getCommand(NameContext l) {
         return "<entry>";
     }
 
     public String getType() {
         return "Entry";
-    }
-
-    public String getLinkedNameDescriptor() {
-        return null;
     }
 }

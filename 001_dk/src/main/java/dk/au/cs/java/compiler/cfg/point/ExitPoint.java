@@ -30,19 +30,11 @@ public class ExitPoint extends NormalPoint {
         return "[shape=ellipse,label=\"<exit>\"]";
     }
 
-    public String getLabelText(NameContext l) {
-        return getCommand(l);
-    }
-
     public String getCommand(NameContext l) {
         return "<exit>";
     }
 
     public String getType() {
         return "Exit";
-    }
-
-    public String getLinkedNameDescriptor() {
-        return null;
     }
 }

@@ -128,7 +128,12 @@ public abstract class Point implements CFGEntity, PointContext, Cloneable {
 
     public abstract <Q, A> A apply(PointVisitor<Q, A> visitor, Q question);
 
-    public abstract String getLabelText(NameContext l);
+    /**
+     * The text a visualisation shows for the point: its command.
+     */
+    public String getLabelText(NameContext l) {
+        return getCommand(l);
+    }
 
     public abstract String getCommand(NameContext l);
 
@@ -140,7 +145,9 @@ public abstract class Point implements CFGEntity, PointContext, Cloneable {
     /**
      * The full name and descriptor of the method a point calls, or null.
      */
-    public abstract String getLinkedNameDescriptor();
+    public String getLinkedNameDescriptor() {
+        return null;
+    }
 
     /**
      * The DOT attributes of the point.
