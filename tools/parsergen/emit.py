@@ -71,6 +71,15 @@ def node_imports(t, acc):
         else: acc.add('dk.au.cs.java.compiler.node.' + w)
 
 
+def wrap(text, width=100):
+    lines, cur = [], ' *'
+    for w in text.split():
+        if len(cur) + 1 + len(w) > width and cur != ' *': lines.append(cur); cur = ' *'
+        cur += ' ' + w
+    lines.append(cur)
+    return ''.join(l + '\n' for l in lines)
+
+
 def emit(st):
     acts = A.act[st]
     toks = sorted(acts, key=lambda t: (crank.get(tokname[t], 10 ** 6), t))
@@ -91,8 +100,8 @@ def emit(st):
     for i in dk: W('import %s;\n' % i)
     if 'java.util.List' in imports: W('\nimport java.util.List;\n')
     seq = ' '.join(T.seq(st))
-    W('\n/**\n * Parser state %d, reached after "%s". Generated from the grammar that the other\n'
-      ' * states spell out (tools/parsergen).\n */\n' % (st, seq))
+    W('\n/**\n%s */\n' % wrap('Parser state %d, reached after "%s". Generated from the grammar that the other '
+                              'states spell out (tools/parsergen).' % (st, seq)))
     params = [p for _, p in dt.values() if p]
     W('class State%d%s extends State implements %s {\n' % (st, '<%s>' % ', '.join(params) if params else '', ', '.join(impl)))
     W('\tfinal %s symbol;\n' % stype)

@@ -32,8 +32,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1, reached after "TAbstract". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1, reached after "TAbstract". Generated from the grammar that the other states spell
+ * out (tools/parsergen).
  */
 class State1 extends State implements StateTAbstract1 {
 	final Parser.Data1<TAbstract> symbol;

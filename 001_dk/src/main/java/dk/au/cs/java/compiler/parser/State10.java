@@ -32,8 +32,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 10, reached after "TProtected". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 10, reached after "TProtected". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State10 extends State implements StateTProtected33 {
 	final Parser.Data1<TProtected> symbol;

@@ -28,8 +28,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 100, reached after "ifdef_condition elif_condition elif_top_level". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 100, reached after "ifdef_condition elif_condition elif_top_level". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State100 extends State implements StatePElifTopLevel20 {
 	final Parser.Data1<AIfdefTopLevel> symbol;

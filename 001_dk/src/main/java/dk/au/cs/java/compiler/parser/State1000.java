@@ -34,8 +34,9 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1000, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt type_argument_list TComma type_argument_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1000, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * type_argument_list TComma type_argument_gt". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State1000 extends State implements StatePTypeArgumentGt186 {
 	final Parser.Data1<PTypeArgument> symbol;

@@ -33,8 +33,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1004, reached after "TClazz TIdentifier TLBrace TLBrace TAssert multiplicative_exp TDiv unary_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1004, reached after "TClazz TIdentifier TLBrace TLBrace TAssert multiplicative_exp
+ * TDiv unary_exp". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State1004 extends State implements StatePUnaryExp145 {
 	final Parser.Data1<PExp> symbol;

@@ -30,8 +30,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1009, reached after "TClazz TIdentifier TLBrace TLBrace TAssert shift_exp TSshr additive_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1009, reached after "TClazz TIdentifier TLBrace TLBrace TAssert shift_exp TSshr
+ * additive_exp". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State1009<V1 extends StateTSshr87 & ReducePAdditiveExp154> extends State implements StatePAdditiveExp154 {
 	final Parser.Data1<PExp> symbol;

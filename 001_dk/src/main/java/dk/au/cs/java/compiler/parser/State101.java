@@ -8,8 +8,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 101, reached after "ifdef_condition elif_condition (elsecc ifdef_top_level*)". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 101, reached after "ifdef_condition elif_condition (elsecc ifdef_top_level*)".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State101 extends State implements State_elsecc_PIfdefTopLevel223 {
 	final Parser.Data1<List<? extends PTopLevel>> symbol;

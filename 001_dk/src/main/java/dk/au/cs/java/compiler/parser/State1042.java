@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1042, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1042, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace
+ * TRBrace". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State1042 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

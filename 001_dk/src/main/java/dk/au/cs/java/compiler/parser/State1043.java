@@ -8,8 +8,9 @@ import dk.au.cs.java.compiler.node.TRBrace;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1043, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace switch_block_statement_group". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1043, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace
+ * switch_block_statement_group". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1043 extends State implements StatePSwitchBlockStatementGroup96 {
 	final Parser.Data1<ASwitchBlockStm> symbol;

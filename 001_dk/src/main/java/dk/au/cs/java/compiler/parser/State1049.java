@@ -66,8 +66,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1049, reached after "TClazz TIdentifier TLBrace TLBrace TTry block catch_clause+ catch_clause". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1049, reached after "TClazz TIdentifier TLBrace TLBrace TTry block catch_clause+
+ * catch_clause". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State1049 extends State implements StatePCatchClause117 {
 	final Parser.Data1<ACatchClause> symbol;

@@ -63,7 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1054, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition elif_condition (elsecc block_statement*) TEndif". Generated from the grammar that the other
+ * Parser state 1054, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition
+ * elif_condition (elsecc block_statement*) TEndif". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State1054 extends State implements StateTEndif114 {

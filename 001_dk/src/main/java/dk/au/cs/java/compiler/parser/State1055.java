@@ -63,8 +63,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1055, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition elif_condition block_statement+ TEndif". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1055, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition
+ * elif_condition block_statement+ TEndif". Generated from the grammar that the other states spell
+ * out (tools/parsergen).
  */
 class State1055 extends State implements StateTEndif114 {
 	final Parser.Data1<TEndif> symbol;

@@ -63,7 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1058, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition block_statement+ (elsecc block_statement*) TEndif". Generated from the grammar that the other
+ * Parser state 1058, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition
+ * block_statement+ (elsecc block_statement*) TEndif". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State1058 extends State implements StateTEndif114 {

@@ -65,8 +65,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1059, reached after "TClazz TIdentifier TLBrace TLBrace modifier+ type local_declarator TSemicolon". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1059, reached after "TClazz TIdentifier TLBrace TLBrace modifier+ type
+ * local_declarator TSemicolon". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1059 extends State implements StateTSemicolon58 {
 	final Parser.Data1<TSemicolon> symbol;

@@ -9,8 +9,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 1074, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters TLBrace type_arguments TThis". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1074, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters
+ * TLBrace type_arguments TThis". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1074 extends State implements StateTThis42, ReducePArguments69 {
 	final Parser.Data1<TThis> symbol;

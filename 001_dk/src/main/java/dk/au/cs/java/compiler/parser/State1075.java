@@ -38,8 +38,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1075, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters TLBrace block_statement+ TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1075, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters
+ * TLBrace block_statement+ TRBrace". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1075 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

@@ -7,8 +7,9 @@ import dk.au.cs.java.compiler.node.TRBrace;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1081, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign TLBrace variable_initializer". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1081, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign
+ * TLBrace variable_initializer". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1081 extends State implements StatePVariableInitializer36 {
 	final Parser.Data1<PExp> symbol;

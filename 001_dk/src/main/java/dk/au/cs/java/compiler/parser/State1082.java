@@ -9,8 +9,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 1082, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign TLBrace variable_initializer_list". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1082, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign
+ * TLBrace variable_initializer_list". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1082<V1 extends StateTLBrace54 & ReducePVariableInitializerList74> extends State implements StatePVariableInitializerList74 {
 	final Parser.Data1<List<? extends PExp>> symbol;

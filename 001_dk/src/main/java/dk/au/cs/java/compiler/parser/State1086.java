@@ -39,8 +39,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1086, reached after "TClazz TIdentifier TLBrace type_parameters TVoid TIdentifier formal_parameters method_body". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1086, reached after "TClazz TIdentifier TLBrace type_parameters TVoid TIdentifier
+ * formal_parameters method_body". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1086 extends State implements StatePMethodBody48 {
 	final Parser.Data1<ABody> symbol;

@@ -8,8 +8,8 @@ import dk.au.cs.java.compiler.node.TGt;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1102, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type TAnd reference_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1102, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type TAnd
+ * reference_type". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State1102<V1 extends StateTAnd82 & ReducePReferenceTypeGt187> extends State implements StatePReferenceType5 {
 	final Parser.Data1<PType> symbol;

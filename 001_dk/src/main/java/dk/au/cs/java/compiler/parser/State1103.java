@@ -19,8 +19,8 @@ import dk.au.cs.java.compiler.node.TVoid;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1103, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type TAnd reference_type_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1103, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type TAnd
+ * reference_type_gt". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State1103 extends State implements StatePReferenceTypeGt187 {
 	final Parser.Data1<PType> symbol;

@@ -19,8 +19,9 @@ import dk.au.cs.java.compiler.node.TVoid;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1104, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type additional_bound_sequence additional_bound_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1104, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type
+ * additional_bound_sequence additional_bound_gt". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State1104 extends State implements StatePAdditionalBoundGt205 {
 	final Parser.Data1<PType> symbol;

@@ -7,8 +7,9 @@ import dk.au.cs.java.compiler.node.TComma;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1105, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type additional_bound_sequence additional_bound". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1105, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type
+ * additional_bound_sequence additional_bound". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State1105 extends State implements StatePAdditionalBound210 {
 	final Parser.Data1<PType> symbol;

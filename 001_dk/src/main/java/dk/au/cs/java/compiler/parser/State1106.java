@@ -7,8 +7,8 @@ import dk.au.cs.java.compiler.node.TRParen;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1106, reached after "TEnum TIdentifier TLBrace TIdentifier TLParen argument_list TComma exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1106, reached after "TEnum TIdentifier TLBrace TIdentifier TLParen argument_list
+ * TComma exp". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State1106 extends State implements StatePExp181 {
 	final Parser.Data1<PExp> symbol;

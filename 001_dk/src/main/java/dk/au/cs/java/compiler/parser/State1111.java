@@ -37,8 +37,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1111, reached after "TInterface TIdentifier TLBrace ifdef_condition elif_condition interface_member_decl+ (elsecc interface_member_decl*) TEndif". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1111, reached after "TInterface TIdentifier TLBrace ifdef_condition elif_condition
+ * interface_member_decl+ (elsecc interface_member_decl*) TEndif". Generated from the grammar that
+ * the other states spell out (tools/parsergen).
  */
 class State1111 extends State implements StateTEndif114 {
 	final Parser.Data1<TEndif> symbol;

@@ -50,8 +50,9 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1126, reached after "TAt name TLParen TNew type_arguments class_or_interface_type arguments anonymous_class_body". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1126, reached after "TAt name TLParen TNew type_arguments class_or_interface_type
+ * arguments anonymous_class_body". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1126 extends State implements StatePAnonymousClassBody134 {
 	final Parser.Data1<AAnonymousTypeDecl> symbol;

@@ -43,7 +43,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1154, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt reference_type TSshr". Generated from the grammar that the other
+ * Parser state 1154, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt reference_type TSshr". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State1154 extends State implements StateTSshr87 {

@@ -63,8 +63,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1179, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace switch_label+ TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1179, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace
+ * switch_label+ TRBrace". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1179 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

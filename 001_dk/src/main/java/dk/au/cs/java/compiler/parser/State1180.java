@@ -60,8 +60,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1180, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace switch_label+ switch_label". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1180, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace
+ * switch_label+ switch_label". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1180 extends State implements StatePSwitchLabel97 {
 	final Parser.Data1<PSwitchLabel> symbol;

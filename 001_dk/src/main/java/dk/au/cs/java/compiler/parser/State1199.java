@@ -49,8 +49,9 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1199, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign TLBrace variable_initializer_list TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1199, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign
+ * TLBrace variable_initializer_list TRBrace". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State1199 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

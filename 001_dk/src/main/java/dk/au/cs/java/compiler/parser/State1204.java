@@ -39,8 +39,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1204, reached after "TClazz TIdentifier TLBrace type_parameters type TIdentifier formal_parameters dim+ method_body". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1204, reached after "TClazz TIdentifier TLBrace type_parameters type TIdentifier
+ * formal_parameters dim+ method_body". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1204 extends State implements StatePMethodBody48 {
 	final Parser.Data1<ABody> symbol;

@@ -39,8 +39,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1211, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters TIdentifier formal_parameters throws_exception constructor_body". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1211, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters
+ * TIdentifier formal_parameters throws_exception constructor_body". Generated from the grammar that
+ * the other states spell out (tools/parsergen).
  */
 class State1211 extends State implements StatePConstructorBody51 {
 	final Parser.Data1<ABody> symbol;

@@ -37,8 +37,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1217, reached after "TInterface TIdentifier TLBrace type_parameters type TIdentifier formal_parameters throws_exception TSemicolon". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1217, reached after "TInterface TIdentifier TLBrace type_parameters type TIdentifier
+ * formal_parameters throws_exception TSemicolon". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State1217 extends State implements StateTSemicolon58 {
 	final Parser.Data1<TSemicolon> symbol;

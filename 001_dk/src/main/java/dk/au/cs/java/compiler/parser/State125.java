@@ -33,8 +33,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 125, reached after "TClazz TIdentifier TLBrace TStatic". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 125, reached after "TClazz TIdentifier TLBrace TStatic". Generated from the grammar
+ * that the other states spell out (tools/parsergen).
  */
 class State125<V1 extends ReducePModifier22 & ReducePStaticInitializer49> extends State implements StateTStatic37, ReducePBlock75 {
 	final Parser.Data1<TStatic> symbol;

@@ -8,8 +8,9 @@ import dk.au.cs.java.compiler.node.TSshr;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1250, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt TQuestion TExtends reference_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1250, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt TQuestion TExtends reference_type". Generated from the grammar that
+ * the other states spell out (tools/parsergen).
  */
 class State1250<V1 extends StateTExtends16 & ReducePReferenceTypeSshr191 & ReducePReferenceTypeGt187> extends State implements StatePReferenceType5 {
 	final Parser.Data1<PType> symbol;

@@ -44,8 +44,9 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1253, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt TQuestion TSuper reference_type_sshr". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1253, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt TQuestion TSuper reference_type_sshr". Generated from the grammar
+ * that the other states spell out (tools/parsergen).
  */
 class State1253 extends State implements StatePReferenceTypeSshr191 {
 	final Parser.Data1<PType> symbol;

@@ -11,8 +11,9 @@ import dk.au.cs.java.compiler.node.TUshr;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1254, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt TQuestion". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1254, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt class_or_interface_name TLt TQuestion". Generated from the grammar
+ * that the other states spell out (tools/parsergen).
  */
 class State1254<V1 extends ReducePWildcard199 & ReducePWildcardSshr192 & ReducePWildcardGt188 & ReducePWildcardUshr196> extends State implements StateTQuestion66 {
 	final Parser.Data1<TQuestion> symbol;

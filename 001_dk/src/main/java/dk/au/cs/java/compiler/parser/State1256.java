@@ -46,8 +46,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 1256, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt type_argument_list_ushr". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1256, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt class_or_interface_name TLt type_argument_list_ushr". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State1256 extends State implements StatePTypeArgumentListUshr193 {
 	final Parser.Data1<List<? extends PTypeArgument>> symbol;

@@ -44,8 +44,9 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1257, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt type_argument_ushr". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1257, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt class_or_interface_name TLt type_argument_ushr". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State1257 extends State implements StatePTypeArgumentUshr194 {
 	final Parser.Data1<PTypeArgument> symbol;

@@ -8,8 +8,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 1260, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt type_argument_list". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1260, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt class_or_interface_name TLt type_argument_list". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State1260<V1 extends ReducePTypeArgumentList197 & ReducePTypeArgumentListUshr193 & ReducePTypeArgumentListGt185 & ReducePTypeArgumentListSshr189> extends State implements StatePTypeArgumentList197 {
 	final Parser.Data1<List<? extends PTypeArgument>> symbol;

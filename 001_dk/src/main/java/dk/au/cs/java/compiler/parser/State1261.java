@@ -44,8 +44,9 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1261, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt type_argument_list TComma type_argument_sshr". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1261, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt type_argument_list TComma type_argument_sshr". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State1261 extends State implements StatePTypeArgumentSshr190 {
 	final Parser.Data1<PTypeArgument> symbol;

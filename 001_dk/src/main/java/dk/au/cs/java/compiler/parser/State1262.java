@@ -11,8 +11,9 @@ import dk.au.cs.java.compiler.node.TSemicolon;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1262, reached after "TClazz TIdentifier TLBrace TLBrace TAssert short_or_exp TQuestion exp TColon conditional_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1262, reached after "TClazz TIdentifier TLBrace TLBrace TAssert short_or_exp
+ * TQuestion exp TColon conditional_exp". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1262 extends State implements StatePConditionalExp175 {
 	final Parser.Data1<PExp> symbol;

@@ -60,8 +60,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1272, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace TCase constant_exp TColon". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1272, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace
+ * TCase constant_exp TColon". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1272 extends State implements StateTColon67 {
 	final Parser.Data1<TColon> symbol;

@@ -63,7 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1273, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace switch_block_statement_group+ switch_label+ TRBrace". Generated from the grammar that the other
+ * Parser state 1273, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition TLBrace
+ * switch_block_statement_group+ switch_label+ TRBrace". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State1273 extends State implements StateTRBrace55 {

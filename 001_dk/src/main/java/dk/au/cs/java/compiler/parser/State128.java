@@ -107,8 +107,8 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 128, reached after "TClazz TIdentifier TLBrace TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 128, reached after "TClazz TIdentifier TLBrace TRBrace". Generated from the grammar
+ * that the other states spell out (tools/parsergen).
  */
 class State128 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

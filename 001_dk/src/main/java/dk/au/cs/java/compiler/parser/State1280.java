@@ -57,7 +57,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1280, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters TLBrace type_arguments TSuper arguments TSemicolon". Generated from the grammar that the other
+ * Parser state 1280, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters
+ * TLBrace type_arguments TSuper arguments TSemicolon". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State1280 extends State implements StateTSemicolon58 {

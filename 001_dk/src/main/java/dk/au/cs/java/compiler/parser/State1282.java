@@ -49,7 +49,8 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1282, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign TLBrace variable_initializer_list TComma TRBrace". Generated from the grammar that the other
+ * Parser state 1282, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign
+ * TLBrace variable_initializer_list TComma TRBrace". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State1282 extends State implements StateTRBrace55 {

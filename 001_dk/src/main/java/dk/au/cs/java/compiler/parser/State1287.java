@@ -39,8 +39,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1287, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters type TIdentifier formal_parameters throws_exception method_body". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1287, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters type
+ * TIdentifier formal_parameters throws_exception method_body". Generated from the grammar that the
+ * other states spell out (tools/parsergen).
  */
 class State1287 extends State implements StatePMethodBody48 {
 	final Parser.Data1<ABody> symbol;

@@ -32,8 +32,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 13, reached after "TStrictfp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 13, reached after "TStrictfp". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State13 extends State implements StateTStrictfp38 {
 	final Parser.Data1<TStrictfp> symbol;

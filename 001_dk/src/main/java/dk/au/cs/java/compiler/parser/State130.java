@@ -12,8 +12,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 130, reached after "TClazz TIdentifier TLBrace TIdentifier". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 130, reached after "TClazz TIdentifier TLBrace TIdentifier". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State130<V1 extends ReducePConstructorDecl50 & ReducePSimpleName11> extends State implements StateTIdentifier110, ReducePFormalParameters38 {
 	final Parser.Data1<TIdentifier> symbol;

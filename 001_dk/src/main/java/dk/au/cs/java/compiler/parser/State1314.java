@@ -20,8 +20,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 1314, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt TQuestion TSuper". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1314, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt class_or_interface_name TLt TQuestion TSuper". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State1314<V2 extends ReducePWildcard199 & ReducePWildcardSshr192 & ReducePWildcardGt188 & ReducePWildcardUshr196> extends State implements StateTSuper39, ReducePPrimitiveType4, ReducePReferenceTypeSshr191, ReducePReferenceType5, ReducePUnrelatedType6, ReducePClassOrInterfaceType8, ReducePQualifiedName12, ReducePReferenceTypeUshr195, ReducePClassOrInterfaceName9, ReducePReferenceTypeGt187, ReducePName10, ReducePSimpleName11 {
 	final Parser.Data1<TSuper> symbol;

@@ -43,8 +43,9 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1315, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt TQuestion TUshr". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1315, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt class_or_interface_name TLt TQuestion TUshr". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State1315 extends State implements StateTUshr88 {
 	final Parser.Data1<TUshr> symbol;

@@ -66,8 +66,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1326, reached after "TClazz TIdentifier TLBrace TLBrace TTry block TCatch TLParen formal_parameter TRParen block". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1326, reached after "TClazz TIdentifier TLBrace TLBrace TTry block TCatch TLParen
+ * formal_parameter TRParen block". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1326 extends State implements StatePBlock75 {
 	final Parser.Data1<ABlock> symbol;

@@ -57,7 +57,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1334, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters TLBrace primary TDot TSuper arguments TSemicolon". Generated from the grammar that the other
+ * Parser state 1334, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters
+ * TLBrace primary TDot TSuper arguments TSemicolon". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State1334 extends State implements StateTSemicolon58 {

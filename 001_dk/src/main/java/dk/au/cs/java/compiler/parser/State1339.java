@@ -33,8 +33,9 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1339, reached after "TAt name TLParen TLParen name type_arguments TDot class_or_interface_type dim+ TRParen unary_exp_not_plus_minus". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1339, reached after "TAt name TLParen TLParen name type_arguments TDot
+ * class_or_interface_type dim+ TRParen unary_exp_not_plus_minus". Generated from the grammar that
+ * the other states spell out (tools/parsergen).
  */
 class State1339 extends State implements StatePUnaryExpNotPlusMinus149 {
 	final Parser.Data1<PExp> symbol;

@@ -9,8 +9,9 @@ import dk.au.cs.java.compiler.node.TUshr;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1344, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name TLt TQuestion TSuper reference_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1344, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt class_or_interface_name TLt TQuestion TSuper reference_type".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State1344<V1 extends StateTSuper39 & ReducePReferenceTypeSshr191 & ReducePReferenceTypeUshr195 & ReducePReferenceTypeGt187> extends State implements StatePReferenceType5 {
 	final Parser.Data1<PType> symbol;

@@ -63,8 +63,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1347, reached after "TClazz TIdentifier TLBrace TLBrace TFor TLParen type TIdentifier TColon exp TRParen stm". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1347, reached after "TClazz TIdentifier TLBrace TLBrace TFor TLParen type
+ * TIdentifier TColon exp TRParen stm". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1347 extends State implements StatePStm80 {
 	final Parser.Data1<PStm> symbol;

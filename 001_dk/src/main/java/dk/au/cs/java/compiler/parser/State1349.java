@@ -6,8 +6,9 @@ import dk.au.cs.java.compiler.node.TRParen;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1349, reached after "TClazz TIdentifier TLBrace TLBrace TIf condition TFor TLParen type TIdentifier TColon exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1349, reached after "TClazz TIdentifier TLBrace TLBrace TIf condition TFor TLParen
+ * type TIdentifier TColon exp". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State1349<V6 extends ReducePEnhancedForStatement105 & ReducePEnhancedForStatementNoShortIf106> extends State implements StatePExp181 {
 	final Parser.Data1<PExp> symbol;

@@ -29,8 +29,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 135, reached after "TClazz TIdentifier TLBrace class_or_interface_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 135, reached after "TClazz TIdentifier TLBrace class_or_interface_type". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State135 extends State implements StatePClassOrInterfaceType8 {
 	final Parser.Data1<List<? extends AGenericIdentifier>> symbol;

@@ -6,7 +6,8 @@ import dk.au.cs.java.compiler.node.TElse;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1350, reached after "TClazz TIdentifier TLBrace TLBrace TIf condition TFor TLParen for_init for_update TRParen statement_no_short_if". Generated from the grammar that the other
+ * Parser state 1350, reached after "TClazz TIdentifier TLBrace TLBrace TIf condition TFor TLParen
+ * for_init for_update TRParen statement_no_short_if". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State1350 extends State implements StatePStatementNoShortIf81 {

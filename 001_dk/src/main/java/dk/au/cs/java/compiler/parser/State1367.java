@@ -57,8 +57,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 1367, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters TLBrace primary TDot type_arguments TSuper arguments TSemicolon". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 1367, reached after "TClazz TIdentifier TLBrace TIdentifier formal_parameters
+ * TLBrace primary TDot type_arguments TSuper arguments TSemicolon". Generated from the grammar that
+ * the other states spell out (tools/parsergen).
  */
 class State1367 extends State implements StateTSemicolon58 {
 	final Parser.Data1<TSemicolon> symbol;

@@ -32,8 +32,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 14, reached after "TSynchronized". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 14, reached after "TSynchronized". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State14 extends State implements StateTSynchronized41 {
 	final Parser.Data1<TSynchronized> symbol;

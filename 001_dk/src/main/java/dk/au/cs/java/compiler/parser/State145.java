@@ -39,8 +39,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 145, reached after "TClazz TIdentifier TLBrace static_initializer". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 145, reached after "TClazz TIdentifier TLBrace static_initializer". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State145 extends State implements StatePStaticInitializer49 {
 	final Parser.Data1<AStaticInitDecl> symbol;

@@ -32,8 +32,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 15, reached after "TTransient". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 15, reached after "TTransient". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State15 extends State implements StateTTransient45 {
 	final Parser.Data1<TTransient> symbol;

@@ -21,8 +21,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 153, reached after "TClazz TIdentifier TLt type_parameter_list_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 153, reached after "TClazz TIdentifier TLt type_parameter_list_gt". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State153 extends State implements StatePTypeParameterListGt201 {
 	final Parser.Data1<List<? extends ATypeParameter>> symbol;

@@ -8,8 +8,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 155, reached after "TClazz TIdentifier TLt type_parameter_list". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 155, reached after "TClazz TIdentifier TLt type_parameter_list". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State155<V1 extends ReducePTypeParameterListGt201 & ReducePTypeParameterList206> extends State implements StatePTypeParameterList206 {
 	final Parser.Data1<List<? extends ATypeParameter>> symbol;

@@ -6,8 +6,8 @@ import dk.au.cs.java.compiler.node.TComma;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 156, reached after "TClazz TIdentifier TLt type_parameter". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 156, reached after "TClazz TIdentifier TLt type_parameter". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State156 extends State implements StatePTypeParameter207 {
 	final Parser.Data1<ATypeParameter> symbol;

@@ -9,8 +9,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 157, reached after "TClazz TIdentifier extends_class implements_interfaces". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 157, reached after "TClazz TIdentifier extends_class implements_interfaces".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State157 extends State implements StatePImplementsInterfaces25, ReducePClassBody26 {
 	final Parser.Data1<List<? extends AReferenceType>> symbol;

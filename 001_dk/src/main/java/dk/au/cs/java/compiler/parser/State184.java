@@ -40,8 +40,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 184, reached after "TInterface TIdentifier TLBrace field_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 184, reached after "TInterface TIdentifier TLBrace field_decl". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State184 extends State implements StatePFieldDecl33 {
 	final Parser.Data1<List<? extends AFieldDecl>> symbol;

@@ -38,8 +38,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 186, reached after "TInterface TIdentifier TLBrace ifdef_interface_member_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 186, reached after "TInterface TIdentifier TLBrace ifdef_interface_member_decl".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State186 extends State implements StatePIfdefInterfaceMemberDecl57 {
 	final Parser.Data1<AIfdefDecl> symbol;

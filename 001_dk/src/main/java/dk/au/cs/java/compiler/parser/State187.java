@@ -40,8 +40,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 187, reached after "TInterface TIdentifier TLBrace constant_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 187, reached after "TInterface TIdentifier TLBrace constant_decl". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State187 extends State implements StatePConstantDecl71 {
 	final Parser.Data1<List<? extends AFieldDecl>> symbol;

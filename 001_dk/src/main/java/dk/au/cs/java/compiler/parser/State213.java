@@ -50,8 +50,8 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 213, reached after "TAt name TLParen TFloatingPointLiteral". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 213, reached after "TAt name TLParen TFloatingPointLiteral". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State213 extends State implements StateTFloatingPointLiteral106 {
 	final Parser.Data1<TFloatingPointLiteral> symbol;

@@ -49,8 +49,8 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 225, reached after "TAt name TLParen new_array_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 225, reached after "TAt name TLParen new_array_exp". Generated from the grammar that
+ * the other states spell out (tools/parsergen).
  */
 class State225 extends State implements StatePNewArrayExp135 {
 	final Parser.Data1<ANewArrayPrimary> symbol;

@@ -50,8 +50,8 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 227, reached after "TAt name TLParen method_invocation". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 227, reached after "TAt name TLParen method_invocation". Generated from the grammar
+ * that the other states spell out (tools/parsergen).
  */
 class State227 extends State implements StatePMethodInvocation139 {
 	final Parser.Data1<AMethodInvocationPrimary> symbol;

@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 257, reached after "TIfdef TLParen ifdef_expression TRParen". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 257, reached after "TIfdef TLParen ifdef_expression TRParen". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State257 extends State implements StateTRParen53 {
 	final Parser.Data1<TRParen> symbol;

@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 303, reached after "TClazz TIdentifier TLBrace TLBrace class_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 303, reached after "TClazz TIdentifier TLBrace TLBrace class_decl". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State303 extends State implements StatePClassDecl23 {
 	final Parser.Data1<AClassTypeDecl> symbol;

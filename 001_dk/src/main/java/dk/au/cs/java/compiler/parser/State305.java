@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 305, reached after "TClazz TIdentifier TLBrace TLBrace enum_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 305, reached after "TClazz TIdentifier TLBrace TLBrace enum_decl". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State305 extends State implements StatePEnumDecl59 {
 	final Parser.Data1<AEnumTypeDecl> symbol;

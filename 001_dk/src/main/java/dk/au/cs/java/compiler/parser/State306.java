@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 306, reached after "TClazz TIdentifier TLBrace TLBrace block". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 306, reached after "TClazz TIdentifier TLBrace TLBrace block". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State306 extends State implements StatePBlock75 {
 	final Parser.Data1<ABlock> symbol;

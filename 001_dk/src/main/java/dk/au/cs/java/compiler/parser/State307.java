@@ -65,8 +65,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 307, reached after "TClazz TIdentifier TLBrace TLBrace block_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 307, reached after "TClazz TIdentifier TLBrace TLBrace block_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State307 extends State implements StatePBlockStatement76 {
 	final Parser.Data1<List<? extends PStm>> symbol;

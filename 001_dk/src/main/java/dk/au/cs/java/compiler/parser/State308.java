@@ -65,8 +65,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 308, reached after "TClazz TIdentifier TLBrace TLBrace local_decl_stm". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 308, reached after "TClazz TIdentifier TLBrace TLBrace local_decl_stm". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State308 extends State implements StatePLocalDeclStm77 {
 	final Parser.Data1<List<? extends ALocalDeclStm>> symbol;

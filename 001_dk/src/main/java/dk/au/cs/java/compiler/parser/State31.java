@@ -42,8 +42,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 31, reached after "class_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 31, reached after "class_decl". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State31 extends State implements StatePClassDecl23 {
 	final Parser.Data1<AClassTypeDecl> symbol;

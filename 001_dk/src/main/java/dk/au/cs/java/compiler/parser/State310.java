@@ -63,8 +63,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 310, reached after "TClazz TIdentifier TLBrace TLBrace statement_without_trailing_substatement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 310, reached after "TClazz TIdentifier TLBrace TLBrace
+ * statement_without_trailing_substatement". Generated from the grammar that the other states spell
+ * out (tools/parsergen).
  */
 class State310 extends State implements StatePStatementWithoutTrailingSubstatement82 {
 	final Parser.Data1<PStm> symbol;

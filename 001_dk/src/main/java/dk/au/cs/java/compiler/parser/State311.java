@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 311, reached after "TClazz TIdentifier TLBrace TLBrace empty_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 311, reached after "TClazz TIdentifier TLBrace TLBrace empty_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State311 extends State implements StatePEmptyStatement83 {
 	final Parser.Data1<AEmptyStm> symbol;

@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 312, reached after "TClazz TIdentifier TLBrace TLBrace labeled_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 312, reached after "TClazz TIdentifier TLBrace TLBrace labeled_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State312 extends State implements StatePLabeledStatement84 {
 	final Parser.Data1<ALabelStm> symbol;

@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 313, reached after "TClazz TIdentifier TLBrace TLBrace expression_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 313, reached after "TClazz TIdentifier TLBrace TLBrace expression_statement".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State313 extends State implements StatePExpressionStatement86 {
 	final Parser.Data1<AExpStm> symbol;

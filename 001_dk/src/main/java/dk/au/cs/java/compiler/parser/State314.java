@@ -6,8 +6,8 @@ import dk.au.cs.java.compiler.node.TSemicolon;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 314, reached after "TClazz TIdentifier TLBrace TLBrace statement_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 314, reached after "TClazz TIdentifier TLBrace TLBrace statement_exp". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State314 extends State implements StatePStatementExp87 {
 	final Parser.Data1<PExp> symbol;

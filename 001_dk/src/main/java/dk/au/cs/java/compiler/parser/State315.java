@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 315, reached after "TClazz TIdentifier TLBrace TLBrace if_then_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 315, reached after "TClazz TIdentifier TLBrace TLBrace if_then_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State315 extends State implements StatePIfThenStatement88 {
 	final Parser.Data1<AIfStm> symbol;

@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 317, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 317, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State317 extends State implements StatePIfdefStatement91 {
 	final Parser.Data1<AIfdefStm> symbol;

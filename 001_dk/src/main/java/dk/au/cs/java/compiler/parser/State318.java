@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 318, reached after "TClazz TIdentifier TLBrace TLBrace switch_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 318, reached after "TClazz TIdentifier TLBrace TLBrace switch_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State318 extends State implements StatePSwitchStatement94 {
 	final Parser.Data1<ASwitchStm> symbol;

@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 319, reached after "TClazz TIdentifier TLBrace TLBrace while_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 319, reached after "TClazz TIdentifier TLBrace TLBrace while_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State319 extends State implements StatePWhileStatement98 {
 	final Parser.Data1<AWhileStm> symbol;

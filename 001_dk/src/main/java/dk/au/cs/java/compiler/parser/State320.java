@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 320, reached after "TClazz TIdentifier TLBrace TLBrace do_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 320, reached after "TClazz TIdentifier TLBrace TLBrace do_statement". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State320 extends State implements StatePDoStatement100 {
 	final Parser.Data1<ADoStm> symbol;

@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 321, reached after "TClazz TIdentifier TLBrace TLBrace for_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 321, reached after "TClazz TIdentifier TLBrace TLBrace for_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State321 extends State implements StatePForStatement101 {
 	final Parser.Data1<AForStm> symbol;

@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 322, reached after "TClazz TIdentifier TLBrace TLBrace enhanced_for_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 322, reached after "TClazz TIdentifier TLBrace TLBrace enhanced_for_statement".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State322 extends State implements StatePEnhancedForStatement105 {
 	final Parser.Data1<AEnhancedForStm> symbol;

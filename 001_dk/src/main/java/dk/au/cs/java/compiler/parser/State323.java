@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 323, reached after "TClazz TIdentifier TLBrace TLBrace break_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 323, reached after "TClazz TIdentifier TLBrace TLBrace break_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State323 extends State implements StatePBreakStatement111 {
 	final Parser.Data1<ABreakStm> symbol;

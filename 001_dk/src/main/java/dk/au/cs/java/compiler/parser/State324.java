@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 324, reached after "TClazz TIdentifier TLBrace TLBrace continue_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 324, reached after "TClazz TIdentifier TLBrace TLBrace continue_statement".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State324 extends State implements StatePContinueStatement112 {
 	final Parser.Data1<AContinueStm> symbol;

@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 325, reached after "TClazz TIdentifier TLBrace TLBrace return_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 325, reached after "TClazz TIdentifier TLBrace TLBrace return_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State325 extends State implements StatePReturnStatement113 {
 	final Parser.Data1<AReturnStm> symbol;

@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 326, reached after "TClazz TIdentifier TLBrace TLBrace throw_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 326, reached after "TClazz TIdentifier TLBrace TLBrace throw_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State326 extends State implements StatePThrowStatement114 {
 	final Parser.Data1<AThrowStm> symbol;

@@ -65,8 +65,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 327, reached after "TClazz TIdentifier TLBrace TLBrace synchronized_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 327, reached after "TClazz TIdentifier TLBrace TLBrace synchronized_statement".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State327 extends State implements StatePSynchronizedStatement115 {
 	final Parser.Data2<PExp, ABlock> symbol;

@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 328, reached after "TClazz TIdentifier TLBrace TLBrace try_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 328, reached after "TClazz TIdentifier TLBrace TLBrace try_statement". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State328 extends State implements StatePTryStatement116 {
 	final Parser.Data1<ATryStm> symbol;

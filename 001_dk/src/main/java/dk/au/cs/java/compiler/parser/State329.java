@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 329, reached after "TClazz TIdentifier TLBrace TLBrace assert_statement_short". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 329, reached after "TClazz TIdentifier TLBrace TLBrace assert_statement_short".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State329 extends State implements StatePAssertStatementShort119 {
 	final Parser.Data1<AAssertStm> symbol;

@@ -42,8 +42,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 33, reached after "interface_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 33, reached after "interface_decl". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State33 extends State implements StatePInterfaceDecl53 {
 	final Parser.Data1<AInterfaceTypeDecl> symbol;

@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 330, reached after "TClazz TIdentifier TLBrace TLBrace assert_statement_long". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 330, reached after "TClazz TIdentifier TLBrace TLBrace assert_statement_long".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State330 extends State implements StatePAssertStatementLong120 {
 	final Parser.Data1<AAssertStm> symbol;

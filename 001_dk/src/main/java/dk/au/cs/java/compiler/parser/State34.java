@@ -42,8 +42,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 34, reached after "enum_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 34, reached after "enum_decl". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State34 extends State implements StatePEnumDecl59 {
 	final Parser.Data1<AEnumTypeDecl> symbol;

@@ -35,8 +35,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 341, reached after "TClazz TIdentifier TLBrace TLBrace modifier+". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 341, reached after "TClazz TIdentifier TLBrace TLBrace modifier+". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State341<V1 extends ReducePClassDecl23 & ReducePLocalDeclStm77 & ReducePEnumDecl59 & ReduceLPModifier237> extends State implements StateLPModifier237, ReducePPrimitiveType4, ReducePModifier22, ReducePNormalAnnotation212, ReducePReferenceType5, ReducePSingleElementAnnotation214, ReducePUnrelatedType6, ReducePClassOrInterfaceType8, ReducePMarkerAnnotation213, ReducePQualifiedName12, ReducePClassOrInterfaceName9, ReducePAnnotation211, ReducePType3, ReducePName10, ReducePSimpleName11 {
 	final Parser.Data1<List<? extends PModifier>> symbol;

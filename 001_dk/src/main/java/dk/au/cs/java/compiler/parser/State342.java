@@ -9,8 +9,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 342, reached after "TClazz TIdentifier TLBrace TComplement primitive_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 342, reached after "TClazz TIdentifier TLBrace TComplement primitive_type".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State342 extends State implements StatePPrimitiveType4, ReducePDim137, ReduceLPDim231 {
 	final Parser.Data1<PType> symbol;

@@ -27,8 +27,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 343, reached after "TClazz TIdentifier TLBrace TComplement unrelated_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 343, reached after "TClazz TIdentifier TLBrace TComplement unrelated_type".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State343 extends State implements Reduce_extends_PUnrelatedType225, StatePUnrelatedType6 {
 	final Parser.Data1<PType> symbol;

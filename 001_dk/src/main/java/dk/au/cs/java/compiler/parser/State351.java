@@ -30,8 +30,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 351, reached after "TClazz TIdentifier TLBrace primitive_type dim+". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 351, reached after "TClazz TIdentifier TLBrace primitive_type dim+". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State351<V1 extends StatePPrimitiveType4 & ReduceLPDim231> extends State implements StateLPDim231, ReducePDim137 {
 	final Parser.Data1<List<? extends ABracketDim>> symbol;

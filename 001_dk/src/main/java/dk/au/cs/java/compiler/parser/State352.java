@@ -32,8 +32,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 352, reached after "TClazz TIdentifier TLBrace class_or_interface_name type_arguments". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 352, reached after "TClazz TIdentifier TLBrace class_or_interface_name
+ * type_arguments". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State352<V2 extends ReducePUnrelatedType6 & ReducePClassOrInterfaceType8 & ReducePClassOrInterfaceName9> extends State implements StatePTypeArguments184, ReducePDim137, ReduceLPDim231 {
 	final Parser.Data1<List<? extends PTypeArgument>> symbol;

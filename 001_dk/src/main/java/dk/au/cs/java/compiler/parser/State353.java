@@ -30,8 +30,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 353, reached after "TClazz TIdentifier TLBrace name dim+". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 353, reached after "TClazz TIdentifier TLBrace name dim+". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State353<V1 extends StatePName10 & ReduceLPDim231> extends State implements StateLPDim231, ReducePDim137 {
 	final Parser.Data1<List<? extends ABracketDim>> symbol;

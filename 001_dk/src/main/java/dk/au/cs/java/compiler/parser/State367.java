@@ -107,8 +107,8 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 367, reached after "TClazz TIdentifier TLBrace class_body_decl+ TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 367, reached after "TClazz TIdentifier TLBrace class_body_decl+ TRBrace". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State367 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

@@ -20,8 +20,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 370, reached after "TClazz TIdentifier TLt simple_name TExtends". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 370, reached after "TClazz TIdentifier TLt simple_name TExtends". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State370<V1 extends ReducePTypeBound208 & ReducePTypeBoundGt203> extends State implements StateTExtends16, ReducePPrimitiveType4, ReducePReferenceType5, ReducePUnrelatedType6, ReducePClassOrInterfaceType8, ReducePQualifiedName12, ReducePClassOrInterfaceName9, ReducePReferenceTypeGt187, ReducePName10, ReducePSimpleName11 {
 	final Parser.Data1<TExtends> symbol;

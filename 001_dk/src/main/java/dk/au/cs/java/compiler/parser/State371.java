@@ -19,8 +19,8 @@ import dk.au.cs.java.compiler.node.TVoid;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 371, reached after "TClazz TIdentifier TLt simple_name TGt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 371, reached after "TClazz TIdentifier TLt simple_name TGt". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State371 extends State implements StateTGt63 {
 	final Parser.Data1<TGt> symbol;

@@ -21,8 +21,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 372, reached after "TClazz TIdentifier TLt simple_name type_bound_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 372, reached after "TClazz TIdentifier TLt simple_name type_bound_gt". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State372 extends State implements StatePTypeBoundGt203 {
 	final Parser.Data1<List<? extends PType>> symbol;

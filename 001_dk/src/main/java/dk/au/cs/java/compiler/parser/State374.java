@@ -8,8 +8,8 @@ import dk.au.cs.java.compiler.node.TIdentifier;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 374, reached after "TClazz TIdentifier TLt type_parameter_list TComma". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 374, reached after "TClazz TIdentifier TLt type_parameter_list TComma". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State374<V2 extends ReducePTypeParameterListGt201 & ReducePTypeParameterList206> extends State implements StateTComma59, ReducePTypeParameter207, ReducePTypeParameterGt202, ReducePSimpleName11 {
 	final Parser.Data1<TComma> symbol;

@@ -70,8 +70,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 377, reached after "TClazz TIdentifier type_parameters extends_class class_body". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 377, reached after "TClazz TIdentifier type_parameters extends_class class_body".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State377 extends State implements StatePClassBody26 {
 	final Parser.Data2<TLBrace, List<? extends PDecl>> symbol;

@@ -67,8 +67,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 380, reached after "TEnum TIdentifier TLBrace TComma TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 380, reached after "TEnum TIdentifier TLBrace TComma TRBrace". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State380 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

@@ -37,8 +37,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 396, reached after "TInterface TIdentifier TLBrace ifdef_condition TEndif". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 396, reached after "TInterface TIdentifier TLBrace ifdef_condition TEndif".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State396 extends State implements StateTEndif114 {
 	final Parser.Data1<TEndif> symbol;

@@ -38,8 +38,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 398, reached after "TInterface TIdentifier TLBrace ifdef_condition elif_interface_member_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 398, reached after "TInterface TIdentifier TLBrace ifdef_condition
+ * elif_interface_member_decl". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State398 extends State implements StatePElifInterfaceMemberDecl58 {
 	final Parser.Data1<AIfdefDecl> symbol;

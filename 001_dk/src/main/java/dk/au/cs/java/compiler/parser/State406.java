@@ -41,8 +41,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 406, reached after "TInterface TIdentifier TLBrace interface_member_decl+ TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 406, reached after "TInterface TIdentifier TLBrace interface_member_decl+ TRBrace".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State406 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

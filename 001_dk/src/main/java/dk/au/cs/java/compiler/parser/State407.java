@@ -40,8 +40,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 407, reached after "TInterface TIdentifier TLBrace interface_member_decl+ interface_member_decl". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 407, reached after "TInterface TIdentifier TLBrace interface_member_decl+
+ * interface_member_decl". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State407 extends State implements StatePInterfaceMemberDecl56 {
 	final Parser.Data1<List<? extends PDecl>> symbol;

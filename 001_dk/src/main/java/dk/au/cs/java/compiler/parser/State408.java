@@ -44,8 +44,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 408, reached after "TInterface TIdentifier type_parameters extends_interfaces interface_body". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 408, reached after "TInterface TIdentifier type_parameters extends_interfaces
+ * interface_body". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State408 extends State implements StatePInterfaceBody55 {
 	final Parser.Data1<List<? extends PDecl>> symbol;

@@ -83,8 +83,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 48, reached after "TImport qualified_name". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 48, reached after "TImport qualified_name". Generated from the grammar that the
+ * other states spell out (tools/parsergen).
  */
 class State48 extends State implements StatePQualifiedName12 {
 	final Parser.Data1<List<? extends TIdentifier>> symbol;

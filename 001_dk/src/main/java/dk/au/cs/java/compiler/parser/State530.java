@@ -7,8 +7,8 @@ import dk.au.cs.java.compiler.node.TGt;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 530, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt reference_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 530, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * reference_type". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State530<V1 extends ReducePTypeArgument198 & ReducePReferenceTypeGt187> extends State implements StatePReferenceType5 {
 	final Parser.Data1<PType> symbol;

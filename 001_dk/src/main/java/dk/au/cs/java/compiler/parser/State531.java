@@ -13,8 +13,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 531, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 531, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State531<V1 extends ReducePUnrelatedType6 & ReducePClassOrInterfaceType8 & ReducePClassOrInterfaceName9 & ReducePReferenceTypeGt187> extends State implements StatePClassOrInterfaceName9, ReducePTypeArguments184 {
 	final Parser.Data2<List<? extends AGenericIdentifier>, AName> symbol;

@@ -36,8 +36,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 532, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt type_argument_list_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 532, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * type_argument_list_gt". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State532 extends State implements StatePTypeArgumentListGt185 {
 	final Parser.Data1<List<? extends PTypeArgument>> symbol;

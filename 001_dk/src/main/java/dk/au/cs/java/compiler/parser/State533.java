@@ -34,8 +34,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 533, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt type_argument_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 533, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * type_argument_gt". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State533 extends State implements StatePTypeArgumentGt186 {
 	final Parser.Data1<PTypeArgument> symbol;

@@ -34,8 +34,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 535, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt wildcard_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 535, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * wildcard_gt". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State535 extends State implements StatePWildcardGt188 {
 	final Parser.Data1<PWildcard> symbol;

@@ -6,8 +6,8 @@ import dk.au.cs.java.compiler.node.TComma;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 537, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt type_argument". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 537, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * type_argument". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State537 extends State implements StatePTypeArgument198 {
 	final Parser.Data1<PTypeArgument> symbol;

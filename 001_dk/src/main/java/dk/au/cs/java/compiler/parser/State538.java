@@ -6,8 +6,8 @@ import dk.au.cs.java.compiler.node.TComma;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 538, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt wildcard". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 538, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * wildcard". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State538 extends State implements StatePWildcard199 {
 	final Parser.Data1<PWildcard> symbol;

@@ -8,8 +8,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 539, reached after "TClazz TIdentifier TExtends class_or_interface_name type_arguments TDot". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 539, reached after "TClazz TIdentifier TExtends class_or_interface_name
+ * type_arguments TDot". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State539 extends State implements StateTDot60, ReducePQualifiedName12, ReducePName10, ReducePSimpleName11 {
 	final Parser.Data1<TDot> symbol;

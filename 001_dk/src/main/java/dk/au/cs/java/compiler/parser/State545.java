@@ -30,8 +30,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 545, reached after "TClazz TIdentifier TLBrace TLBrace TAssert additive_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 545, reached after "TClazz TIdentifier TLBrace TLBrace TAssert additive_exp".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State545<V1 extends ReducePShiftExp156 & ReducePAdditiveExp154> extends State implements StatePAdditiveExp154 {
 	final Parser.Data1<PExp> symbol;

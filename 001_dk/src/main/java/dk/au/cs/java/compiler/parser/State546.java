@@ -28,8 +28,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 546, reached after "TClazz TIdentifier TLBrace TLBrace TAssert shift_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 546, reached after "TClazz TIdentifier TLBrace TLBrace TAssert shift_exp". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State546<V1 extends ReducePShiftExp156 & ReducePRelationalExp158> extends State implements StatePShiftExp156 {
 	final Parser.Data1<PExp> symbol;

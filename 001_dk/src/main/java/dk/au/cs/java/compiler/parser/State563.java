@@ -6,8 +6,8 @@ import dk.au.cs.java.compiler.node.TSemicolon;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 563, reached after "TClazz TIdentifier TLBrace TLBrace TContinue TIdentifier". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 563, reached after "TClazz TIdentifier TLBrace TLBrace TContinue TIdentifier".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State563 extends State implements StateTIdentifier110 {
 	final Parser.Data1<TIdentifier> symbol;

@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 585, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition elif_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 585, reached after "TClazz TIdentifier TLBrace TLBrace ifdef_condition
+ * elif_statement". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State585 extends State implements StatePElifStatement92 {
 	final Parser.Data1<AIfdefStm> symbol;

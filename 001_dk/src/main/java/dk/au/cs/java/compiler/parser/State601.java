@@ -32,8 +32,8 @@ import dk.au.cs.java.compiler.node.TVoid;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 601, reached after "TClazz TIdentifier TLBrace TLBrace postfix_exp TPlugAssign". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 601, reached after "TClazz TIdentifier TLBrace TLBrace postfix_exp TPlugAssign".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State601 extends State implements StateTPlugAssign104 {
 	final Parser.Data1<TPlugAssign> symbol;

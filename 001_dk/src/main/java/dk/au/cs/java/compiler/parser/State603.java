@@ -67,8 +67,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 603, reached after "TClazz TIdentifier TLBrace TLBrace block_statement+ TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 603, reached after "TClazz TIdentifier TLBrace TLBrace block_statement+ TRBrace".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State603 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

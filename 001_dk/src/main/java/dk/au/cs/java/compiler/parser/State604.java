@@ -65,8 +65,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 604, reached after "TClazz TIdentifier TLBrace TLBrace block_statement+ block_statement". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 604, reached after "TClazz TIdentifier TLBrace TLBrace block_statement+
+ * block_statement". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State604 extends State implements StatePBlockStatement76 {
 	final Parser.Data1<List<? extends PStm>> symbol;

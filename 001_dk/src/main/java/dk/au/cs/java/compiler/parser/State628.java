@@ -30,8 +30,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 628, reached after "TClazz TIdentifier TLBrace class_or_interface_name type_arguments dim+". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 628, reached after "TClazz TIdentifier TLBrace class_or_interface_name
+ * type_arguments dim+". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State628<V1 extends StatePTypeArguments184 & ReduceLPDim231> extends State implements StateLPDim231, ReducePDim137 {
 	final Parser.Data1<List<? extends ABracketDim>> symbol;

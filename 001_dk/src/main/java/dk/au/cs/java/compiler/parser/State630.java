@@ -38,8 +38,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 630, reached after "TClazz TIdentifier TLBrace ifdef_condition elif_condition TEndif". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 630, reached after "TClazz TIdentifier TLBrace ifdef_condition elif_condition
+ * TEndif". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State630 extends State implements StateTEndif114 {
 	final Parser.Data1<TEndif> symbol;

@@ -6,8 +6,8 @@ import dk.au.cs.java.compiler.node.TVoid;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 645, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters TVoid". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 645, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters TVoid".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State645 extends State implements StateTVoid47 {
 	final Parser.Data1<TVoid> symbol;

@@ -12,8 +12,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 646, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters TIdentifier". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 646, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters
+ * TIdentifier". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State646<V1 extends StatePTypeParameters200 & ReducePSimpleName11> extends State implements StateTIdentifier110, ReducePFormalParameters38 {
 	final Parser.Data1<TIdentifier> symbol;

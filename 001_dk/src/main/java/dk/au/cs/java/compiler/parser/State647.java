@@ -6,8 +6,8 @@ import dk.au.cs.java.compiler.node.TIdentifier;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 647, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 647, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters type".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State647 extends State implements StatePType3 {
 	final Parser.Data1<PType> symbol;

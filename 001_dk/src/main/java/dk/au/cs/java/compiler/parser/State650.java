@@ -8,8 +8,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 650, reached after "TClazz TIdentifier TLt TClaf simple_name type_bound". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 650, reached after "TClazz TIdentifier TLt TClaf simple_name type_bound". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State650 extends State implements StatePTypeBound208 {
 	final Parser.Data1<List<? extends PType>> symbol;

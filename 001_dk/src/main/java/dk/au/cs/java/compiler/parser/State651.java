@@ -10,8 +10,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 651, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 651, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State651<V1 extends StateTExtends16 & ReducePReferenceTypeGt187, V2 extends ReducePTypeBound208 & ReducePTypeBoundGt203> extends State implements ReducePAdditionalBound210, ReducePAdditionalBoundGt205, ReducePAdditionalBoundSequence209, ReducePAdditionalBoundSequenceGt204, StatePReferenceType5 {
 	final Parser.Data1<PType> symbol;

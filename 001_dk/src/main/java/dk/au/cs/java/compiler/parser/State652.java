@@ -19,8 +19,8 @@ import dk.au.cs.java.compiler.node.TVoid;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 652, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 652, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type_gt".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State652 extends State implements StatePReferenceTypeGt187 {
 	final Parser.Data1<PType> symbol;

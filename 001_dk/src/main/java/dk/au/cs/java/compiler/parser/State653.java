@@ -19,8 +19,8 @@ import dk.au.cs.java.compiler.node.TVoid;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 653, reached after "TClazz TIdentifier TLt type_parameter_list TComma type_parameter_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 653, reached after "TClazz TIdentifier TLt type_parameter_list TComma
+ * type_parameter_gt". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State653 extends State implements StatePTypeParameterGt202 {
 	final Parser.Data1<ATypeParameter> symbol;

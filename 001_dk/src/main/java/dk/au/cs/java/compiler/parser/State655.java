@@ -70,8 +70,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 655, reached after "TClazz TIdentifier type_parameters extends_class implements_interfaces class_body". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 655, reached after "TClazz TIdentifier type_parameters extends_class
+ * implements_interfaces class_body". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State655 extends State implements StatePClassBody26 {
 	final Parser.Data2<TLBrace, List<? extends PDecl>> symbol;

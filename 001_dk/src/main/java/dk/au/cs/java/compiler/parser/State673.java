@@ -8,8 +8,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 673, reached after "TInterface TIdentifier TLBrace ifdef_condition elif_condition (elsecc interface_member_decl*)". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 673, reached after "TInterface TIdentifier TLBrace ifdef_condition elif_condition
+ * (elsecc interface_member_decl*)". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State673 extends State implements State_elsecc_PInterfaceMemberDecl226 {
 	final Parser.Data1<List<? extends PDecl>> symbol;

@@ -41,8 +41,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 686, reached after "TAt TInterface TIdentifier TLBrace annotation_type_element_decls TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 686, reached after "TAt TInterface TIdentifier TLBrace annotation_type_element_decls
+ * TRBrace". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State686 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

@@ -49,8 +49,8 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 705, reached after "TAt name TLParen TLParen expression_nn TRParen". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 705, reached after "TAt name TLParen TLParen expression_nn TRParen". Generated from
+ * the grammar that the other states spell out (tools/parsergen).
  */
 class State705 extends State implements StateTRParen53 {
 	final Parser.Data1<TRParen> symbol;

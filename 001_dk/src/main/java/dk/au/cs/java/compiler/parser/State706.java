@@ -8,8 +8,8 @@ import dk.au.cs.java.compiler.node.TSemicolon;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 706, reached after "TAt name TLParen TLBrace TComma TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 706, reached after "TAt name TLParen TLBrace TComma TRBrace". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State706 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

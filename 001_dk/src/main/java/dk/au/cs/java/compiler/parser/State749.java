@@ -27,8 +27,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 749, reached after "TAt name TLParen name TShl additive_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 749, reached after "TAt name TLParen name TShl additive_exp". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State749<V1 extends StateTShl86 & ReducePAdditiveExp154> extends State implements StatePAdditiveExp154 {
 	final Parser.Data1<PExp> symbol;

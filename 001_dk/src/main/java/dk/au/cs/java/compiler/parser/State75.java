@@ -12,8 +12,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 75, reached after "TClazz TIdentifier type_parameters". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 75, reached after "TClazz TIdentifier type_parameters". Generated from the grammar
+ * that the other states spell out (tools/parsergen).
  */
 class State75 extends State implements StatePTypeParameters200, ReducePExtendsClass24, ReducePClassBody26, ReducePImplementsInterfaces25 {
 	final Parser.Data1<List<? extends ATypeParameter>> symbol;

@@ -27,8 +27,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 750, reached after "TAt name TLParen name TSshr additive_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 750, reached after "TAt name TLParen name TSshr additive_exp". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State750<V1 extends StateTSshr87 & ReducePAdditiveExp154> extends State implements StatePAdditiveExp154 {
 	final Parser.Data1<PExp> symbol;

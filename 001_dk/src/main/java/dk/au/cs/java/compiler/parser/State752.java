@@ -6,8 +6,8 @@ import dk.au.cs.java.compiler.node.TDot;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 752, reached after "TAt name TLParen name dim+ TDot". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 752, reached after "TAt name TLParen name dim+ TDot". Generated from the grammar
+ * that the other states spell out (tools/parsergen).
  */
 class State752 extends State implements StateTDot60 {
 	final Parser.Data1<TDot> symbol;

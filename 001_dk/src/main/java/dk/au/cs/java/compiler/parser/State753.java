@@ -10,8 +10,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 753, reached after "TAt name TLParen primary TDot TNew". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 753, reached after "TAt name TLParen primary TDot TNew". Generated from the grammar
+ * that the other states spell out (tools/parsergen).
  */
 class State753 extends State implements StateTNew30, ReducePTypeArguments184 {
 	final Parser.Data1<TNew> symbol;

@@ -23,8 +23,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 762, reached after "TAt name TLParen shift_exp_nn TGt shift_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 762, reached after "TAt name TLParen shift_exp_nn TGt shift_exp". Generated from the
+ * grammar that the other states spell out (tools/parsergen).
  */
 class State762<V1 extends StateTGt63 & ReducePShiftExp156> extends State implements StatePShiftExp156 {
 	final Parser.Data1<PExp> symbol;

@@ -33,8 +33,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 786, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt TQuestion TGt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 786, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * TQuestion TGt". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State786 extends State implements StateTGt63 {
 	final Parser.Data1<TGt> symbol;

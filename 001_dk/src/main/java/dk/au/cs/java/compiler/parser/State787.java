@@ -43,8 +43,9 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 787, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt reference_type TGt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 787, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * reference_type TGt". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State787 extends State implements StateTGt63 {
 	final Parser.Data1<TGt> symbol;

@@ -23,8 +23,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 788, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 788, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State788<V1 extends StatePClassOrInterfaceName9 & ReducePTypeArguments184> extends State implements StateTLt62, ReducePTypeArgumentList197, ReducePPrimitiveType4, ReducePWildcard199, ReducePWildcardSshr192, ReducePTypeArgument198, ReducePReferenceTypeSshr191, ReducePReferenceType5, ReducePUnrelatedType6, ReducePClassOrInterfaceType8, ReducePWildcardGt188, ReducePQualifiedName12, ReducePTypeArgumentSshr190, ReducePClassOrInterfaceName9, ReducePReferenceTypeGt187, ReducePTypeArgumentGt186, ReducePTypeArgumentListGt185, ReducePName10, ReducePTypeArgumentListSshr189, ReducePSimpleName11 {
 	final Parser.Data1<TLt> symbol;

@@ -39,8 +39,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 794, reached after "TClazz TIdentifier TLBrace TVoid TIdentifier formal_parameters block". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 794, reached after "TClazz TIdentifier TLBrace TVoid TIdentifier formal_parameters
+ * block". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State794 extends State implements StatePBlock75 {
 	final Parser.Data1<ABlock> symbol;

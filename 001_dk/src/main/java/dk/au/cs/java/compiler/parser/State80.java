@@ -27,8 +27,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 80, reached after "TImport name TSemicolon". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 80, reached after "TImport name TSemicolon". Generated from the grammar that the
+ * other states spell out (tools/parsergen).
  */
 class State80 extends State implements StateTSemicolon58 {
 	final Parser.Data1<TSemicolon> symbol;

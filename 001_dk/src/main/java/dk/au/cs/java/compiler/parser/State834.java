@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 834, reached after "TClazz TIdentifier TLBrace TLBrace TIf condition stm". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 834, reached after "TClazz TIdentifier TLBrace TLBrace TIf condition stm". Generated
+ * from the grammar that the other states spell out (tools/parsergen).
  */
 class State834 extends State implements StatePStm80 {
 	final Parser.Data1<PStm> symbol;

@@ -63,8 +63,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 844, reached after "TClazz TIdentifier TLBrace TLBrace TReturn exp TSemicolon". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 844, reached after "TClazz TIdentifier TLBrace TLBrace TReturn exp TSemicolon".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State844 extends State implements StateTSemicolon58 {
 	final Parser.Data1<TSemicolon> symbol;

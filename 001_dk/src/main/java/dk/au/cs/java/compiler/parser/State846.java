@@ -66,8 +66,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 846, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition switch_block". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 846, reached after "TClazz TIdentifier TLBrace TLBrace TSwitch condition
+ * switch_block". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State846 extends State implements StatePSwitchBlock95 {
 	final Parser.Data1<List<? extends ASwitchBlockStm>> symbol;

@@ -64,8 +64,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 852, reached after "TClazz TIdentifier TLBrace TLBrace TTry block finally_clause". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 852, reached after "TClazz TIdentifier TLBrace TLBrace TTry block finally_clause".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State852 extends State implements StatePFinallyClause118 {
 	final Parser.Data1<AFinallyClause> symbol;

@@ -69,8 +69,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 853, reached after "TClazz TIdentifier TLBrace TLBrace TTry block catch_clause+". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 853, reached after "TClazz TIdentifier TLBrace TLBrace TTry block catch_clause+".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State853<V1 extends StatePBlock75 & ReduceLPCatchClause238> extends State implements ReducePFinallyClause118, ReducePCatchClause117, StateLPCatchClause238 {
 	final Parser.Data1<List<? extends ACatchClause>> symbol;

@@ -65,8 +65,8 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 857, reached after "TClazz TIdentifier TLBrace TLBrace type local_declarator TSemicolon". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 857, reached after "TClazz TIdentifier TLBrace TLBrace type local_declarator
+ * TSemicolon". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State857 extends State implements StateTSemicolon58 {
 	final Parser.Data1<TSemicolon> symbol;

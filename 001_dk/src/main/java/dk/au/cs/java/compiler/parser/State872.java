@@ -26,8 +26,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 872, reached after "TClazz TIdentifier TLBrace TComplement unrelated_type TExtends unrelated_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 872, reached after "TClazz TIdentifier TLBrace TComplement unrelated_type TExtends
+ * unrelated_type". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State872 extends State implements StatePUnrelatedType6 {
 	final Parser.Data1<PType> symbol;

@@ -8,8 +8,8 @@ import dk.au.cs.java.compiler.node.TNot;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 873, reached after "TClazz TIdentifier TLBrace TIdentifier TLParen TIfdef TLParen". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 873, reached after "TClazz TIdentifier TLBrace TIdentifier TLParen TIfdef TLParen".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State873 extends State implements StateTLParen52, ReducePSimpleIfdefExpression110, ReducePIfdefExpression108, ReducePAndIfdefExpression109 {
 	final Parser.Data1<TLParen> symbol;

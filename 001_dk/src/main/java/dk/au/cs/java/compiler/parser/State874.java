@@ -6,8 +6,8 @@ import dk.au.cs.java.compiler.node.TIdentifier;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 874, reached after "TClazz TIdentifier TLBrace TIdentifier TLParen type TEllipsis". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 874, reached after "TClazz TIdentifier TLBrace TIdentifier TLParen type TEllipsis".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State874 extends State implements StateTEllipsis68 {
 	final Parser.Data1<TEllipsis> symbol;

@@ -14,8 +14,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 875, reached after "TClazz TIdentifier TLBrace TIdentifier TLParen type variable_declarator_id". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 875, reached after "TClazz TIdentifier TLBrace TIdentifier TLParen type
+ * variable_declarator_id". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State875 extends State implements StatePVariableDeclaratorId35 {
 	final Parser.Data2<TIdentifier, List<? extends ABracketDim>> symbol;

@@ -9,8 +9,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 876, reached after "TClazz TIdentifier TLBrace TIdentifier TLParen type ellipsis_operator". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 876, reached after "TClazz TIdentifier TLBrace TIdentifier TLParen type
+ * ellipsis_operator". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State876 extends State implements StatePEllipsisOperator46, ReducePVariableDeclaratorId35 {
 	final Parser.Data1<AEllipsisDim> symbol;

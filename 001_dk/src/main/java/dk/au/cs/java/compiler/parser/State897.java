@@ -8,8 +8,8 @@ import dk.au.cs.java.compiler.node.TSemicolon;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 897, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 897, reached after "TClazz TIdentifier TLBrace type variable_declarator_id TAssign
+ * exp". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State897 extends State implements StatePExp181 {
 	final Parser.Data1<PExp> symbol;

@@ -11,8 +11,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 898, reached after "TClazz TIdentifier TLBrace type local_declarator TComma local_declarator". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 898, reached after "TClazz TIdentifier TLBrace type local_declarator TComma
+ * local_declarator". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State898 extends State implements StatePLocalDeclarator78 {
 	final Parser.Data3<TIdentifier, List<? extends ABracketDim>, PExp> symbol;

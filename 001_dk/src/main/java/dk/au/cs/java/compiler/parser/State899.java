@@ -38,8 +38,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 899, reached after "TClazz TIdentifier TLBrace type local_declarator field_declarator_additional+ TSemicolon". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 899, reached after "TClazz TIdentifier TLBrace type local_declarator
+ * field_declarator_additional+ TSemicolon". Generated from the grammar that the other states spell
+ * out (tools/parsergen).
  */
 class State899 extends State implements StateTSemicolon58 {
 	final Parser.Data1<TSemicolon> symbol;

@@ -32,8 +32,8 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 9, reached after "TPrivate". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 9, reached after "TPrivate". Generated from the grammar that the other states spell
+ * out (tools/parsergen).
  */
 class State9 extends State implements StateTPrivate32 {
 	final Parser.Data1<TPrivate> symbol;

@@ -32,8 +32,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 901, reached after "TClazz TIdentifier TLBrace class_or_interface_name type_arguments TDot name". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 901, reached after "TClazz TIdentifier TLBrace class_or_interface_name
+ * type_arguments TDot name". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State901<V1 extends StateTDot60 & ReducePQualifiedName12, V4 extends ReducePUnrelatedType6 & ReducePClassOrInterfaceName9> extends State implements StatePName10, ReducePDim137, ReduceLPDim231 {
 	final Parser.Data1<List<? extends TIdentifier>> symbol;

@@ -38,8 +38,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 903, reached after "TClazz TIdentifier TLBrace ifdef_condition elif_condition class_body_decl+ TEndif". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 903, reached after "TClazz TIdentifier TLBrace ifdef_condition elif_condition
+ * class_body_decl+ TEndif". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State903 extends State implements StateTEndif114 {
 	final Parser.Data1<TEndif> symbol;

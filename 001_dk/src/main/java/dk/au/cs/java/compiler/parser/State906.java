@@ -38,8 +38,9 @@ import dk.au.cs.java.compiler.node.TVolatile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 906, reached after "TClazz TIdentifier TLBrace ifdef_condition class_body_decl+ (elsecc class_body_decl*) TEndif". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 906, reached after "TClazz TIdentifier TLBrace ifdef_condition class_body_decl+
+ * (elsecc class_body_decl*) TEndif". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State906 extends State implements StateTEndif114 {
 	final Parser.Data1<TEndif> symbol;

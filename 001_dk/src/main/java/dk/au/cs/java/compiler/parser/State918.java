@@ -11,8 +11,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 918, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters TIdentifier formal_parameters". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 918, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters TIdentifier
+ * formal_parameters". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State918 extends State implements StatePFormalParameters38, ReducePThrowsException47, ReducePConstructorBody51 {
 	final Parser.Data1<List<? extends PFormal>> symbol;

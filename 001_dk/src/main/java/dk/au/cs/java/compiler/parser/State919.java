@@ -9,8 +9,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 919, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters type TIdentifier". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 919, reached after "TClazz TIdentifier TLBrace modifier+ type_parameters type
+ * TIdentifier". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State919 extends State implements StateTIdentifier110, ReducePFormalParameters38 {
 	final Parser.Data1<TIdentifier> symbol;

@@ -20,8 +20,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 920, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type TAnd". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 920, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type
+ * TAnd". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State920<V1 extends ReducePAdditionalBound210 & ReducePAdditionalBoundGt205> extends State implements StateTAnd82, ReducePPrimitiveType4, ReducePReferenceType5, ReducePUnrelatedType6, ReducePClassOrInterfaceType8, ReducePQualifiedName12, ReducePClassOrInterfaceName9, ReducePReferenceTypeGt187, ReducePName10, ReducePSimpleName11 {
 	final Parser.Data1<TAnd> symbol;

@@ -21,8 +21,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 921, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type additional_bound_sequence_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 921, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type
+ * additional_bound_sequence_gt". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State921 extends State implements StatePAdditionalBoundSequenceGt204 {
 	final Parser.Data1<List<? extends PType>> symbol;

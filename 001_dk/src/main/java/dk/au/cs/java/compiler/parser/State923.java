@@ -9,8 +9,9 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 923, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type additional_bound_sequence". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 923, reached after "TClazz TIdentifier TLt simple_name TExtends reference_type
+ * additional_bound_sequence". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State923<V1 extends ReducePAdditionalBoundSequence209 & ReducePAdditionalBoundSequenceGt204 & StatePReferenceType5> extends State implements ReducePAdditionalBound210, ReducePAdditionalBoundGt205, StatePAdditionalBoundSequence209 {
 	final Parser.Data1<List<? extends PType>> symbol;

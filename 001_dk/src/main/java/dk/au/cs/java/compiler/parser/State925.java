@@ -50,8 +50,8 @@ import dk.au.cs.java.compiler.node.TXorAssign;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 925, reached after "TEnum TIdentifier TLBrace TIdentifier TLParen argument_list TRParen". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 925, reached after "TEnum TIdentifier TLBrace TIdentifier TLParen argument_list
+ * TRParen". Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State925 extends State implements StateTRParen53 {
 	final Parser.Data1<TRParen> symbol;

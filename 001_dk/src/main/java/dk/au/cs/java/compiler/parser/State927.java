@@ -67,8 +67,9 @@ import dk.au.cs.java.compiler.node.TWhile;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 927, reached after "TEnum TIdentifier TLBrace enum_constant_list TComma enum_body_decls TRBrace". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 927, reached after "TEnum TIdentifier TLBrace enum_constant_list TComma
+ * enum_body_decls TRBrace". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State927 extends State implements StateTRBrace55 {
 	final Parser.Data1<TRBrace> symbol;

@@ -33,8 +33,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 957, reached after "TAt name TLParen TLParen primitive_type TRParen unary_exp". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 957, reached after "TAt name TLParen TLParen primitive_type TRParen unary_exp".
+ * Generated from the grammar that the other states spell out (tools/parsergen).
  */
 class State957 extends State implements StatePUnaryExp145 {
 	final Parser.Data1<PExp> symbol;

@@ -34,8 +34,9 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 989, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt TQuestion TExtends reference_type_gt". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 989, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * TQuestion TExtends reference_type_gt". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State989 extends State implements StatePReferenceTypeGt187 {
 	final Parser.Data1<PType> symbol;

@@ -7,8 +7,9 @@ import dk.au.cs.java.compiler.node.TGt;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 990, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt TQuestion TSuper reference_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 990, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * TQuestion TSuper reference_type". Generated from the grammar that the other states spell out
+ * (tools/parsergen).
  */
 class State990<V1 extends StateTSuper39 & ReducePReferenceTypeGt187> extends State implements StatePReferenceType5 {
 	final Parser.Data1<PType> symbol;

@@ -10,8 +10,9 @@ import dk.au.cs.java.compiler.node.TSuper;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 992, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt TQuestion". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 992, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt TQuestion". Generated from the grammar that the other states spell
+ * out (tools/parsergen).
  */
 class State992<V1 extends ReducePWildcard199 & ReducePWildcardSshr192 & ReducePWildcardGt188> extends State implements StateTQuestion66 {
 	final Parser.Data1<TQuestion> symbol;

@@ -8,8 +8,9 @@ import dk.au.cs.java.compiler.node.TSshr;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 993, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt reference_type". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 993, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt reference_type". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State993<V1 extends ReducePTypeArgument198 & ReducePReferenceTypeSshr191 & ReducePReferenceTypeGt187> extends State implements StatePReferenceType5 {
 	final Parser.Data1<PType> symbol;

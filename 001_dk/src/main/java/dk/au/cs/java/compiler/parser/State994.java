@@ -14,7 +14,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 994, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt class_or_interface_name". Generated from the grammar that the other
+ * Parser state 994, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt class_or_interface_name". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State994<V1 extends ReducePReferenceTypeSshr191 & ReducePUnrelatedType6 & ReducePClassOrInterfaceType8 & ReducePClassOrInterfaceName9 & ReducePReferenceTypeGt187> extends State implements StatePClassOrInterfaceName9, ReducePTypeArguments184 {

@@ -46,7 +46,8 @@ import dk.au.cs.java.compiler.node.Token;
 import java.util.List;
 
 /**
- * Parser state 995, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt type_argument_list_sshr". Generated from the grammar that the other
+ * Parser state 995, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt type_argument_list_sshr". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State995 extends State implements StatePTypeArgumentListSshr189 {

@@ -44,7 +44,8 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 997, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt reference_type_sshr". Generated from the grammar that the other
+ * Parser state 997, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt reference_type_sshr". Generated from the grammar that the other
  * states spell out (tools/parsergen).
  */
 class State997 extends State implements StatePReferenceTypeSshr191 {

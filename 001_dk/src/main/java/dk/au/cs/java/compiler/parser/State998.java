@@ -44,8 +44,9 @@ import dk.au.cs.java.compiler.node.TXor;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * Parser state 998, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt class_or_interface_name TLt wildcard_sshr". Generated from the grammar that the other
- * states spell out (tools/parsergen).
+ * Parser state 998, reached after "TClazz TIdentifier TExtends class_or_interface_name TLt
+ * class_or_interface_name TLt wildcard_sshr". Generated from the grammar that the other states
+ * spell out (tools/parsergen).
  */
 class State998 extends State implements StatePWildcardSshr192 {
 	final Parser.Data1<PWildcard> symbol;
