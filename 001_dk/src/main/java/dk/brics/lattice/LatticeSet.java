@@ -220,26 +220,29 @@ public class LatticeSet<E> implements Stringifiable<E> {
 	}
 
 	/**
-	 * Prints the elements as "{a, b}". A universe prints as "*", followed by "\x" for each
-	 * not-filter of x and "\?" for each other filter.
+	 * Prints the elements as "[a,b]", as the array sets of dk.brics.util.collection do. A universe
+	 * prints as "*", followed by "\x" for each not-filter of x and "\?" for each other filter.
 	 */
 	public String toString(Stringifier<? super E> stringifier) {
-		StringBuilder sb = new StringBuilder("{");
+		StringBuilder sb = new StringBuilder("[");
+		boolean first = true;
 		for (E element : elements) {
-			if (sb.length() > 1)
-				sb.append(", ");
+			if (!first)
+				sb.append(",");
 			sb.append(stringifier.toString(element));
+			first = false;
 		}
 		for (Set<LatticeSetFilter<E>> universe : universes) {
-			if (sb.length() > 1)
-				sb.append(", ");
+			if (!first)
+				sb.append(",");
 			sb.append("*");
 			for (LatticeSetFilter<E> filter : universe) {
 				sb.append("\\");
 				sb.append(filter instanceof NotFilter<?> ? stringifier.toString(((NotFilter<E>) filter).getElement()) : "?");
 			}
+			first = false;
 		}
-		return sb.append("}").toString();
+		return sb.append("]").toString();
 	}
 
 	@Override
