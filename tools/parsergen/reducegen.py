@@ -175,11 +175,14 @@ def method(rt, n, params, body, q):
 def load_specs():
     specs = {}; cur = None
     for l in open(os.path.join(HERE, 'reduce_specs.txt')):
-        if l.startswith('#') or not l.strip(): continue
+        if l.startswith('#') or (not l.strip() and cur is None): continue
         m = re.match(r'@(\d+)\s*$', l)
         if m: cur = int(m.group(1)); specs[cur] = ('raw', []); continue
         m = re.match(r'(\d+)\s+(.*\S)\s*$', l)
-        if m and not l.startswith(' '): specs[int(m.group(1))] = ('spec', m.group(2)); cur = None; continue
+        if m and not l.startswith(' '):
+            if cur is not None:
+                while specs[cur][1] and not specs[cur][1][-1].strip(): specs[cur][1].pop()
+            specs[int(m.group(1))] = ('spec', m.group(2)); cur = None; continue
         specs[cur][1].append(l.rstrip('\n'))
     return specs
 
