@@ -1,7 +1,7 @@
 """Acceptance check: every state is reachable from State0, and the Java sources under accept/
 are lexed with the lookahead set of the current state (longest match among the valid tokens,
 ignored tokens first, then the lowest token number, as the Lexer does) and run through the
-generated automaton.  Usage: python3 accept.py [files...]"""
+generated automaton.  Usage: python3 accept.py [--files <parser dir>] [files...]"""
 import glob, os, re, sys
 from lalr import Grammar, Automaton
 
@@ -98,6 +98,20 @@ def parse(path):
             stack.append(A.succ[stack[-1]][lhs])
         i += ln; ntok += 1
 
+
+if '--files' in sys.argv:
+    # the same check on the State classes themselves: edges are their `new StateN(..)` calls
+    d = sys.argv[sys.argv.index('--files') + 1]
+    del sys.argv[sys.argv.index('--files'):sys.argv.index('--files') + 2]
+    G = {}
+    for f in os.listdir(d):
+        m = re.match(r'State(\d+)\.java$', f)
+        if m: G[int(m.group(1))] = set(int(x) for x in re.findall(r'new\s+(?:[\w.]+\.)?State(\d+)\b', open(os.path.join(d, f)).read()))
+    seen = {0}; work = [0]
+    while work:
+        for t in G.get(work.pop(), ()):
+            if t not in seen: seen.add(t); work.append(t)
+    print('state classes reachable from State0 along their own transitions: %d of %d' % (len(seen), len(G)))
 
 files = sys.argv[1:] or sorted(glob.glob(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'accept', '*.java')))
 ok = 0
