@@ -3,10 +3,11 @@ package dk.au.cs.java.compiler.check;
 import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
 import dk.au.cs.java.compiler.node.ANamePrimary;
 import dk.au.cs.java.compiler.node.ATypePrimary;
+import dk.au.cs.java.compiler.phases.Disambiguation;
 
 /**
- * Checks what Disambiguation leaves for the later phases: no ambiguous name is left, every local
- * access has its local and every type primary its type.
+ * Checks what Disambiguation leaves for the later phases: no ambiguous name is left but simple
+ * case labels, every local access has its local and every type primary its type.
  */
 public class DisambiguationCheck extends TreeCheck {
 
@@ -16,7 +17,10 @@ public class DisambiguationCheck extends TreeCheck {
 
     @Override
     public void inANamePrimary(ANamePrimary node) {
-        missing(node.getToken(), "the meaning of a name");
+        // A simple case label is resolved in type checking.
+        if (!Disambiguation.isCaseLabelName(node)) {
+            missing(node.getToken(), "the meaning of a name");
+        }
     }
 
     @Override

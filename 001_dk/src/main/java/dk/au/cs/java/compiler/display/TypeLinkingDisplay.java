@@ -20,13 +20,15 @@ public class TypeLinkingDisplay extends EnvironmentsDisplay {
         if (node instanceof PTypeDecl && ((PTypeDecl) node).getTypeDeclaration() != null) {
             TypeDeclaration typeDeclaration = ((PTypeDecl) node).getTypeDeclaration();
             line.append(" extends=").append(typeDeclaration.getExtends());
-            line.append(" implements=[");
-            String separator = "";
-            for (Object type : typeDeclaration.getImplements()) {
-                line.append(separator).append(type);
-                separator = ", ";
+            if (typeDeclaration.getImplements() != null) {
+                line.append(" implements=[");
+                String separator = "";
+                for (Object type : typeDeclaration.getImplements()) {
+                    line.append(separator).append(type);
+                    separator = ", ";
+                }
+                line.append("]");
             }
-            line.append("]");
         }
     }
 }

@@ -4,6 +4,7 @@ import dk.au.cs.java.compiler.node.AAnnotation;
 import dk.au.cs.java.compiler.node.AAnnotationDecl;
 import dk.au.cs.java.compiler.node.AAnonymousTypeDecl;
 import dk.au.cs.java.compiler.node.AArrayInitializerExp;
+import dk.au.cs.java.compiler.node.ACaseSwitchLabel;
 import dk.au.cs.java.compiler.node.ACatchClause;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.AConstructorInvocationStm;
@@ -12,25 +13,34 @@ import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.AInitDecl;
 import dk.au.cs.java.compiler.node.ALocalDeclStm;
 import dk.au.cs.java.compiler.node.AMethodDecl;
+import dk.au.cs.java.compiler.node.ANamePrimary;
 import dk.au.cs.java.compiler.node.ANewArrayPrimary;
 import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AReferenceType;
 import dk.au.cs.java.compiler.node.AStaticInitDecl;
+import dk.au.cs.java.compiler.node.ASwitchStm;
 import dk.au.cs.java.compiler.node.ATryClause;
 import dk.au.cs.java.compiler.node.ATryStm;
 import dk.au.cs.java.compiler.node.EModifier;
+import dk.au.cs.java.compiler.node.IIfdefConfigurable;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PPrimary;
 import dk.au.cs.java.compiler.node.PTypeDecl;
+import dk.au.cs.java.compiler.node.SubTypeFilter;
+import dk.au.cs.java.compiler.node.TIdentifier;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.ObjectType;
+import dk.au.cs.java.compiler.type.SpecialType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.constant.Constant;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.FieldImpl;
+import dk.au.cs.java.compiler.type.util.Types;
+import dk.au.cs.java.compiler.util.ASTCreator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +83,7 @@ public class TypeChecking extends AbstractPhase {
     private final Set<AFieldDecl> checkedFields = Collections.newSetFromMap(new IdentityHashMap<AFieldDecl, Boolean>());
 
     /**
-     * Expressions and primaries whose constant has been folded after their rule.
+     * The nodes whose rule has been applied and whose constant is folded again.
      */
     private final Set<Node> folded = Collections.newSetFromMap(new IdentityHashMap<Node, Boolean>());
 
@@ -194,40 +204,38 @@ public class TypeChecking extends AbstractPhase {
         refold(node);
     }
 
+    /**
+     * Folds the constants of the nodes below this one that no rule has seen yet (conversions and
+     * replacements a rule put there), then that of the node itself.
+     */
     private void refold(Node node) {
-        // Expressions a rule put below the node (conversions, replacements) are new to the set.
-        for (PExp child : node.getChildren(PExp.class)) {
-            if (!folded.contains(child)) {
+        List<Node> children = new ArrayList<Node>();
+        node.getChildren(children, new SubTypeFilter<Node>(Node.class));
+        for (Node child : children) {
+            if (!(child instanceof Token) && !folded.contains(child)) {
                 refold(child);
             }
         }
-        for (PPrimary child : node.getChildren(PPrimary.class)) {
-            if (!folded.contains(child)) {
-                refold(child);
+        if (node instanceof AFieldAccessPrimary) {
+            ensureFieldChecked(((AFieldAccessPrimary) node).getField());
+        }
+        if (node instanceof PExp) {
+            PExp exp = (PExp) node;
+            Constant before = exp.getConstant();
+            ConstantFolding.fold(exp);
+            // A conversion keeps the value, even where its node does not fold.
+            if (!exp.getConstant().isConstant() && before != null && before.isConstant()) {
+                exp.setConstant(before);
+            }
+        } else if (node instanceof PPrimary) {
+            PPrimary primary = (PPrimary) node;
+            Constant before = primary.getConstant();
+            ConstantFolding.fold(primary);
+            if (!primary.getConstant().isConstant() && before != null && before.isConstant()) {
+                primary.setConstant(before);
             }
         }
-        if (node instanceof PExp || node instanceof PPrimary) {
-            if (node instanceof AFieldAccessPrimary) {
-                ensureFieldChecked(((AFieldAccessPrimary) node).getField());
-            }
-            if (node instanceof PExp) {
-                PExp exp = (PExp) node;
-                Constant before = exp.getConstant();
-                ConstantFolding.fold(exp);
-                // A conversion keeps the value, even where its node does not fold.
-                if (!exp.getConstant().isConstant() && before != null && before.isConstant()) {
-                    exp.setConstant(before);
-                }
-            } else {
-                PPrimary primary = (PPrimary) node;
-                Constant before = primary.getConstant();
-                ConstantFolding.fold(primary);
-                if (!primary.getConstant().isConstant() && before != null && before.isConstant()) {
-                    primary.setConstant(before);
-                }
-            }
-            folded.add(node);
-        }
+        folded.add(node);
     }
 
     /**
@@ -390,6 +398,38 @@ public class TypeChecking extends AbstractPhase {
         super.outATryClause(node);
         if (!contexts.isEmpty()) {
             contexts.getFirst().handlers.removeFirst();
+        }
+    }
+
+    // ****************************************************************** case labels
+
+    /**
+     * Resolves a simple name left as a case label by Disambiguation, now that the switch
+     * expression is typed: under an enum switch it is a constant of the enum (JLS 14.11), otherwise
+     * an ordinary name.
+     */
+    @Override
+    public void inACaseSwitchLabel(ACaseSwitchLabel node) {
+        super.inACaseSwitchLabel(node);
+        if (!(node.getConstant() instanceof APrimaryExp)
+                || !(((APrimaryExp) node.getConstant()).getPrimary() instanceof ANamePrimary)) {
+            return;
+        }
+        ANamePrimary name = (ANamePrimary) ((APrimaryExp) node.getConstant()).getPrimary();
+        if (!Disambiguation.isCaseLabelName(name)) {
+            return;
+        }
+        Type switchType = node.getAncestor(ASwitchStm.class).getExp().getType();
+        if (switchType instanceof ClassOrInterface && Types.isEnumType(switchType)) {
+            TIdentifier id = name.getName().getIdentifiers().getFirst();
+            ASTCreator creator = new ASTCreator(id, false, node.getAncestor(IIfdefConfigurable.class).getVarSet());
+            name.replaceBy(creator.makeFieldAccessPrimary(creator.makeTypePrimary((ClassOrInterface) switchType), new TIdentifier(id.getText(), id)));
+        } else {
+            name.apply(new Disambiguator());
+            if (name.parent() != null) {
+                // Not found, and reported: the label goes on as an error.
+                name.setType(SpecialType.UNKNOWN);
+            }
         }
     }
 
