@@ -17,7 +17,12 @@ public class ParserDisplay extends AbstractPhase {
     @Override
     public void defaultIn(Node node) {
         StringBuilder line = new StringBuilder(indent).append(node.getClass().getSimpleName());
-        describe(node, line);
+        try {
+            describe(node, line);
+        } catch (RuntimeException e) {
+            // A display may be shown after a phase that reported errors and left parts unset.
+            line.append(" <").append(e).append(">");
+        }
         Output.printlnOut(line.toString());
         indent.append("  ");
     }
