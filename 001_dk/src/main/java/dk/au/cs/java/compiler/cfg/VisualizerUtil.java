@@ -14,14 +14,18 @@ import java.util.List;
 
 /**
  * Writes a graph with the results of its analyses as a DOT file named after the graph, in the
- * report directory (the current directory when none is set).
+ * report directory, which is made if missing (the current directory when none is set).
  */
 public class VisualizerUtil {
     public static void output(ControlFlowGraph controlFlowGraph, List<AnalysisResult> results) {
         if (controlFlowGraph == null) {
             return;
         }
-        File file = new File(Main.getReportDir(), controlFlowGraph.getFileName() + ".dot");
+        File dir = Main.getReportDir();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        File file = new File(dir, controlFlowGraph.getFileName() + ".dot");
         try {
             Writer writer = new FileWriter(file);
             try {

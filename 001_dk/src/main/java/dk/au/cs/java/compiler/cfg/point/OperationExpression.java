@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * A value computed from operands by an operation that the graph does not model further, such as
- * a binary operator, instanceof or an array creation. Two operands print infix ("a + b"), others
- * as "op(a,b,...)".
+ * a binary operator, instanceof or an array creation. Two operands print infix ("a + b"), none as
+ * the operator alone, others as "op(a,b,...)".
  */
 public class OperationExpression implements Expression {
     private final String operator;
@@ -34,6 +34,9 @@ public class OperationExpression implements Expression {
 
     @Override
     public String toString() {
+        if (operands.isEmpty()) {
+            return operator;
+        }
         if (operands.size() == 2) {
             return operands.get(0) + " " + operator + " " + operands.get(1);
         }
