@@ -87,19 +87,25 @@ public class VisualizerPropertyCollector {
     }
 
     /**
+     * Null when the entity has no value of the property.
+     */
+    public Object getPropertyValue(CFGEntity entity, Property property) {
+        Map<Property, Object> map = values.get(entity);
+        return map != null ? map.get(property) : null;
+    }
+
+    /**
      * The rendered values of an entity, one "title: value" line per property that has a value.
      */
     public String getPropertyText(CFGEntity entity) {
-        Map<Property, Object> map = values.get(entity);
         StringBuilder sb = new StringBuilder();
-        if (map != null) {
-            for (Property property : properties) {
-                if (map.containsKey(property)) {
-                    if (sb.length() > 0) {
-                        sb.append("\n");
-                    }
-                    sb.append(property.getTitle()).append(": ").append(property.toString(this, map.get(property)));
+        for (Property property : properties) {
+            Object value = getPropertyValue(entity, property);
+            if (value != null) {
+                if (sb.length() > 0) {
+                    sb.append("\n");
                 }
+                sb.append(property.getTitle()).append(": ").append(property.toString(this, value));
             }
         }
         return sb.toString();
