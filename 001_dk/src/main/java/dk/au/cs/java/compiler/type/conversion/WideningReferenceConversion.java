@@ -1,0 +1,19 @@
+package dk.au.cs.java.compiler.type.conversion;
+
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.type.Type;
+
+/**
+ * Widening reference conversion (JLS 5.1.5), from a type to a supertype. It needs no code.
+ */
+public class WideningReferenceConversion extends Conversion {
+
+	public WideningReferenceConversion(Type source, Type target) {
+		super(source, target);
+	}
+
+	@Override
+	public PExp applyConversion(PExp exp) {
+		return exp;
+	}
+}
