@@ -44,12 +44,26 @@ public class Context implements PointContext {
      * A catch block map of a try statement (or synchronized statement) whose handlers have not
      * started yet. Exceptions from the commands generated meanwhile may reach its blocks.
      */
-    private static class CatchBlocks {
+    static class CatchBlocks {
         private final Map<? extends Type, CommandBlock> map;
         private boolean closed = false;
 
         CatchBlocks(Map<? extends Type, CommandBlock> map) {
             this.map = map;
+        }
+    }
+
+    /**
+     * A finally clause that a branch leaving its try statement must run, with the number of catch
+     * block maps pushed up to and including that of its try statement.
+     */
+    static class Finally {
+        final AFinallyClause clause;
+        final int catchDepth;
+
+        Finally(AFinallyClause clause, int catchDepth) {
+            this.clause = clause;
+            this.catchDepth = catchDepth;
         }
     }
 
@@ -79,7 +93,7 @@ public class Context implements PointContext {
         private final Map<NodeInterface, CommandBlock> continueBlocks = CollectionUtil.newMap();
         private final LinkedList<CatchBlocks> catchBlocks = new LinkedList<CatchBlocks>();
         /**
-         * Finally clauses (AFinallyClause) and monitors (Monitor), innermost last.
+         * Finally clauses (Finally) and monitors (Monitor), innermost last.
          */
         final LinkedList<Object> exits = new LinkedList<Object>();
 
@@ -365,7 +379,7 @@ public class Context implements PointContext {
     }
 
     public void pushFinally(AFinallyClause finallyClause) {
-        state.exits.addLast(finallyClause);
+        state.exits.addLast(new Finally(finallyClause, state.catchBlocks.size()));
     }
 
     public void popFinally() {
@@ -378,6 +392,26 @@ public class Context implements PointContext {
 
     public void popMonitor(ASynchronizedStm node) {
         state.exits.removeLast();
+    }
+
+    /**
+     * Closes the open catch block maps from the given depth on, and answers those it closed.
+     */
+    List<CatchBlocks> closeCatchBlocks(int depth) {
+        List<CatchBlocks> closed = new LinkedList<CatchBlocks>();
+        for (CatchBlocks catchBlocks : state.catchBlocks.subList(Math.max(depth, 0), state.catchBlocks.size())) {
+            if (!catchBlocks.closed) {
+                catchBlocks.closed = true;
+                closed.add(catchBlocks);
+            }
+        }
+        return closed;
+    }
+
+    static void reopenCatchBlocks(List<CatchBlocks> closed) {
+        for (CatchBlocks catchBlocks : closed) {
+            catchBlocks.closed = false;
+        }
     }
 
     boolean isReachable() {

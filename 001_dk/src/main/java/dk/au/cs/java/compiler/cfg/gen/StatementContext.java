@@ -2,7 +2,6 @@ package dk.au.cs.java.compiler.cfg.gen;
 
 import dk.au.cs.java.compiler.cfg.point.MonitorExit;
 import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
-import dk.au.cs.java.compiler.node.AFinallyClause;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.NodeInterface;
 import dk.au.cs.java.compiler.node.Token;
@@ -30,7 +29,8 @@ public class StatementContext extends Context {
     /**
      * Before a return (target null) or a break or continue to the target statement, runs the
      * finally clauses and releases the monitors that the branch leaves, innermost first. A finally
-     * body is generated where the branch is, with itself and the clauses inside it left out.
+     * body is generated where the branch is, with itself and the clauses inside it left out, and
+     * outside the catch clauses of its try statement.
      */
     public void insertBranch(Token token, NodeInterface target, CommandBlock block) {
         if (!isReachable()) {
@@ -41,13 +41,15 @@ public class StatementContext extends Context {
         try {
             while (!exits.isEmpty()) {
                 Object exit = exits.getLast();
-                Node node = exit instanceof AFinallyClause ? (AFinallyClause) exit : ((Monitor) exit).node;
+                Node node = exit instanceof Finally ? ((Finally) exit).clause : ((Monitor) exit).node;
                 if (target != null && !isInside(node, target)) {
                     break;
                 }
                 exits.removeLast();
-                if (exit instanceof AFinallyClause) {
-                    ((AFinallyClause) exit).getBlock().apply(StatementGenerator.INSTANCE, this);
+                if (exit instanceof Finally) {
+                    List<CatchBlocks> closed = closeCatchBlocks(((Finally) exit).catchDepth - 1);
+                    ((Finally) exit).clause.getBlock().apply(StatementGenerator.INSTANCE, this);
+                    reopenCatchBlocks(closed);
                 } else {
                     addCommand(new MonitorExit(((Monitor) exit).node, this, ((Monitor) exit).variable));
                 }
