@@ -493,7 +493,7 @@ public class CodeGeneration extends AbstractPhase {
         // printed and does not stop compilation.
         if (Main.FLAGS.contains(Flags.CLASS_HTML)) {
             try {
-                new Class2HTML(javaClass, file.getParentFile().getPath());
+                new Class2HTML(javaClass, file.getParentFile().getPath() + File.separator);
             }
             catch (java.io.IOException e) {
                 System.err.println(e);
@@ -546,6 +546,9 @@ public class CodeGeneration extends AbstractPhase {
         String signature = typeInfo.signature;
 
         classGen.addField(fieldGen.getField());
+
+        // Anonymous classes in the initializer are classes of their own.
+        if (node.getInit() != null) node.getInit().apply(this);
     }
 
     /**

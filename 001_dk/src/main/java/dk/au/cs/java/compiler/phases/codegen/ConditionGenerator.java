@@ -129,11 +129,12 @@ public class ConditionGenerator extends QuestionAdapter<ConditionContext> {
 				CGUtil.branch(context, new IFLE(null), new IFGT(null), swap); break;
 			}
 			case FLOAT: {
-				il.appendInstr(new FCMPG());
+				// A NaN operand must make the comparison false: FCMPG pushes 1 for it, FCMPL -1.
+				il.appendInstr(swap ? new FCMPL() : new FCMPG());
 				CGUtil.branch(context, new IFLE(null), new IFGT(null), swap); break;
 			}
 			case DOUBLE: {
-				il.appendInstr(new DCMPG());
+				il.appendInstr(swap ? new DCMPL() : new DCMPG());
 				CGUtil.branch(context, new IFLE(null), new IFGT(null), swap); break;
 			}
 			case INT:
@@ -155,11 +156,11 @@ public class ConditionGenerator extends QuestionAdapter<ConditionContext> {
 				CGUtil.branch(context, new IFLT(null), new IFGE(null), swap); break;
 			}
 			case FLOAT: {
-				il.appendInstr(new FCMPG());
+				il.appendInstr(swap ? new FCMPL() : new FCMPG());
 				CGUtil.branch(context, new IFLT(null), new IFGE(null), swap); break;
 			}
 			case DOUBLE: {
-				il.appendInstr(new DCMPG());
+				il.appendInstr(swap ? new DCMPL() : new DCMPG());
 				CGUtil.branch(context, new IFLT(null), new IFGE(null), swap); break;
 			}
 			case INT:

@@ -1254,6 +1254,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 								.getBinaryName()), BCELUtil
 								.getTypes(constructorErasure.getFormals()),
 						Constants.INVOKESTATIC));
+				// The accessor returns the new object, which EFFECT intent does not keep.
+				if (context.getIntent() == Intent.EFFECT) instructionList.appendInstr(new POP());
 			}
 			else {
 				instructionList.appendInstr(factory.createInvoke(
