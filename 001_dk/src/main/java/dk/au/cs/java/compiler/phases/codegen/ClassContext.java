@@ -185,9 +185,10 @@ public class ClassContext {
 	private String enumSwitchTypeName;
 	public String getEnumSwitchTypeName() {
 		if (enumSwitchTypeName == null) {
-			// Fixed suffix, e.g. class "Foo" gives "Foo$1". hasEnumSwitchType turns true only once
-			// this has been called.
-			enumSwitchTypeName = classGen.getClassName()+"$"+"1";
+			// Fixed suffix, e.g. class "Foo" gives "Foo$0": anonymous and local classes are
+			// numbered from $1, so the name is free. hasEnumSwitchType turns true only once this
+			// has been called.
+			enumSwitchTypeName = classGen.getClassName()+"$"+"0";
 		}
 		return enumSwitchTypeName;
 	}

@@ -151,7 +151,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		@Override
 		public void caseAFieldAccessPrimary(AFieldAccessPrimary node,
 				ExpressionContext context) {
-			node.getPrefix().apply(ExpressionGenerator.this,context);
+			// A static field's prefix is evaluated only for its side effects.
+			node.getPrefix().apply(ExpressionGenerator.this, node.getField().getErasure().isStatic() ? new ExpressionContext(context, Intent.EFFECT) : context);
 		}
 		
 		@Override
@@ -192,19 +193,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		public void caseAFieldAccessPrimary(AFieldAccessPrimary node,
 				ExpressionContext context) {
 			Field field = node.getField().getErasure();
+			// The receiver is a reference, one slot, whatever the field's type.
 			if (!field.isStatic()) {
-				InstructionListWrapper instructionList = context.getInstructionList();
-				switch (JVMTypeKind.getJVMTypeKind(node.getType())) {
-				case INT:
-				case ADDRESS:
-				case FLOAT:
-					instructionList.appendInstr(new DUP());
-					break;
-				case LONG:
-				case DOUBLE:
-					instructionList.appendInstr(new DUP2());
-					break;
-				}
+				context.getInstructionList().appendInstr(new DUP());
 			}
 		}
 		
@@ -217,9 +208,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 	};
 	
 	/**
-	 * Fetch evaluates the lvalue's own subexpressions and reads its current value. Plain reads in
-	 * VALUE intent also go through it, so any change here affects every local, field and
-	 * array-element read.
+	 * Fetch reads the lvalue's current value from the operands that prepare pushed, so that they
+	 * are evaluated once. Plain reads in VALUE intent also go through prepare and fetch, so any
+	 * change here affects every local, field and array-element read.
 	 */
 	private Question<ExpressionContext> fetch = new QuestionAdapter<ExpressionContext>() {
 		
@@ -262,14 +253,6 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			// The owner in the emitted instruction is the prefix's static type, not the field's
 			// declaring class.
 			String className = node.getPrefix().getType().getBinaryName();
-			// A static field's prefix is still evaluated, in EFFECT intent, so its side effects
-			// happen but no reference is left on the stack.
-			if (erasureField.isStatic()) {
-				node.getPrefix().apply(INSTANCE, new ExpressionContext(context,Intent.EFFECT));
-			}
-			else {
-				node.getPrefix().apply(INSTANCE, new ExpressionContext(context));
-			}
 			// A private read accessor is static. A non-static field passes its receiver as the
 			// only argument.
 			if (node.getPrivateReadMethod() != null) {
@@ -306,8 +289,6 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		public void caseAArrayAccessPrimary(AArrayAccessPrimary node,
 				ExpressionContext context) {
 			InstructionListWrapper instructionList = context.getInstructionList();
-			node.getBase().apply(INSTANCE, new ExpressionContext(context));
-			node.getIndex().apply(INSTANCE, new ExpressionContext(context));
 			instructionList.appendInstr(InstructionFactory.createArrayLoad(BCELUtil.getType(node.getType())));
 		}
 	};
@@ -574,6 +555,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			node.getPrefix().apply(INSTANCE, new ExpressionContext(context,Intent.EFFECT));
 			break;
 		case VALUE:
+			node.apply(prepare, context);
 			node.apply(fetch, context);
 		}
 	}
@@ -699,6 +681,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			node.getIndex().apply(this, new ExpressionContext(context,Intent.EFFECT));
 			break;
 		case VALUE:
+			node.apply(prepare, context);
 			node.apply(fetch, context);
 			break;
 		}
@@ -753,6 +736,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		case _unnamed_:
 			break;
 		default:
+			lhs.apply(split, new ExpressionContext(context));
 			lhs.apply(fetch, new ExpressionContext(context));
 			// The old value is unboxed before the right-hand side is pushed, so the operator sees
 			// two primitives. The result is reboxed below before the store.
