@@ -250,10 +250,9 @@ public class Context implements PointContext {
     }
 
     /**
-     * Falls through into the block.
+     * Falls through into the block: starting it links the current point into it.
      */
     public void continueBlock(CommandBlock block) {
-        gotoBlock(block);
         startBlock(block);
     }
 
