@@ -45,7 +45,8 @@ import java.util.List;
  * {@code XML.parseTemplate("<a href=[h]><[g]></a>")} (Weeding has already named its anonymous
  * gaps and plugged them with {@code plug} calls);</li>
  * <li>{@code x <[ v} plugs v into every gap of x: {@code x.plug(v)};</li>
- * <li>{@code x <[= v} is {@code x = x.plug(v)}.</li>
+ * <li>{@code x <[= v} is {@code x = x.plug(v)}; the left side is evaluated twice, which shows
+ * only where it has side effects, as in {@code a[i++] <[= v}.</li>
  * </ul>
  * The calls are built resolved and typed, as type checking would leave them, so that no XML node
  * and no plug operator is left for code generation.

@@ -47,6 +47,8 @@ import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.phases.AbstractPhase;
 import dk.au.cs.java.compiler.phases.promotion.target.LocalTarget;
 import dk.au.cs.java.compiler.phases.promotion.target.Target;
+import dk.au.cs.java.compiler.type.ArrayType;
+import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.ReferenceNullType;
 import dk.au.cs.java.compiler.type.ReferenceType;
 import dk.au.cs.java.compiler.type.Type;
@@ -302,7 +304,9 @@ public class PromotionFlow extends AbstractPhase {
         }
         ReferenceNullType type = current.getPromotedType(target);
         ReferenceType declaredType = target.getDeclaredType();
-        if (type instanceof ReferenceType && !type.equals(declaredType) && isSubtype(type, declaredType)) {
+        // Only a type that a cast can name is given: a merge of several tests may leave an
+        // intersection of their types.
+        if ((type instanceof ClassOrInterface || type instanceof ArrayType) && !type.equals(declaredType) && isSubtype(type, declaredType)) {
             node.setPromotedType(type);
             promotedReads.add(node);
         }
