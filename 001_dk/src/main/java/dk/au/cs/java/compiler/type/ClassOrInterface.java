@@ -18,7 +18,8 @@ import java.util.Set;
  * A class or interface type: a type declaration seen through type arguments (ParameterizedType)
  * or raw (RawType). Members are those of the declaration, inherited ones included, with the type
  * variables of the declaration replaced by the type arguments, or erased for a raw type. Two class
- * types are equal when they have the same declaration, rawness and type arguments.
+ * types are equal when they have the same declaration, rawness and type arguments; the erasure of
+ * a declaration without type variables equals the type itself.
  */
 public abstract class ClassOrInterface extends AbstractReferenceType implements ObjectType {
 
@@ -309,8 +310,8 @@ public abstract class ClassOrInterface extends AbstractReferenceType implements 
 		if (!(obj instanceof ClassOrInterface))
 			return false;
 		ClassOrInterface other = (ClassOrInterface) obj;
-		return typeDeclaration.equals(other.typeDeclaration) && isRaw() == other.isRaw()
-				&& getTypeArguments().equals(other.getTypeArguments());
+		return typeDeclaration.equals(other.typeDeclaration) && getTypeArguments().equals(other.getTypeArguments())
+				&& (isRaw() == other.isRaw() || getTypeArguments().isEmpty() && !typeDeclaration.isGeneric());
 	}
 
 	protected static List<ReferenceType> emptyArguments() {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The erasure of a class or interface type (JLS 4.6): the declaration without type arguments. For
  * a generic declaration it is the raw type (JLS 4.8), whose members and supertypes are erased.
- * For a declaration without type variables it equals the type itself and is not raw.
+ * For a declaration without type variables it equals the type itself.
  */
 public class RawType extends ClassOrInterface {
 
@@ -63,9 +63,13 @@ public class RawType extends ClassOrInterface {
 		return ReferenceTypeKind.RAW;
 	}
 
+	/**
+	 * An erasure counts as raw even for a declaration without type variables, so a supertype
+	 * check against it looks at no type arguments; it still equals the type itself.
+	 */
 	@Override
 	public boolean isRaw() {
-		return typeDeclaration.isGeneric();
+		return true;
 	}
 
 	@Override
@@ -105,7 +109,7 @@ public class RawType extends ClassOrInterface {
 
 	@Override
 	public ClassOrInterface getUnrawType() {
-		return isRaw() ? typeDeclaration.getWildcardType() : this;
+		return typeDeclaration.getWildcardType();
 	}
 
 	@Override

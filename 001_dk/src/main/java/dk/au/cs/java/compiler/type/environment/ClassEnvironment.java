@@ -1305,6 +1305,7 @@ public class ClassEnvironment {
         }
 
         Main.FLAGS = EnumSet.noneOf(Flags.class);
+        IfDefVarSet.reset();
         ClassEnvironment.init(sb.toString(), false);
 
         for (String binaryName : classes) {

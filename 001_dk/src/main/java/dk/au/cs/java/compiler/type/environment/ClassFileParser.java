@@ -130,6 +130,15 @@ public class ClassFileParser {
 	 */
 	public void makeClassType(TypeDeclaration type) {
 		ClassEnvironment.registerType(type);
+		type.setLoading(true);
+		try {
+			fillClassType(type);
+		} finally {
+			type.setLoading(false);
+		}
+	}
+
+	private void fillClassType(TypeDeclaration type) {
 		IfDefVarSet varSet = type.getVarSet() != null ? type.getVarSet() : IfDefVarSet.getAll();
 		String binaryName = type.getBinaryName();
 		ConstantPool constantPool = javaClass.getConstantPool();

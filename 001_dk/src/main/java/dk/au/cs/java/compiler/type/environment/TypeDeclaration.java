@@ -126,8 +126,26 @@ public class TypeDeclaration implements TypeDecl {
 		}
 	}
 
-	private static void modified() {
-		MODIFICATION_COUNT++;
+	/**
+	 * Nothing can have been computed from a declaration before its class file is read, so filling
+	 * it in does not disturb the caches of other declarations.
+	 */
+	private boolean loading;
+
+	private void modified() {
+		if (!loading) {
+			MODIFICATION_COUNT++;
+		}
+	}
+
+	/**
+	 * Called by ClassFileParser around the filling in of the declaration.
+	 */
+	void setLoading(boolean loading) {
+		this.loading = loading;
+		if (!loading) {
+			cacheStamp = -1;
+		}
 	}
 
 	private void checkCaches() {
@@ -841,7 +859,7 @@ public class TypeDeclaration implements TypeDecl {
 	 */
 	public String toString(NameContext context) {
 		if (enclosingType != null) {
-			if (isMemberTypeName(name, binaryName)) {
+			if (enclosingType.isMemberTypeName(name, binaryName)) {
 				return enclosingType.toString(context) + "." + name;
 			}
 			return binaryName.replace('/', '.');
