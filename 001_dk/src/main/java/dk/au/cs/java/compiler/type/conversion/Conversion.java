@@ -51,6 +51,17 @@ public abstract class Conversion {
 	public abstract PExp applyConversion(PExp exp);
 
 	/**
+	 * The primary converting the value of the given primary, such as the enclosing instance
+	 * prefix of a constructor invocation.
+	 */
+	public PPrimary applyConversion(PPrimary primary) {
+		APrimaryExp exp = new APrimaryExp(primary);
+		exp.setType(primary.getType());
+		exp.setConstant(primary.getConstant());
+		return toPrimary(applyConversion(exp));
+	}
+
+	/**
 	 * The primary for an expression used as the receiver of a call.
 	 */
 	protected static PPrimary toPrimary(PExp exp) {

@@ -492,7 +492,7 @@ public class TypeDeclaration implements TypeDecl {
 
 	/**
 	 * Checks the supertypes once they are set (JLS 8.1.4, 8.1.5, 9.1.3): a class extends a class
-	 * that is not final, every superinterface is an interface, and no declaration is its own
+	 * that is not final (an enum excepted), every superinterface is an interface, and no declaration is its own
 	 * supertype.
 	 */
 	public void ensureHierarchy() {
@@ -501,7 +501,8 @@ public class TypeDeclaration implements TypeDecl {
 			TypeDeclaration superDecl = extendsType.getTypeDeclaration();
 			if (superDecl.isInterface()) {
 				Errors.error(ErrorType.HIERARCHY, token, "Class " + this + " cannot extend interface " + superDecl, false);
-			} else if (superDecl.isFinal()) {
+			} else if (superDecl.isFinal() && !superDecl.isEnum()) {
+				// The class bodies of enum constants extend their enum, which is final otherwise.
 				Errors.error(ErrorType.HIERARCHY, token, "Class " + this + " cannot extend final class " + superDecl, false);
 			}
 		}
