@@ -1,6 +1,7 @@
 package dk.au.cs.java.compiler.type.util;
 
 import dk.au.cs.java.compiler.Output;
+import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.ReferenceType;
@@ -26,8 +27,14 @@ public class Types {
 	private Types() {
 	}
 
+	/**
+	 * Called for every new class environment: drops the state of the type classes that would
+	 * otherwise hold types of the previous one (interned array types, cached subtype results).
+	 */
 	public static void reset() {
 		promotionCount = 0;
+		ReferenceTypes.reset();
+		ArrayType.reset();
 	}
 
 	public static void printStats() {
