@@ -11,6 +11,7 @@ import dk.au.cs.java.compiler.node.ANamedGapXmlAttrValue;
 import dk.au.cs.java.compiler.node.ANamedGapXmlContent;
 import dk.au.cs.java.compiler.node.ANormalXmlElement;
 import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.AParenthesePrimary;
 import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AStringXmlAttrValue;
 import dk.au.cs.java.compiler.node.AXmlAttribute;
@@ -25,6 +26,7 @@ import dk.au.cs.java.compiler.node.PXmlAttrValue;
 import dk.au.cs.java.compiler.node.PXmlContent;
 import dk.au.cs.java.compiler.node.PXmlElement;
 import dk.au.cs.java.compiler.node.TAssign;
+import dk.au.cs.java.compiler.node.TLParen;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.Type;
@@ -71,7 +73,9 @@ public class XACTDesugaring extends AbstractPhase {
     public void outABinaryExp(ABinaryExp node) {
         super.outABinaryExp(node);
         if (node.getOp().kindPBinop() == EBinop.PLUG) {
-            node.replaceBy(makePlug(node, node.getA(), node.getB()));
+            PExp template = extract(node.getA(), new APrimaryExp());
+            PExp value = extract(node.getB(), new APrimaryExp());
+            node.replaceBy(makePlug(node, template, value));
         }
     }
 
@@ -80,14 +84,14 @@ public class XACTDesugaring extends AbstractPhase {
         super.outAAssignExp(node);
         if (node.getOp().kindPAssignOp() == EAssignOp.PLUG) {
             PExp lhs = node.getLhs();
-            PExp plug = makePlug(node, (PExp) lhs.clone(), node.getRhs());
+            PExp plug = makePlug(node, (PExp) lhs.clone(), extract(node.getRhs(), new APrimaryExp()));
             Type lhsType = lhs.getType();
             if (!plug.getType().getSubtypeConversion(lhsType).isValid()) {
                 // The left side has a subtype of XML: the plugged value is cast back to it.
                 plug = creator(node, node.getToken()).makeCastExp(lhsType, plug);
                 plug.setConstant(NonConstant.INSTANCE);
             }
-            node.setOp(new AAssignOp(new TAssign(node.getOp().getToken().getLine(), node.getOp().getToken().getPos(), true), true));
+            node.setOp(new AAssignOp(new TAssign(node.getOp().getToken().getLine(), node.getOp().getToken().getPos(), false), false));
             node.setRhs(plug);
         }
     }
@@ -100,24 +104,35 @@ public class XACTDesugaring extends AbstractPhase {
         ClassOrInterface object = ClassEnvironment.getJavaLangObject();
         Method plug = getXMLMethod("plug", object);
         PExp argument = Conversions.getMethodInvocationConversion(object, value.getType()).applyConversion(value);
-        AMethodInvocationPrimary invocation = creator.makeMethodInvocation(toPrimary(creator, template), plug, argument);
+        AMethodInvocationPrimary invocation = creator.makeMethodInvocation(toPrimary(template), plug, argument);
         invocation.setConstant(NonConstant.INSTANCE);
         APrimaryExp exp = creator.makePrimaryExp(invocation);
         exp.setConstant(NonConstant.INSTANCE);
         return exp;
     }
 
-    private static PPrimary toPrimary(ASTCreator creator, PExp exp) {
+    private static PPrimary toPrimary(PExp exp) {
         if (exp instanceof APrimaryExp) {
-            return ((APrimaryExp) exp).getPrimary();
+            return extract(((APrimaryExp) exp).getPrimary(), new AParenthesePrimary());
         }
-        PPrimary primary = creator.makeParenthesePrimary(exp);
+        AParenthesePrimary primary = new AParenthesePrimary(new TLParen(exp.getToken()), exp);
+        primary.setType(exp.getType());
         primary.setConstant(NonConstant.INSTANCE);
         return primary;
     }
 
+    /**
+     * Takes the node out of its parent, leaving the placeholder in its place until the parent is
+     * rebuilt or dropped. A node that holds the tree invariant (see Main.parseProgram) may not
+     * lose a child that it needs, so the child is replaced rather than removed.
+     */
+    private static <T extends Node> T extract(T node, Node placeholder) {
+        node.replaceBy(placeholder);
+        return node;
+    }
+
     private static ASTCreator creator(Node node, Token token) {
-        return new ASTCreator(token, true, node.getAncestor(IIfdefConfigurable.class).getVarSet());
+        return new ASTCreator(token, false, node.getAncestor(IIfdefConfigurable.class).getVarSet());
     }
 
     /**

@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * The queries of a query file (see {@link QueryGenerator}). Performed on the compiled program,
  * each match becomes an entry of the XML report {@value #REPORT}, with the query's kind, type and
- * method, and the source text of the match; after the matches of a query an entry without a
+ * method, and the match in words; after the matches of a query an entry without a
  * position gives their count.
  */
 public class Query {
@@ -181,7 +181,7 @@ public class Query {
                 public void defaultIn(Node node) {
                     if (matches(item, node)) {
                         count[0]++;
-                        Report.report(REPORT, token(node), item.info(), node.toString().trim());
+                        Report.report(REPORT, token(node), item.info(), describe(node));
                     }
                 }
             });
@@ -189,6 +189,23 @@ public class Query {
             info.put("matches", String.valueOf(count[0]));
             Report.report(REPORT, null, info, file.getPath() + ":" + item.getLine() + ": " + item + ": " + count[0] + " matches");
         }
+    }
+
+    /**
+     * The match in words, with the types the compiler gave it.
+     */
+    private static String describe(Node node) {
+        if (node instanceof ACastExp) {
+            ACastExp cast = (ACastExp) node;
+            return "cast of " + cast.getExp().getType() + " to " + cast.getCastType().getType();
+        } else if (node instanceof AInstanceofExp) {
+            AInstanceofExp test = (AInstanceofExp) node;
+            return test.getInstance().getType() + " instanceof " + test.getReferenceType().getType();
+        } else if (node instanceof ANewPrimary) {
+            return "new " + ((ANewPrimary) node).getType();
+        }
+        Method method = ((AMethodInvocationPrimary) node).getMethod();
+        return "call of " + method.getName() + " declared in " + method.getDeclarer();
     }
 
     private static Token token(Node node) {

@@ -86,21 +86,10 @@ public class QueryGenerator {
     }
 
     /**
-     * The type of a canonical name: the package prefix is separated by '/', and each name after
-     * it may be a member type, separated by '$'.
+     * The type of a canonical name, from the sources or the class path. The lookup is not lazy, so
+     * a name that no class has gives null.
      */
     private static TypeDeclaration lookup(String canonicalName) {
-        String binaryName = canonicalName.replace('.', '/');
-        while (true) {
-            TypeDeclaration type = ClassEnvironment.lookupBinaryName(new InternalLookup(binaryName));
-            if (type != null) {
-                return type;
-            }
-            int slash = binaryName.lastIndexOf('/');
-            if (slash < 0) {
-                return null;
-            }
-            binaryName = binaryName.substring(0, slash) + "$" + binaryName.substring(slash + 1);
-        }
+        return ClassEnvironment.lookupCanonicalName(new InternalLookup(canonicalName, false));
     }
 }
