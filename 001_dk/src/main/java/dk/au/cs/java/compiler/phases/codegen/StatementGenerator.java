@@ -466,17 +466,25 @@ public class StatementGenerator extends QuestionAdapter<Context> {
 		node.getBlock().apply(this, context);
 		protectedStatements.remove(node);
 		range.close(instructionList);
-		Label handlerLabel = instructionList.createLabel();
 		Label endLabel = instructionList.createLabel();
 		release(node, context);
 		instructionList.appendGoto(endLabel);
-		// Any exception releases the monitor and is thrown again.
-		instructionList.appendLabel(handlerLabel);
-		instructionList.appendInstr(new ASTORE(node.getCatchAnyIndex()));
-		release(node, context);
-		instructionList.appendInstr(new ALOAD(node.getCatchAnyIndex()));
-		instructionList.appendInstr(new ATHROW());
+		createCatchAny(node, range, node.getCatchAnyIndex(), context);
 		instructionList.appendLabel(endLabel);
+	}
+
+	/**
+	 * The handler of any exception thrown in the range: it leaves the statement and throws the
+	 * exception again, which waits in the slot meanwhile.
+	 */
+	private void createCatchAny(Node node, Range range, int slot, Context context) {
+		InstructionListWrapper instructionList = context.getInstructionList();
+		Label handlerLabel = instructionList.createLabel();
+		instructionList.appendLabel(handlerLabel);
+		instructionList.appendInstr(new ASTORE(slot));
+		release(node, context);
+		instructionList.appendInstr(new ALOAD(slot));
+		instructionList.appendInstr(new ATHROW());
 		range.addExceptionHandler(instructionList, handlerLabel, null);
 	}
 
@@ -514,14 +522,7 @@ public class StatementGenerator extends QuestionAdapter<Context> {
 			instructionList.appendGoto(endLabel);
 		}
 		if (finallyClause != null) {
-			// Any other exception runs the finally block and is thrown again.
-			Label handlerLabel = instructionList.createLabel();
-			instructionList.appendLabel(handlerLabel);
-			instructionList.appendInstr(new ASTORE(finallyClause.getCatchAnyIndex()));
-			release(node, context);
-			instructionList.appendInstr(new ALOAD(finallyClause.getCatchAnyIndex()));
-			instructionList.appendInstr(new ATHROW());
-			finallyRange.addExceptionHandler(instructionList, handlerLabel, null);
+			createCatchAny(node, finallyRange, finallyClause.getCatchAnyIndex(), context);
 		}
 		instructionList.appendLabel(endLabel);
 	}
