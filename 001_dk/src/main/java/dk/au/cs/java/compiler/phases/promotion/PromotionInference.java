@@ -10,7 +10,6 @@ import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.AStaticInitDecl;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.phases.AbstractPhase;
-import dk.au.cs.java.compiler.type.ReferenceType;
 import dk.au.cs.java.compiler.type.Type;
 
 import java.util.LinkedHashMap;
@@ -65,11 +64,6 @@ public class PromotionInference extends AbstractPhase {
 
     @Override
     public void outACastExp(ACastExp node) {
-        ALocalAccessPrimary read = SimulatedPromotedTypeChecking.getRead(node.getExp());
-        Type castType = node.getCastType().getType();
-        if (!node.isSynthetic() && read != null && read.getPromotedType() instanceof ReferenceType && castType instanceof ReferenceType
-                && read.getPromotedType().getSubtypeConversion(castType).isValid()) {
-            SimulatedPromotedTypeChecking.report(node, read, castType);
-        }
+        SimulatedPromotedTypeChecking.reportCastless(node);
     }
 }

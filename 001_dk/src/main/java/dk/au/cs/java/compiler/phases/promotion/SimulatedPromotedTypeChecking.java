@@ -33,18 +33,20 @@ public class SimulatedPromotedTypeChecking extends PromotedTypeChecking {
     @Override
     public void outACastExp(ACastExp node) {
         super.outACastExp(node);
-        ALocalAccessPrimary read = getRead(node.getExp());
-        Type castType = node.getCastType().getType();
-        if (node.isSynthetic() || read == null || !(read.getPromotedType() instanceof ReferenceType) || !(castType instanceof ReferenceType)) {
-            return;
-        }
-        Type promotedType = read.getPromotedType();
-        if (promotedType.getSubtypeConversion(castType).isValid()) {
-            report(node, read, castType);
-        }
+        reportCastless(node);
     }
 
-    static void report(ACastExp cast, ALocalAccessPrimary read, Type castType) {
+    /**
+     * Reports the cast when it is written in the source and casts a promoted read to a supertype
+     * of its promoted type.
+     */
+    static void reportCastless(ACastExp cast) {
+        ALocalAccessPrimary read = getRead(cast.getExp());
+        Type castType = cast.getCastType().getType();
+        if (cast.isSynthetic() || read == null || !(read.getPromotedType() instanceof ReferenceType) || !(castType instanceof ReferenceType)
+                || !read.getPromotedType().getSubtypeConversion(castType).isValid()) {
+            return;
+        }
         Map<String, String> info = new LinkedHashMap<String, String>();
         info.put("variable", read.getLocal().getName());
         info.put("declared", String.valueOf(read.getLocal().getType()));
