@@ -7545,4 +7545,3313 @@ public class Parser
             this.elem2 = data2;
         }
     }
+
+    // ---- Reduce methods that only the regenerated states call (tools/parsergen/reducegen.py) ----
+
+    static Data1<PLiteral> reduce4(Data1<dk.au.cs.java.compiler.node.TFloatingPointLiteral> data0)
+    {
+        final dk.au.cs.java.compiler.node.TFloatingPointLiteral elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AFloatingPointLiteral elem0 = new dk.au.cs.java.compiler.node.AFloatingPointLiteral(elem1);
+
+        return new Data1<PLiteral>(elem0);
+    }
+
+    static Data1<PType> reduce21(Data1<TComplement> data0, Data1<PType> data1)
+    {
+        final TComplement elem1 = data0.elem0;
+        final PType elem2 = data1.elem0;
+        final PType elem3 = null;
+
+        final ARelatedType elem0 = new ARelatedType(elem1, elem2, elem3);
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<PType> reduce22(Data1<List<? extends AGenericIdentifier>> data0)
+    {
+        List<AGenericIdentifier> elem1 = new LinkedList<>();
+        final List<? extends AGenericIdentifier> elem2 = data0.elem0;
+
+        elem1.addAll(elem2);
+        final AReferenceType elem0 = new AReferenceType(elem1);
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<PType> reduce25(Data2<List<? extends AGenericIdentifier>, AName> data0, Data1<List<? extends PTypeArgument>> data1, Data1<List<? extends ABracketDim>> data2)
+    {
+        List<AGenericIdentifier> elem2 = new LinkedList<>();
+        List<PTypeArgument> elem6 = new LinkedList<>();
+        List<PDim> elem8 = new LinkedList<>();
+        final List<? extends AGenericIdentifier> elem3 = data0.elem0;
+        final AName elem5 = data0.elem1;
+        final List<? extends PTypeArgument> elem7 = data1.elem0;
+        final List<? extends ABracketDim> elem9 = data2.elem0;
+
+        elem2.addAll(elem3);
+        elem6.addAll(elem7);
+        final AGenericIdentifier elem4 = new AGenericIdentifier(elem5, elem6);
+        elem2.add(elem4);
+        final AReferenceType elem1 = new AReferenceType(elem2);
+        elem8.addAll(elem9);
+        final AArrayType elem0 = new AArrayType(elem1, elem8);
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<PType> reduce26(Data2<List<? extends AGenericIdentifier>, AName> data0, Data1<List<? extends PTypeArgument>> data1, Data1<TDot> data2, Data1<List<? extends TIdentifier>> data3, Data1<List<? extends ABracketDim>> data4)
+    {
+        List<AGenericIdentifier> elem2 = new LinkedList<>();
+        List<PTypeArgument> elem6 = new LinkedList<>();
+        List<TIdentifier> elem10 = new LinkedList<>();
+        List<PDim> elem13 = new LinkedList<>();
+        final List<? extends AGenericIdentifier> elem3 = data0.elem0;
+        final AName elem5 = data0.elem1;
+        final List<? extends PTypeArgument> elem7 = data1.elem0;
+        final List<? extends TIdentifier> elem11 = data3.elem0;
+        final List<PTypeArgument> elem12 = Collections.emptyList();
+        final List<? extends ABracketDim> elem14 = data4.elem0;
+
+        elem2.addAll(elem3);
+        elem6.addAll(elem7);
+        final AGenericIdentifier elem4 = new AGenericIdentifier(elem5, elem6);
+        elem2.add(elem4);
+        elem10.addAll(elem11);
+        final AName elem9 = new AName(elem10);
+        final AGenericIdentifier elem8 = new AGenericIdentifier(elem9, elem12);
+        elem2.add(elem8);
+        final AReferenceType elem1 = new AReferenceType(elem2);
+        elem13.addAll(elem14);
+        final AArrayType elem0 = new AArrayType(elem1, elem13);
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<List<? extends TIdentifier>> reduce33(Data1<TIdentifier> data0)
+    {
+        List<TIdentifier> elem0 = new LinkedList<>();
+        final TIdentifier elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends TIdentifier>>(elem0);
+    }
+
+    static Data1<List<? extends TIdentifier>> reduce34(Data1<List<? extends TIdentifier>> data0)
+    {
+        final List<? extends TIdentifier> elem0 = data0.elem0;
+
+        return new Data1<List<? extends TIdentifier>>(elem0);
+    }
+
+    static Data2<TImport, AName> reduce43(Data1<TImport> data0, Data1<List<? extends TIdentifier>> data1, Data1<TSemicolon> data2)
+    {
+        List<TIdentifier> elem2 = new LinkedList<>();
+        final TImport elem0 = data0.elem0;
+        final List<? extends TIdentifier> elem3 = data1.elem0;
+
+        elem2.addAll(elem3);
+        final AName elem1 = new AName(elem2);
+
+        return new Data2<TImport, AName>(elem0, elem1);
+    }
+
+    static Data1<PTopLevel> reduce54(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PTopLevel>> data1, Data1<TEndif> data2)
+    {
+        List<PTopLevel> elem3 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PTopLevel> elem4 = data1.elem0;
+        final List<PTopLevel> elem5 = Collections.emptyList();
+        final TEndif elem6 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final AIfdefTopLevel elem0 = new AIfdefTopLevel(elem1, elem2, elem3, elem5, elem6);
+
+        return new Data1<PTopLevel>(elem0);
+    }
+
+    static Data1<AIfdefTopLevel> reduce59(Data2<TElif, PIfdefExp> data0, Data1<AIfdefTopLevel> data1)
+    {
+        List<PTopLevel> elem4 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PTopLevel> elem3 = Collections.emptyList();
+        final AIfdefTopLevel elem5 = data1.elem0;
+        final TEndif elem6 = null;
+
+        if(elem5 != null)
+        {
+            elem4.add(elem5);
+        }
+        final AIfdefTopLevel elem0 = new AIfdefTopLevel(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefTopLevel>(elem0);
+    }
+
+    static Data1<AIfdefTopLevel> reduce61(Data2<TElif, PIfdefExp> data0, Data1<TEndif> data1)
+    {
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PTopLevel> elem3 = Collections.emptyList();
+        final List<PTopLevel> elem4 = Collections.emptyList();
+        final TEndif elem5 = data1.elem0;
+
+        final AIfdefTopLevel elem0 = new AIfdefTopLevel(elem1, elem2, elem3, elem4, elem5);
+
+        return new Data1<AIfdefTopLevel>(elem0);
+    }
+
+    static Data1<PTypeDecl> reduce62(Data1<AClassTypeDecl> data0)
+    {
+        final AClassTypeDecl elem0 = data0.elem0;
+
+        return new Data1<PTypeDecl>(elem0);
+    }
+
+    static Data1<PTypeDecl> reduce63(Data1<AInterfaceTypeDecl> data0)
+    {
+        final AInterfaceTypeDecl elem0 = data0.elem0;
+
+        return new Data1<PTypeDecl>(elem0);
+    }
+
+    static Data1<PTypeDecl> reduce64(Data1<AEnumTypeDecl> data0)
+    {
+        final AEnumTypeDecl elem0 = data0.elem0;
+
+        return new Data1<PTypeDecl>(elem0);
+    }
+
+    static Data1<PModifier> reduce69(Data1<dk.au.cs.java.compiler.node.TProtected> data0)
+    {
+        final dk.au.cs.java.compiler.node.TProtected elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AProtectedModifier elem0 = new dk.au.cs.java.compiler.node.AProtectedModifier(elem1);
+
+        return new Data1<PModifier>(elem0);
+    }
+
+    static Data1<PModifier> reduce70(Data1<dk.au.cs.java.compiler.node.TPrivate> data0)
+    {
+        final dk.au.cs.java.compiler.node.TPrivate elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.APrivateModifier elem0 = new dk.au.cs.java.compiler.node.APrivateModifier(elem1);
+
+        return new Data1<PModifier>(elem0);
+    }
+
+    static Data1<PModifier> reduce72(Data1<dk.au.cs.java.compiler.node.TAbstract> data0)
+    {
+        final dk.au.cs.java.compiler.node.TAbstract elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AAbstractModifier elem0 = new dk.au.cs.java.compiler.node.AAbstractModifier(elem1);
+
+        return new Data1<PModifier>(elem0);
+    }
+
+    static Data1<PModifier> reduce76(Data1<dk.au.cs.java.compiler.node.TTransient> data0)
+    {
+        final dk.au.cs.java.compiler.node.TTransient elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.ATransientModifier elem0 = new dk.au.cs.java.compiler.node.ATransientModifier(elem1);
+
+        return new Data1<PModifier>(elem0);
+    }
+
+    static Data1<PModifier> reduce78(Data1<dk.au.cs.java.compiler.node.TStrictfp> data0)
+    {
+        final dk.au.cs.java.compiler.node.TStrictfp elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AStrictfpModifier elem0 = new dk.au.cs.java.compiler.node.AStrictfpModifier(elem1);
+
+        return new Data1<PModifier>(elem0);
+    }
+
+    static Data1<AClassTypeDecl> reduce80(Data1<TClazz> data0, Data1<TIdentifier> data1, Data1<List<? extends ATypeParameter>> data2, Data1<AReferenceType> data3, Data1<List<? extends AReferenceType>> data4, Data2<TLBrace, List<? extends PDecl>> data5)
+    {
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<AReferenceType> elem6 = new LinkedList<>();
+        List<PDecl> elem8 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final TIdentifier elem2 = data1.elem0;
+        final List<? extends ATypeParameter> elem4 = data2.elem0;
+        final AReferenceType elem5 = data3.elem0;
+        final List<? extends AReferenceType> elem7 = data4.elem0;
+        final List<? extends PDecl> elem9 = data5.elem1;
+
+        elem3.addAll(elem4);
+        elem6.addAll(elem7);
+        elem8.addAll(elem9);
+        final AClassTypeDecl elem0 = new AClassTypeDecl(elem1, elem2, elem3, elem5, elem6, elem8);
+
+        return new Data1<AClassTypeDecl>(elem0);
+    }
+
+    static Data1<AClassTypeDecl> reduce81(Data1<List<? extends PModifier>> data0, Data1<TClazz> data1, Data1<TIdentifier> data2, Data1<AReferenceType> data3, Data1<List<? extends AReferenceType>> data4, Data2<TLBrace, List<? extends PDecl>> data5)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<AReferenceType> elem6 = new LinkedList<>();
+        List<PDecl> elem8 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final TIdentifier elem3 = data2.elem0;
+        final List<ATypeParameter> elem4 = Collections.emptyList();
+        final AReferenceType elem5 = data3.elem0;
+        final List<? extends AReferenceType> elem7 = data4.elem0;
+        final List<? extends PDecl> elem9 = data5.elem1;
+
+        elem1.addAll(elem2);
+        elem6.addAll(elem7);
+        elem8.addAll(elem9);
+        final AClassTypeDecl elem0 = new AClassTypeDecl(elem1, elem3, elem4, elem5, elem6, elem8);
+
+        return new Data1<AClassTypeDecl>(elem0);
+    }
+
+    static Data1<AClassTypeDecl> reduce82(Data1<TClazz> data0, Data1<TIdentifier> data1, Data1<AReferenceType> data2, Data1<List<? extends AReferenceType>> data3, Data2<TLBrace, List<? extends PDecl>> data4)
+    {
+        List<AReferenceType> elem5 = new LinkedList<>();
+        List<PDecl> elem7 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final TIdentifier elem2 = data1.elem0;
+        final List<ATypeParameter> elem3 = Collections.emptyList();
+        final AReferenceType elem4 = data2.elem0;
+        final List<? extends AReferenceType> elem6 = data3.elem0;
+        final List<? extends PDecl> elem8 = data4.elem1;
+
+        elem5.addAll(elem6);
+        elem7.addAll(elem8);
+        final AClassTypeDecl elem0 = new AClassTypeDecl(elem1, elem2, elem3, elem4, elem5, elem7);
+
+        return new Data1<AClassTypeDecl>(elem0);
+    }
+
+    static Data1<AClassTypeDecl> reduce83(Data1<List<? extends PModifier>> data0, Data1<TClazz> data1, Data1<TIdentifier> data2, Data1<List<? extends ATypeParameter>> data3, Data1<List<? extends AReferenceType>> data4, Data2<TLBrace, List<? extends PDecl>> data5)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem4 = new LinkedList<>();
+        List<AReferenceType> elem7 = new LinkedList<>();
+        List<PDecl> elem9 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final TIdentifier elem3 = data2.elem0;
+        final List<? extends ATypeParameter> elem5 = data3.elem0;
+        final AReferenceType elem6 = null;
+        final List<? extends AReferenceType> elem8 = data4.elem0;
+        final List<? extends PDecl> elem10 = data5.elem1;
+
+        elem1.addAll(elem2);
+        elem4.addAll(elem5);
+        elem7.addAll(elem8);
+        elem9.addAll(elem10);
+        final AClassTypeDecl elem0 = new AClassTypeDecl(elem1, elem3, elem4, elem6, elem7, elem9);
+
+        return new Data1<AClassTypeDecl>(elem0);
+    }
+
+    static Data1<AClassTypeDecl> reduce84(Data1<TClazz> data0, Data1<TIdentifier> data1, Data1<List<? extends ATypeParameter>> data2, Data1<List<? extends AReferenceType>> data3, Data2<TLBrace, List<? extends PDecl>> data4)
+    {
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<AReferenceType> elem6 = new LinkedList<>();
+        List<PDecl> elem8 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final TIdentifier elem2 = data1.elem0;
+        final List<? extends ATypeParameter> elem4 = data2.elem0;
+        final AReferenceType elem5 = null;
+        final List<? extends AReferenceType> elem7 = data3.elem0;
+        final List<? extends PDecl> elem9 = data4.elem1;
+
+        elem3.addAll(elem4);
+        elem6.addAll(elem7);
+        elem8.addAll(elem9);
+        final AClassTypeDecl elem0 = new AClassTypeDecl(elem1, elem2, elem3, elem5, elem6, elem8);
+
+        return new Data1<AClassTypeDecl>(elem0);
+    }
+
+    static Data1<AClassTypeDecl> reduce87(Data1<List<? extends PModifier>> data0, Data1<TClazz> data1, Data1<TIdentifier> data2, Data1<List<? extends ATypeParameter>> data3, Data1<AReferenceType> data4, Data2<TLBrace, List<? extends PDecl>> data5)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem4 = new LinkedList<>();
+        List<PDecl> elem8 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final TIdentifier elem3 = data2.elem0;
+        final List<? extends ATypeParameter> elem5 = data3.elem0;
+        final AReferenceType elem6 = data4.elem0;
+        final List<AReferenceType> elem7 = Collections.emptyList();
+        final List<? extends PDecl> elem9 = data5.elem1;
+
+        elem1.addAll(elem2);
+        elem4.addAll(elem5);
+        elem8.addAll(elem9);
+        final AClassTypeDecl elem0 = new AClassTypeDecl(elem1, elem3, elem4, elem6, elem7, elem8);
+
+        return new Data1<AClassTypeDecl>(elem0);
+    }
+
+    static Data1<AClassTypeDecl> reduce88(Data1<TClazz> data0, Data1<TIdentifier> data1, Data1<List<? extends ATypeParameter>> data2, Data1<AReferenceType> data3, Data2<TLBrace, List<? extends PDecl>> data4)
+    {
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<PDecl> elem7 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final TIdentifier elem2 = data1.elem0;
+        final List<? extends ATypeParameter> elem4 = data2.elem0;
+        final AReferenceType elem5 = data3.elem0;
+        final List<AReferenceType> elem6 = Collections.emptyList();
+        final List<? extends PDecl> elem8 = data4.elem1;
+
+        elem3.addAll(elem4);
+        elem7.addAll(elem8);
+        final AClassTypeDecl elem0 = new AClassTypeDecl(elem1, elem2, elem3, elem5, elem6, elem7);
+
+        return new Data1<AClassTypeDecl>(elem0);
+    }
+
+    static Data1<AClassTypeDecl> reduce91(Data1<List<? extends PModifier>> data0, Data1<TClazz> data1, Data1<TIdentifier> data2, Data1<List<? extends ATypeParameter>> data3, Data2<TLBrace, List<? extends PDecl>> data4)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem4 = new LinkedList<>();
+        List<PDecl> elem8 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final TIdentifier elem3 = data2.elem0;
+        final List<? extends ATypeParameter> elem5 = data3.elem0;
+        final AReferenceType elem6 = null;
+        final List<AReferenceType> elem7 = Collections.emptyList();
+        final List<? extends PDecl> elem9 = data4.elem1;
+
+        elem1.addAll(elem2);
+        elem4.addAll(elem5);
+        elem8.addAll(elem9);
+        final AClassTypeDecl elem0 = new AClassTypeDecl(elem1, elem3, elem4, elem6, elem7, elem8);
+
+        return new Data1<AClassTypeDecl>(elem0);
+    }
+
+    static Data2<TLBrace, List<? extends PDecl>> reduce97(Data1<TLBrace> data0, Data1<List<? extends PDecl>> data1, Data1<TRBrace> data2)
+    {
+        List<PDecl> elem1 = new LinkedList<>();
+        final TLBrace elem0 = data0.elem0;
+        final List<? extends PDecl> elem2 = data1.elem0;
+
+        elem1.addAll(elem2);
+
+        return new Data2<TLBrace, List<? extends PDecl>>(elem0, elem1);
+    }
+
+    static Data2<TLBrace, List<? extends PDecl>> reduce98(Data1<TLBrace> data0, Data1<TRBrace> data1)
+    {
+        final TLBrace elem0 = data0.elem0;
+        final List<PDecl> elem1 = Collections.emptyList();
+
+        return new Data2<TLBrace, List<? extends PDecl>>(elem0, elem1);
+    }
+
+    static Data1<List<? extends PDecl>> reduce100(Data1<AStaticInitDecl> data0)
+    {
+        List<PDecl> elem0 = new LinkedList<>();
+        final AStaticInitDecl elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PDecl>>(elem0);
+    }
+
+    static Data2<TIfdef, PIfdefExp> reduce104(Data1<TIfdef> data0, Data1<TLParen> data1, Data1<PIfdefExp> data2, Data1<TRParen> data3)
+    {
+        final TIfdef elem0 = data0.elem0;
+        final PIfdefExp elem1 = data2.elem0;
+
+        return new Data2<TIfdef, PIfdefExp>(elem0, elem1);
+    }
+
+    static Data2<TElif, PIfdefExp> reduce105(Data1<TElif> data0, Data1<TLParen> data1, Data1<PIfdefExp> data2, Data1<TRParen> data3)
+    {
+        final TElif elem0 = data0.elem0;
+        final PIfdefExp elem1 = data2.elem0;
+
+        return new Data2<TElif, PIfdefExp>(elem0, elem1);
+    }
+
+    static Data1<AIfdefDecl> reduce106(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<List<? extends PDecl>> data2, Data1<TEndif> data3)
+    {
+        List<PDecl> elem3 = new LinkedList<>();
+        List<PDecl> elem5 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PDecl> elem4 = data1.elem0;
+        final List<? extends PDecl> elem6 = data2.elem0;
+        final TEndif elem7 = data3.elem0;
+
+        elem3.addAll(elem4);
+        elem5.addAll(elem6);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem5, elem7);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce108(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<TEndif> data2)
+    {
+        List<PDecl> elem4 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final List<? extends PDecl> elem5 = data1.elem0;
+        final TEndif elem6 = data2.elem0;
+
+        elem4.addAll(elem5);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce110(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<TEndif> data2)
+    {
+        List<PDecl> elem3 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PDecl> elem4 = data1.elem0;
+        final List<PDecl> elem5 = Collections.emptyList();
+        final TEndif elem6 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem5, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce111(Data2<TIfdef, PIfdefExp> data0, Data1<TEndif> data1)
+    {
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final List<PDecl> elem4 = Collections.emptyList();
+        final TEndif elem5 = data1.elem0;
+
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem5);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce114(Data2<TElif, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<TEndif> data2)
+    {
+        List<PDecl> elem4 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final List<? extends PDecl> elem5 = data1.elem0;
+        final TEndif elem6 = data2.elem0;
+
+        elem4.addAll(elem5);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce116(Data2<TElif, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<TEndif> data2)
+    {
+        List<PDecl> elem3 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PDecl> elem4 = data1.elem0;
+        final List<PDecl> elem5 = Collections.emptyList();
+        final TEndif elem6 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem5, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce117(Data2<TElif, PIfdefExp> data0, Data1<TEndif> data1)
+    {
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final List<PDecl> elem4 = Collections.emptyList();
+        final TEndif elem5 = data1.elem0;
+
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem5);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<List<? extends AFieldDecl>> reduce122(Data1<PType> data0, Data3<TIdentifier, List<? extends ABracketDim>, PExp> data1, Data1<List<? extends AFieldDecl>> data2, Data1<TSemicolon> data3)
+    {
+        List<AFieldDecl> elem0 = new LinkedList<>();
+        List<PDim> elem5 = new LinkedList<>();
+        final List<PModifier> elem2 = Collections.emptyList();
+        final PType elem3 = data0.elem0;
+        final TIdentifier elem4 = data1.elem0;
+        final List<? extends ABracketDim> elem6 = data1.elem1;
+        final PExp elem7 = data1.elem2;
+        final List<? extends AFieldDecl> elem8 = data2.elem0;
+
+        elem5.addAll(elem6);
+        final AFieldDecl elem1 = new AFieldDecl(elem2, elem3, elem4, elem5, elem7);
+        elem0.add(elem1);
+        // The additional declarators were built without a type; each gets its own copy of it, since
+        // a node has only one parent.
+        for(AFieldDecl elem9 : elem8)
+        {
+            elem9.setFieldType(elem3.clone());
+            elem0.add(elem9);
+        }
+
+        return new Data1<List<? extends AFieldDecl>>(elem0);
+    }
+
+    static Data1<AFieldDecl> reduce125(Data1<TComma> data0, Data3<TIdentifier, List<? extends ABracketDim>, PExp> data1)
+    {
+        List<PDim> elem4 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final PType elem2 = null;
+        final TIdentifier elem3 = data1.elem0;
+        final List<? extends ABracketDim> elem5 = data1.elem1;
+        final PExp elem6 = data1.elem2;
+
+        elem4.addAll(elem5);
+        final AFieldDecl elem0 = new AFieldDecl(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AFieldDecl>(elem0);
+    }
+
+    static Data1<PExp> reduce128(Data1<PExp> data0)
+    {
+        final PExp elem0 = data0.elem0;
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce131(Data1<List<? extends PModifier>> data0, Data1<List<? extends ATypeParameter>> data1, Data1<TVoid> data2, Data1<TIdentifier> data3, Data1<List<? extends PFormal>> data4, Data1<List<? extends AReferenceType>> data5, Data1<ABody> data6)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<PFormal> elem9 = new LinkedList<>();
+        List<AReferenceType> elem11 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final List<? extends ATypeParameter> elem4 = data1.elem0;
+        final TVoid elem6 = data2.elem0;
+        final List<ABracketDim> elem7 = Collections.emptyList();
+        final TIdentifier elem8 = data3.elem0;
+        final List<? extends PFormal> elem10 = data4.elem0;
+        final List<? extends AReferenceType> elem12 = data5.elem0;
+        final ABody elem13 = data6.elem0;
+
+        elem1.addAll(elem2);
+        elem3.addAll(elem4);
+        final AVoidType elem5 = new AVoidType(elem6);
+        elem9.addAll(elem10);
+        elem11.addAll(elem12);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem3, elem5, elem7, elem8, elem9, elem11, elem13);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce133(Data1<List<? extends ATypeParameter>> data0, Data1<TVoid> data1, Data1<TIdentifier> data2, Data1<List<? extends PFormal>> data3, Data1<List<? extends AReferenceType>> data4, Data1<ABody> data5)
+    {
+        List<ATypeParameter> elem2 = new LinkedList<>();
+        List<PFormal> elem8 = new LinkedList<>();
+        List<AReferenceType> elem10 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final List<? extends ATypeParameter> elem3 = data0.elem0;
+        final TVoid elem5 = data1.elem0;
+        final List<ABracketDim> elem6 = Collections.emptyList();
+        final TIdentifier elem7 = data2.elem0;
+        final List<? extends PFormal> elem9 = data3.elem0;
+        final List<? extends AReferenceType> elem11 = data4.elem0;
+        final ABody elem12 = data5.elem0;
+
+        elem2.addAll(elem3);
+        final AVoidType elem4 = new AVoidType(elem5);
+        elem8.addAll(elem9);
+        elem10.addAll(elem11);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem2, elem4, elem6, elem7, elem8, elem10, elem12);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce138(Data1<List<? extends PModifier>> data0, Data1<List<? extends ATypeParameter>> data1, Data1<PType> data2, Data1<TIdentifier> data3, Data1<List<? extends PFormal>> data4, Data1<List<? extends AReferenceType>> data5, Data1<ABody> data6)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<PFormal> elem8 = new LinkedList<>();
+        List<AReferenceType> elem10 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final List<? extends ATypeParameter> elem4 = data1.elem0;
+        final PType elem5 = data2.elem0;
+        final List<ABracketDim> elem6 = Collections.emptyList();
+        final TIdentifier elem7 = data3.elem0;
+        final List<? extends PFormal> elem9 = data4.elem0;
+        final List<? extends AReferenceType> elem11 = data5.elem0;
+        final ABody elem12 = data6.elem0;
+
+        elem1.addAll(elem2);
+        elem3.addAll(elem4);
+        elem8.addAll(elem9);
+        elem10.addAll(elem11);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem3, elem5, elem6, elem7, elem8, elem10, elem12);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce141(Data1<List<? extends ATypeParameter>> data0, Data1<TVoid> data1, Data1<TIdentifier> data2, Data1<List<? extends PFormal>> data3, Data1<ABody> data4)
+    {
+        List<ATypeParameter> elem2 = new LinkedList<>();
+        List<PFormal> elem8 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final List<? extends ATypeParameter> elem3 = data0.elem0;
+        final TVoid elem5 = data1.elem0;
+        final List<ABracketDim> elem6 = Collections.emptyList();
+        final TIdentifier elem7 = data2.elem0;
+        final List<? extends PFormal> elem9 = data3.elem0;
+        final List<AReferenceType> elem10 = Collections.emptyList();
+        final ABody elem11 = data4.elem0;
+
+        elem2.addAll(elem3);
+        final AVoidType elem4 = new AVoidType(elem5);
+        elem8.addAll(elem9);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem2, elem4, elem6, elem7, elem8, elem10, elem11);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce143(Data1<List<? extends PModifier>> data0, Data1<TVoid> data1, Data1<TIdentifier> data2, Data1<List<? extends PFormal>> data3, Data1<ABody> data4)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<PFormal> elem8 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final List<ATypeParameter> elem3 = Collections.emptyList();
+        final TVoid elem5 = data1.elem0;
+        final List<ABracketDim> elem6 = Collections.emptyList();
+        final TIdentifier elem7 = data2.elem0;
+        final List<? extends PFormal> elem9 = data3.elem0;
+        final List<AReferenceType> elem10 = Collections.emptyList();
+        final ABody elem11 = data4.elem0;
+
+        elem1.addAll(elem2);
+        final AVoidType elem4 = new AVoidType(elem5);
+        elem8.addAll(elem9);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem3, elem4, elem6, elem7, elem8, elem10, elem11);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce146(Data1<List<? extends PModifier>> data0, Data1<List<? extends ATypeParameter>> data1, Data1<PType> data2, Data1<TIdentifier> data3, Data1<List<? extends PFormal>> data4, Data1<List<? extends ABracketDim>> data5, Data1<ABody> data6)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<ABracketDim> elem6 = new LinkedList<>();
+        List<PFormal> elem9 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final List<? extends ATypeParameter> elem4 = data1.elem0;
+        final PType elem5 = data2.elem0;
+        final List<? extends ABracketDim> elem7 = data5.elem0;
+        final TIdentifier elem8 = data3.elem0;
+        final List<? extends PFormal> elem10 = data4.elem0;
+        final List<AReferenceType> elem11 = Collections.emptyList();
+        final ABody elem12 = data6.elem0;
+
+        elem1.addAll(elem2);
+        elem3.addAll(elem4);
+        elem6.addAll(elem7);
+        elem9.addAll(elem10);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem3, elem5, elem6, elem8, elem9, elem11, elem12);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce147(Data1<List<? extends ATypeParameter>> data0, Data1<PType> data1, Data1<TIdentifier> data2, Data1<List<? extends PFormal>> data3, Data1<List<? extends ABracketDim>> data4, Data1<ABody> data5)
+    {
+        List<ATypeParameter> elem2 = new LinkedList<>();
+        List<ABracketDim> elem5 = new LinkedList<>();
+        List<PFormal> elem8 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final List<? extends ATypeParameter> elem3 = data0.elem0;
+        final PType elem4 = data1.elem0;
+        final List<? extends ABracketDim> elem6 = data4.elem0;
+        final TIdentifier elem7 = data2.elem0;
+        final List<? extends PFormal> elem9 = data3.elem0;
+        final List<AReferenceType> elem10 = Collections.emptyList();
+        final ABody elem11 = data5.elem0;
+
+        elem2.addAll(elem3);
+        elem5.addAll(elem6);
+        elem8.addAll(elem9);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem2, elem4, elem5, elem7, elem8, elem10, elem11);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce149(Data1<PType> data0, Data1<TIdentifier> data1, Data1<List<? extends PFormal>> data2, Data1<List<? extends ABracketDim>> data3, Data1<ABody> data4)
+    {
+        List<ABracketDim> elem4 = new LinkedList<>();
+        List<PFormal> elem7 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final List<ATypeParameter> elem2 = Collections.emptyList();
+        final PType elem3 = data0.elem0;
+        final List<? extends ABracketDim> elem5 = data3.elem0;
+        final TIdentifier elem6 = data1.elem0;
+        final List<? extends PFormal> elem8 = data2.elem0;
+        final List<AReferenceType> elem9 = Collections.emptyList();
+        final ABody elem10 = data4.elem0;
+
+        elem4.addAll(elem5);
+        elem7.addAll(elem8);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem2, elem3, elem4, elem6, elem7, elem9, elem10);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<ALocalDecl> reduce207(Data1<PType> data0, Data2<TIdentifier, List<? extends ABracketDim>> data1)
+    {
+        List<PDim> elem3 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final PType elem2 = data0.elem0;
+        final List<? extends ABracketDim> elem4 = data1.elem1;
+        final TIdentifier elem5 = data1.elem0;
+
+        elem3.addAll(elem4);
+        final ALocalDecl elem0 = new ALocalDecl(elem1, elem2, elem3, elem5);
+
+        return new Data1<ALocalDecl>(elem0);
+    }
+
+    static Data1<AEllipsisDim> reduce208(Data1<dk.au.cs.java.compiler.node.TEllipsis> data0)
+    {
+        final dk.au.cs.java.compiler.node.TEllipsis elem1 = data0.elem0;
+
+        final AEllipsisDim elem0 = new AEllipsisDim(elem1);
+
+        return new Data1<AEllipsisDim>(elem0);
+    }
+
+    static Data1<ABody> reduce210(Data1<ABlock> data0)
+    {
+        final ABlock elem1 = data0.elem0;
+
+        final ABody elem0 = new ABody(elem1);
+
+        return new Data1<ABody>(elem0);
+    }
+
+    static Data1<AConstructorDecl> reduce213(Data1<List<? extends PModifier>> data0, Data1<List<? extends ATypeParameter>> data1, Data1<TIdentifier> data2, Data1<List<? extends PFormal>> data3, Data1<List<? extends AReferenceType>> data4, Data1<ABody> data5)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<PFormal> elem6 = new LinkedList<>();
+        List<AReferenceType> elem8 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final List<? extends ATypeParameter> elem4 = data1.elem0;
+        final TIdentifier elem5 = data2.elem0;
+        final List<? extends PFormal> elem7 = data3.elem0;
+        final List<? extends AReferenceType> elem9 = data4.elem0;
+        final ABody elem10 = data5.elem0;
+
+        elem1.addAll(elem2);
+        elem3.addAll(elem4);
+        elem6.addAll(elem7);
+        elem8.addAll(elem9);
+        final AConstructorDecl elem0 = new AConstructorDecl(elem1, elem3, elem5, elem6, elem8, elem10);
+
+        return new Data1<AConstructorDecl>(elem0);
+    }
+
+    static Data1<ABody> reduce222(Data1<TLBrace> data0, Data1<List<? extends PStm>> data1, Data1<TRBrace> data2)
+    {
+        List<PStm> elem3 = new LinkedList<>();
+        final TLBrace elem2 = data0.elem0;
+        final List<? extends PStm> elem4 = data1.elem0;
+
+        elem3.addAll(elem4);
+        final ABlock elem1 = new ABlock(elem2, elem3);
+        final ABody elem0 = new ABody(elem1);
+
+        return new Data1<ABody>(elem0);
+    }
+
+    static Data1<AConstructorInvocationStm> reduce226(Data1<TThis> data0, Data1<List<? extends PExp>> data1, Data1<TSemicolon> data2)
+    {
+        List<PExp> elem5 = new LinkedList<>();
+        final PPrimary elem1 = null;
+        final TThis elem3 = data0.elem0;
+        final List<PTypeArgument> elem4 = Collections.emptyList();
+        final List<? extends PExp> elem6 = data1.elem0;
+
+        final AThisPrimary elem2 = new AThisPrimary(elem3);
+        elem5.addAll(elem6);
+        final AConstructorInvocationStm elem0 = new AConstructorInvocationStm(elem1, elem2, elem4, elem5);
+
+        return new Data1<AConstructorInvocationStm>(elem0);
+    }
+
+    static Data1<AConstructorInvocationStm> reduce227(Data1<List<? extends PTypeArgument>> data0, Data1<TSuper> data1, Data1<List<? extends PExp>> data2, Data1<TSemicolon> data3)
+    {
+        List<PTypeArgument> elem4 = new LinkedList<>();
+        List<PExp> elem6 = new LinkedList<>();
+        final PPrimary elem1 = null;
+        final TSuper elem3 = data1.elem0;
+        final List<? extends PTypeArgument> elem5 = data0.elem0;
+        final List<? extends PExp> elem7 = data2.elem0;
+
+        final ASuperPrimary elem2 = new ASuperPrimary(elem3);
+        elem4.addAll(elem5);
+        elem6.addAll(elem7);
+        final AConstructorInvocationStm elem0 = new AConstructorInvocationStm(elem1, elem2, elem4, elem6);
+
+        return new Data1<AConstructorInvocationStm>(elem0);
+    }
+
+    static Data1<AConstructorInvocationStm> reduce228(Data1<TSuper> data0, Data1<List<? extends PExp>> data1, Data1<TSemicolon> data2)
+    {
+        List<PExp> elem5 = new LinkedList<>();
+        final PPrimary elem1 = null;
+        final TSuper elem3 = data0.elem0;
+        final List<PTypeArgument> elem4 = Collections.emptyList();
+        final List<? extends PExp> elem6 = data1.elem0;
+
+        final ASuperPrimary elem2 = new ASuperPrimary(elem3);
+        elem5.addAll(elem6);
+        final AConstructorInvocationStm elem0 = new AConstructorInvocationStm(elem1, elem2, elem4, elem5);
+
+        return new Data1<AConstructorInvocationStm>(elem0);
+    }
+
+    static Data1<AConstructorInvocationStm> reduce229(Data1<PPrimary> data0, Data1<TDot> data1, Data1<List<? extends PTypeArgument>> data2, Data1<TSuper> data3, Data1<List<? extends PExp>> data4, Data1<TSemicolon> data5)
+    {
+        List<PTypeArgument> elem4 = new LinkedList<>();
+        List<PExp> elem6 = new LinkedList<>();
+        final PPrimary elem1 = data0.elem0;
+        final TSuper elem3 = data3.elem0;
+        final List<? extends PTypeArgument> elem5 = data2.elem0;
+        final List<? extends PExp> elem7 = data4.elem0;
+
+        final ASuperPrimary elem2 = new ASuperPrimary(elem3);
+        elem4.addAll(elem5);
+        elem6.addAll(elem7);
+        final AConstructorInvocationStm elem0 = new AConstructorInvocationStm(elem1, elem2, elem4, elem6);
+
+        return new Data1<AConstructorInvocationStm>(elem0);
+    }
+
+    static Data1<AConstructorInvocationStm> reduce230(Data1<PPrimary> data0, Data1<TDot> data1, Data1<TSuper> data2, Data1<List<? extends PExp>> data3, Data1<TSemicolon> data4)
+    {
+        List<PExp> elem5 = new LinkedList<>();
+        final PPrimary elem1 = data0.elem0;
+        final TSuper elem3 = data2.elem0;
+        final List<PTypeArgument> elem4 = Collections.emptyList();
+        final List<? extends PExp> elem6 = data3.elem0;
+
+        final ASuperPrimary elem2 = new ASuperPrimary(elem3);
+        elem5.addAll(elem6);
+        final AConstructorInvocationStm elem0 = new AConstructorInvocationStm(elem1, elem2, elem4, elem5);
+
+        return new Data1<AConstructorInvocationStm>(elem0);
+    }
+
+    static Data1<AInterfaceTypeDecl> reduce232(Data1<TInterface> data0, Data1<TIdentifier> data1, Data1<List<? extends ATypeParameter>> data2, Data1<List<? extends AReferenceType>> data3, Data1<List<? extends PDecl>> data4)
+    {
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<AReferenceType> elem5 = new LinkedList<>();
+        List<PDecl> elem7 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final TIdentifier elem2 = data1.elem0;
+        final List<? extends ATypeParameter> elem4 = data2.elem0;
+        final List<? extends AReferenceType> elem6 = data3.elem0;
+        final List<? extends PDecl> elem8 = data4.elem0;
+
+        elem3.addAll(elem4);
+        elem5.addAll(elem6);
+        elem7.addAll(elem8);
+        final AInterfaceTypeDecl elem0 = new AInterfaceTypeDecl(elem1, elem2, elem3, elem5, elem7);
+
+        return new Data1<AInterfaceTypeDecl>(elem0);
+    }
+
+    static Data1<List<? extends PDecl>> reduce240(Data1<TLBrace> data0, Data1<List<? extends PDecl>> data1, Data1<TRBrace> data2)
+    {
+        List<PDecl> elem0 = new LinkedList<>();
+        final List<? extends PDecl> elem1 = data1.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends PDecl>>(elem0);
+    }
+
+    static Data1<List<? extends PDecl>> reduce242(Data1<List<? extends AFieldDecl>> data0)
+    {
+        List<PDecl> elem0 = new LinkedList<>();
+        final List<? extends AFieldDecl> elem1 = data0.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends PDecl>>(elem0);
+    }
+
+    static Data1<List<? extends PDecl>> reduce245(Data1<AIfdefDecl> data0)
+    {
+        List<PDecl> elem0 = new LinkedList<>();
+        final AIfdefDecl elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PDecl>>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce248(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<TEndif> data2)
+    {
+        List<PDecl> elem4 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final List<? extends PDecl> elem5 = data1.elem0;
+        final TEndif elem6 = data2.elem0;
+
+        elem4.addAll(elem5);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce249(Data2<TIfdef, PIfdefExp> data0, Data1<AIfdefDecl> data1)
+    {
+        List<PDecl> elem4 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final AIfdefDecl elem5 = data1.elem0;
+        final TEndif elem6 = null;
+
+        if(elem5 != null)
+        {
+            elem4.add(elem5);
+        }
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce250(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<TEndif> data2)
+    {
+        List<PDecl> elem3 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PDecl> elem4 = data1.elem0;
+        final List<PDecl> elem5 = Collections.emptyList();
+        final TEndif elem6 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem5, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce251(Data2<TIfdef, PIfdefExp> data0, Data1<TEndif> data1)
+    {
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final List<PDecl> elem4 = Collections.emptyList();
+        final TEndif elem5 = data1.elem0;
+
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem5);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce252(Data2<TElif, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<List<? extends PDecl>> data2, Data1<TEndif> data3)
+    {
+        List<PDecl> elem3 = new LinkedList<>();
+        List<PDecl> elem5 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PDecl> elem4 = data1.elem0;
+        final List<? extends PDecl> elem6 = data2.elem0;
+        final TEndif elem7 = data3.elem0;
+
+        elem3.addAll(elem4);
+        elem5.addAll(elem6);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem5, elem7);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce254(Data2<TElif, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<TEndif> data2)
+    {
+        List<PDecl> elem4 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final List<? extends PDecl> elem5 = data1.elem0;
+        final TEndif elem6 = data2.elem0;
+
+        elem4.addAll(elem5);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce255(Data2<TElif, PIfdefExp> data0, Data1<AIfdefDecl> data1)
+    {
+        List<PDecl> elem4 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final AIfdefDecl elem5 = data1.elem0;
+        final TEndif elem6 = null;
+
+        if(elem5 != null)
+        {
+            elem4.add(elem5);
+        }
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce256(Data2<TElif, PIfdefExp> data0, Data1<List<? extends PDecl>> data1, Data1<TEndif> data2)
+    {
+        List<PDecl> elem3 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PDecl> elem4 = data1.elem0;
+        final List<PDecl> elem5 = Collections.emptyList();
+        final TEndif elem6 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem5, elem6);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data1<AIfdefDecl> reduce257(Data2<TElif, PIfdefExp> data0, Data1<TEndif> data1)
+    {
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PDecl> elem3 = Collections.emptyList();
+        final List<PDecl> elem4 = Collections.emptyList();
+        final TEndif elem5 = data1.elem0;
+
+        final AIfdefDecl elem0 = new AIfdefDecl(elem1, elem2, elem3, elem4, elem5);
+
+        return new Data1<AIfdefDecl>(elem0);
+    }
+
+    static Data2<List<? extends AEnumConstant>, List<? extends PDecl>> reduce262(Data1<TLBrace> data0, Data1<List<? extends AEnumConstant>> data1, Data1<TComma> data2, Data1<List<? extends PDecl>> data3, Data1<TRBrace> data4)
+    {
+        List<AEnumConstant> elem0 = new LinkedList<>();
+        List<PDecl> elem2 = new LinkedList<>();
+        final List<? extends AEnumConstant> elem1 = data1.elem0;
+        final List<? extends PDecl> elem3 = data3.elem0;
+
+        elem0.addAll(elem1);
+        elem2.addAll(elem3);
+
+        return new Data2<List<? extends AEnumConstant>, List<? extends PDecl>>(elem0, elem2);
+    }
+
+    static Data2<List<? extends AEnumConstant>, List<? extends PDecl>> reduce263(Data1<TLBrace> data0, Data1<TComma> data1, Data1<List<? extends PDecl>> data2, Data1<TRBrace> data3)
+    {
+        List<PDecl> elem1 = new LinkedList<>();
+        final List<AEnumConstant> elem0 = Collections.emptyList();
+        final List<? extends PDecl> elem2 = data2.elem0;
+
+        elem1.addAll(elem2);
+
+        return new Data2<List<? extends AEnumConstant>, List<? extends PDecl>>(elem0, elem1);
+    }
+
+    static Data2<List<? extends AEnumConstant>, List<? extends PDecl>> reduce264(Data1<TLBrace> data0, Data1<List<? extends AEnumConstant>> data1, Data1<List<? extends PDecl>> data2, Data1<TRBrace> data3)
+    {
+        List<AEnumConstant> elem0 = new LinkedList<>();
+        List<PDecl> elem2 = new LinkedList<>();
+        final List<? extends AEnumConstant> elem1 = data1.elem0;
+        final List<? extends PDecl> elem3 = data2.elem0;
+
+        elem0.addAll(elem1);
+        elem2.addAll(elem3);
+
+        return new Data2<List<? extends AEnumConstant>, List<? extends PDecl>>(elem0, elem2);
+    }
+
+    static Data2<List<? extends AEnumConstant>, List<? extends PDecl>> reduce265(Data1<TLBrace> data0, Data1<List<? extends PDecl>> data1, Data1<TRBrace> data2)
+    {
+        List<PDecl> elem1 = new LinkedList<>();
+        final List<AEnumConstant> elem0 = Collections.emptyList();
+        final List<? extends PDecl> elem2 = data1.elem0;
+
+        elem1.addAll(elem2);
+
+        return new Data2<List<? extends AEnumConstant>, List<? extends PDecl>>(elem0, elem1);
+    }
+
+    static Data2<List<? extends AEnumConstant>, List<? extends PDecl>> reduce266(Data1<TLBrace> data0, Data1<List<? extends AEnumConstant>> data1, Data1<TComma> data2, Data1<TRBrace> data3)
+    {
+        List<AEnumConstant> elem0 = new LinkedList<>();
+        final List<? extends AEnumConstant> elem1 = data1.elem0;
+        final List<PDecl> elem2 = Collections.emptyList();
+
+        elem0.addAll(elem1);
+
+        return new Data2<List<? extends AEnumConstant>, List<? extends PDecl>>(elem0, elem2);
+    }
+
+    static Data2<List<? extends AEnumConstant>, List<? extends PDecl>> reduce267(Data1<TLBrace> data0, Data1<TComma> data1, Data1<TRBrace> data2)
+    {
+        final List<AEnumConstant> elem0 = Collections.emptyList();
+        final List<PDecl> elem1 = Collections.emptyList();
+
+        return new Data2<List<? extends AEnumConstant>, List<? extends PDecl>>(elem0, elem1);
+    }
+
+    static Data2<List<? extends AEnumConstant>, List<? extends PDecl>> reduce268(Data1<TLBrace> data0, Data1<List<? extends AEnumConstant>> data1, Data1<TRBrace> data2)
+    {
+        List<AEnumConstant> elem0 = new LinkedList<>();
+        final List<? extends AEnumConstant> elem1 = data1.elem0;
+        final List<PDecl> elem2 = Collections.emptyList();
+
+        elem0.addAll(elem1);
+
+        return new Data2<List<? extends AEnumConstant>, List<? extends PDecl>>(elem0, elem2);
+    }
+
+    static Data2<List<? extends AEnumConstant>, List<? extends PDecl>> reduce269(Data1<TLBrace> data0, Data1<TRBrace> data1)
+    {
+        final List<AEnumConstant> elem0 = Collections.emptyList();
+        final List<PDecl> elem1 = Collections.emptyList();
+
+        return new Data2<List<? extends AEnumConstant>, List<? extends PDecl>>(elem0, elem1);
+    }
+
+    static Data1<List<? extends PDecl>> reduce284(Data1<TLBrace> data0, Data1<List<? extends PDecl>> data1, Data1<TRBrace> data2)
+    {
+        List<PDecl> elem0 = new LinkedList<>();
+        final List<? extends PDecl> elem1 = data1.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends PDecl>>(elem0);
+    }
+
+    static Data1<List<? extends PExp>> reduce295(Data1<TLParen> data0, Data1<List<? extends PExp>> data1, Data1<TRParen> data2)
+    {
+        List<PExp> elem0 = new LinkedList<>();
+        final List<? extends PExp> elem1 = data1.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends PExp>>(elem0);
+    }
+
+    static Data1<List<? extends PExp>> reduce298(Data1<List<? extends PExp>> data0, Data1<TComma> data1, Data1<PExp> data2)
+    {
+        List<PExp> elem0 = new LinkedList<>();
+        final List<? extends PExp> elem1 = data0.elem0;
+        final PExp elem2 = data2.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends PExp>>(elem0);
+    }
+
+    static Data1<List<? extends AFieldDecl>> reduce299(Data1<List<? extends AFieldDecl>> data0)
+    {
+        final List<? extends AFieldDecl> elem0 = data0.elem0;
+
+        return new Data1<List<? extends AFieldDecl>>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce301(Data1<List<? extends PModifier>> data0, Data1<List<? extends ATypeParameter>> data1, Data1<TVoid> data2, Data1<TIdentifier> data3, Data1<List<? extends PFormal>> data4, Data1<List<? extends AReferenceType>> data5, Data1<TSemicolon> data6)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<PFormal> elem9 = new LinkedList<>();
+        List<AReferenceType> elem11 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final List<? extends ATypeParameter> elem4 = data1.elem0;
+        final TVoid elem6 = data2.elem0;
+        final List<ABracketDim> elem7 = Collections.emptyList();
+        final TIdentifier elem8 = data3.elem0;
+        final List<? extends PFormal> elem10 = data4.elem0;
+        final List<? extends AReferenceType> elem12 = data5.elem0;
+        final ABody elem13 = null;
+
+        elem1.addAll(elem2);
+        elem3.addAll(elem4);
+        final AVoidType elem5 = new AVoidType(elem6);
+        elem9.addAll(elem10);
+        elem11.addAll(elem12);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem3, elem5, elem7, elem8, elem9, elem11, elem13);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce303(Data1<List<? extends ATypeParameter>> data0, Data1<TVoid> data1, Data1<TIdentifier> data2, Data1<List<? extends PFormal>> data3, Data1<List<? extends AReferenceType>> data4, Data1<TSemicolon> data5)
+    {
+        List<ATypeParameter> elem2 = new LinkedList<>();
+        List<PFormal> elem8 = new LinkedList<>();
+        List<AReferenceType> elem10 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final List<? extends ATypeParameter> elem3 = data0.elem0;
+        final TVoid elem5 = data1.elem0;
+        final List<ABracketDim> elem6 = Collections.emptyList();
+        final TIdentifier elem7 = data2.elem0;
+        final List<? extends PFormal> elem9 = data3.elem0;
+        final List<? extends AReferenceType> elem11 = data4.elem0;
+        final ABody elem12 = null;
+
+        elem2.addAll(elem3);
+        final AVoidType elem4 = new AVoidType(elem5);
+        elem8.addAll(elem9);
+        elem10.addAll(elem11);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem2, elem4, elem6, elem7, elem8, elem10, elem12);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce307(Data1<TVoid> data0, Data1<TIdentifier> data1, Data1<List<? extends PFormal>> data2, Data1<List<? extends AReferenceType>> data3, Data1<TSemicolon> data4)
+    {
+        List<PFormal> elem7 = new LinkedList<>();
+        List<AReferenceType> elem9 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final List<ATypeParameter> elem2 = Collections.emptyList();
+        final TVoid elem4 = data0.elem0;
+        final List<ABracketDim> elem5 = Collections.emptyList();
+        final TIdentifier elem6 = data1.elem0;
+        final List<? extends PFormal> elem8 = data2.elem0;
+        final List<? extends AReferenceType> elem10 = data3.elem0;
+        final ABody elem11 = null;
+
+        final AVoidType elem3 = new AVoidType(elem4);
+        elem7.addAll(elem8);
+        elem9.addAll(elem10);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem2, elem3, elem5, elem6, elem7, elem9, elem11);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce308(Data1<List<? extends PModifier>> data0, Data1<List<? extends ATypeParameter>> data1, Data1<PType> data2, Data1<TIdentifier> data3, Data1<List<? extends PFormal>> data4, Data1<List<? extends AReferenceType>> data5, Data1<TSemicolon> data6)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<PFormal> elem8 = new LinkedList<>();
+        List<AReferenceType> elem10 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final List<? extends ATypeParameter> elem4 = data1.elem0;
+        final PType elem5 = data2.elem0;
+        final List<ABracketDim> elem6 = Collections.emptyList();
+        final TIdentifier elem7 = data3.elem0;
+        final List<? extends PFormal> elem9 = data4.elem0;
+        final List<? extends AReferenceType> elem11 = data5.elem0;
+        final ABody elem12 = null;
+
+        elem1.addAll(elem2);
+        elem3.addAll(elem4);
+        elem8.addAll(elem9);
+        elem10.addAll(elem11);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem3, elem5, elem6, elem7, elem8, elem10, elem12);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce310(Data1<List<? extends ATypeParameter>> data0, Data1<PType> data1, Data1<TIdentifier> data2, Data1<List<? extends PFormal>> data3, Data1<List<? extends AReferenceType>> data4, Data1<TSemicolon> data5)
+    {
+        List<ATypeParameter> elem2 = new LinkedList<>();
+        List<PFormal> elem7 = new LinkedList<>();
+        List<AReferenceType> elem9 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final List<? extends ATypeParameter> elem3 = data0.elem0;
+        final PType elem4 = data1.elem0;
+        final List<ABracketDim> elem5 = Collections.emptyList();
+        final TIdentifier elem6 = data2.elem0;
+        final List<? extends PFormal> elem8 = data3.elem0;
+        final List<? extends AReferenceType> elem10 = data4.elem0;
+        final ABody elem11 = null;
+
+        elem2.addAll(elem3);
+        elem7.addAll(elem8);
+        elem9.addAll(elem10);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem2, elem4, elem5, elem6, elem7, elem9, elem11);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce312(Data1<List<? extends PModifier>> data0, Data1<PType> data1, Data1<TIdentifier> data2, Data1<List<? extends PFormal>> data3, Data1<List<? extends AReferenceType>> data4, Data1<TSemicolon> data5)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<PFormal> elem7 = new LinkedList<>();
+        List<AReferenceType> elem9 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final List<ATypeParameter> elem3 = Collections.emptyList();
+        final PType elem4 = data1.elem0;
+        final List<ABracketDim> elem5 = Collections.emptyList();
+        final TIdentifier elem6 = data2.elem0;
+        final List<? extends PFormal> elem8 = data3.elem0;
+        final List<? extends AReferenceType> elem10 = data4.elem0;
+        final ABody elem11 = null;
+
+        elem1.addAll(elem2);
+        elem7.addAll(elem8);
+        elem9.addAll(elem10);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem3, elem4, elem5, elem6, elem7, elem9, elem11);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce314(Data1<PType> data0, Data1<TIdentifier> data1, Data1<List<? extends PFormal>> data2, Data1<List<? extends AReferenceType>> data3, Data1<TSemicolon> data4)
+    {
+        List<PFormal> elem6 = new LinkedList<>();
+        List<AReferenceType> elem8 = new LinkedList<>();
+        final List<PModifier> elem1 = Collections.emptyList();
+        final List<ATypeParameter> elem2 = Collections.emptyList();
+        final PType elem3 = data0.elem0;
+        final List<ABracketDim> elem4 = Collections.emptyList();
+        final TIdentifier elem5 = data1.elem0;
+        final List<? extends PFormal> elem7 = data2.elem0;
+        final List<? extends AReferenceType> elem9 = data3.elem0;
+        final ABody elem10 = null;
+
+        elem6.addAll(elem7);
+        elem8.addAll(elem9);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem2, elem3, elem4, elem5, elem6, elem8, elem10);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AMethodDecl> reduce316(Data1<List<? extends PModifier>> data0, Data1<List<? extends ATypeParameter>> data1, Data1<PType> data2, Data1<TIdentifier> data3, Data1<List<? extends PFormal>> data4, Data1<List<? extends ABracketDim>> data5, Data1<TSemicolon> data6)
+    {
+        List<PModifier> elem1 = new LinkedList<>();
+        List<ATypeParameter> elem3 = new LinkedList<>();
+        List<ABracketDim> elem6 = new LinkedList<>();
+        List<PFormal> elem9 = new LinkedList<>();
+        final List<? extends PModifier> elem2 = data0.elem0;
+        final List<? extends ATypeParameter> elem4 = data1.elem0;
+        final PType elem5 = data2.elem0;
+        final List<? extends ABracketDim> elem7 = data5.elem0;
+        final TIdentifier elem8 = data3.elem0;
+        final List<? extends PFormal> elem10 = data4.elem0;
+        final List<AReferenceType> elem11 = Collections.emptyList();
+        final ABody elem12 = null;
+
+        elem1.addAll(elem2);
+        elem3.addAll(elem4);
+        elem6.addAll(elem7);
+        elem9.addAll(elem10);
+        final AMethodDecl elem0 = new AMethodDecl(elem1, elem3, elem5, elem6, elem8, elem9, elem11, elem12);
+
+        return new Data1<AMethodDecl>(elem0);
+    }
+
+    static Data1<AArrayInitializerExp> reduce324(Data1<TLBrace> data0, Data1<List<? extends PExp>> data1, Data1<TComma> data2, Data1<TRBrace> data3)
+    {
+        List<PExp> elem2 = new LinkedList<>();
+        final TLBrace elem1 = data0.elem0;
+        final List<? extends PExp> elem3 = data1.elem0;
+
+        elem2.addAll(elem3);
+        final AArrayInitializerExp elem0 = new AArrayInitializerExp(elem1, elem2);
+
+        return new Data1<AArrayInitializerExp>(elem0);
+    }
+
+    static Data1<AArrayInitializerExp> reduce326(Data1<TLBrace> data0, Data1<List<? extends PExp>> data1, Data1<TRBrace> data2)
+    {
+        List<PExp> elem2 = new LinkedList<>();
+        final TLBrace elem1 = data0.elem0;
+        final List<? extends PExp> elem3 = data1.elem0;
+
+        elem2.addAll(elem3);
+        final AArrayInitializerExp elem0 = new AArrayInitializerExp(elem1, elem2);
+
+        return new Data1<AArrayInitializerExp>(elem0);
+    }
+
+    static Data1<List<? extends PExp>> reduce328(Data1<PExp> data0)
+    {
+        List<PExp> elem0 = new LinkedList<>();
+        final PExp elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PExp>>(elem0);
+    }
+
+    static Data1<List<? extends PExp>> reduce329(Data1<List<? extends PExp>> data0, Data1<TComma> data1, Data1<PExp> data2)
+    {
+        List<PExp> elem0 = new LinkedList<>();
+        final List<? extends PExp> elem1 = data0.elem0;
+        final PExp elem2 = data2.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends PExp>>(elem0);
+    }
+
+    static Data1<ABlock> reduce330(Data1<TLBrace> data0, Data1<List<? extends PStm>> data1, Data1<TRBrace> data2)
+    {
+        List<PStm> elem2 = new LinkedList<>();
+        final TLBrace elem1 = data0.elem0;
+        final List<? extends PStm> elem3 = data1.elem0;
+
+        elem2.addAll(elem3);
+        final ABlock elem0 = new ABlock(elem1, elem2);
+
+        return new Data1<ABlock>(elem0);
+    }
+
+    static Data1<ABlock> reduce331(Data1<TLBrace> data0, Data1<TRBrace> data1)
+    {
+        final TLBrace elem1 = data0.elem0;
+        final List<PStm> elem2 = Collections.emptyList();
+
+        final ABlock elem0 = new ABlock(elem1, elem2);
+
+        return new Data1<ABlock>(elem0);
+    }
+
+    static Data1<List<? extends PStm>> reduce332(Data1<List<? extends ALocalDeclStm>> data0)
+    {
+        List<PStm> elem0 = new LinkedList<>();
+        final List<? extends ALocalDeclStm> elem1 = data0.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends PStm>>(elem0);
+    }
+
+    static Data1<List<? extends PStm>> reduce333(Data1<PStm> data0)
+    {
+        List<PStm> elem0 = new LinkedList<>();
+        final PStm elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PStm>>(elem0);
+    }
+
+    static Data1<List<? extends PStm>> reduce334(Data1<AClassTypeDecl> data0)
+    {
+        List<PStm> elem0 = new LinkedList<>();
+        final AClassTypeDecl elem2 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.ATypeStm elem1 = new dk.au.cs.java.compiler.node.ATypeStm(elem2);
+        elem0.add(elem1);
+
+        return new Data1<List<? extends PStm>>(elem0);
+    }
+
+    static Data1<List<? extends PStm>> reduce335(Data1<AEnumTypeDecl> data0)
+    {
+        List<PStm> elem0 = new LinkedList<>();
+        final AEnumTypeDecl elem2 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.ATypeStm elem1 = new dk.au.cs.java.compiler.node.ATypeStm(elem2);
+        elem0.add(elem1);
+
+        return new Data1<List<? extends PStm>>(elem0);
+    }
+
+    static Data1<List<? extends ALocalDeclStm>> reduce336(Data1<List<? extends PModifier>> data0, Data1<PType> data1, Data3<TIdentifier, List<? extends ABracketDim>, PExp> data2, Data1<List<? extends ALocalDeclStm>> data3, Data1<TSemicolon> data4)
+    {
+        List<ALocalDeclStm> elem0 = new LinkedList<>();
+        List<PModifier> elem3 = new LinkedList<>();
+        List<PDim> elem6 = new LinkedList<>();
+        final List<? extends PModifier> elem4 = data0.elem0;
+        final PType elem5 = data1.elem0;
+        final TIdentifier elem8 = data2.elem0;
+        final List<? extends ABracketDim> elem7 = data2.elem1;
+        final PExp elem9 = data2.elem2;
+        final List<? extends ALocalDeclStm> elem10 = data3.elem0;
+
+        elem3.addAll(elem4);
+        elem6.addAll(elem7);
+        final ALocalDecl elem2 = new ALocalDecl(elem3, elem5, elem6, elem8);
+        final ALocalDeclStm elem1 = new ALocalDeclStm(elem2, elem9);
+        elem0.add(elem1);
+        // The additional declarators were built without type and modifiers; each gets its own copy
+        // of them, since a node has only one parent.
+        for(ALocalDeclStm elem11 : elem10)
+        {
+            List<PModifier> elem12 = new LinkedList<>();
+            for(PModifier elem13 : elem4)
+            {
+                elem12.add(elem13.clone());
+            }
+            elem11.getLocalDecl().setModifiers(elem12);
+            elem11.getLocalDecl().setLocalType(elem5.clone());
+            elem0.add(elem11);
+        }
+
+        return new Data1<List<? extends ALocalDeclStm>>(elem0);
+    }
+
+    static Data1<List<? extends ALocalDeclStm>> reduce337(Data1<PType> data0, Data3<TIdentifier, List<? extends ABracketDim>, PExp> data1, Data1<List<? extends ALocalDeclStm>> data2, Data1<TSemicolon> data3)
+    {
+        List<ALocalDeclStm> elem0 = new LinkedList<>();
+        List<PDim> elem5 = new LinkedList<>();
+        final List<PModifier> elem3 = Collections.emptyList();
+        final PType elem4 = data0.elem0;
+        final TIdentifier elem7 = data1.elem0;
+        final List<? extends ABracketDim> elem6 = data1.elem1;
+        final PExp elem8 = data1.elem2;
+        final List<? extends ALocalDeclStm> elem9 = data2.elem0;
+
+        elem5.addAll(elem6);
+        final ALocalDecl elem2 = new ALocalDecl(elem3, elem4, elem5, elem7);
+        final ALocalDeclStm elem1 = new ALocalDeclStm(elem2, elem8);
+        elem0.add(elem1);
+        // The additional declarators were built without a type; each gets its own copy of it, since
+        // a node has only one parent.
+        for(ALocalDeclStm elem10 : elem9)
+        {
+            elem10.getLocalDecl().setLocalType(elem4.clone());
+            elem0.add(elem10);
+        }
+
+        return new Data1<List<? extends ALocalDeclStm>>(elem0);
+    }
+
+    static Data1<List<? extends ALocalDeclStm>> reduce338(Data1<List<? extends PModifier>> data0, Data1<PType> data1, Data3<TIdentifier, List<? extends ABracketDim>, PExp> data2, Data1<TSemicolon> data3)
+    {
+        List<ALocalDeclStm> elem0 = new LinkedList<>();
+        List<PModifier> elem3 = new LinkedList<>();
+        List<PDim> elem6 = new LinkedList<>();
+        final List<? extends PModifier> elem4 = data0.elem0;
+        final PType elem5 = data1.elem0;
+        final List<? extends ABracketDim> elem7 = data2.elem1;
+        final TIdentifier elem8 = data2.elem0;
+        final PExp elem9 = data2.elem2;
+
+        elem3.addAll(elem4);
+        elem6.addAll(elem7);
+        final ALocalDecl elem2 = new ALocalDecl(elem3, elem5, elem6, elem8);
+        final ALocalDeclStm elem1 = new ALocalDeclStm(elem2, elem9);
+        elem0.add(elem1);
+
+        return new Data1<List<? extends ALocalDeclStm>>(elem0);
+    }
+
+    static Data1<List<? extends ALocalDeclStm>> reduce339(Data1<PType> data0, Data3<TIdentifier, List<? extends ABracketDim>, PExp> data1, Data1<TSemicolon> data2)
+    {
+        List<ALocalDeclStm> elem0 = new LinkedList<>();
+        List<PDim> elem5 = new LinkedList<>();
+        final List<PModifier> elem3 = Collections.emptyList();
+        final PType elem4 = data0.elem0;
+        final List<? extends ABracketDim> elem6 = data1.elem1;
+        final TIdentifier elem7 = data1.elem0;
+        final PExp elem8 = data1.elem2;
+
+        elem5.addAll(elem6);
+        final ALocalDecl elem2 = new ALocalDecl(elem3, elem4, elem5, elem7);
+        final ALocalDeclStm elem1 = new ALocalDeclStm(elem2, elem8);
+        elem0.add(elem1);
+
+        return new Data1<List<? extends ALocalDeclStm>>(elem0);
+    }
+
+    static Data1<PStm> reduce344(Data1<ALabelStm> data0)
+    {
+        final ALabelStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce345(Data1<AIfStm> data0)
+    {
+        final AIfStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce346(Data1<AIfStm> data0)
+    {
+        final AIfStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce348(Data1<AWhileStm> data0)
+    {
+        final AWhileStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce349(Data1<AForStm> data0)
+    {
+        final AForStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce350(Data1<AEnhancedForStm> data0)
+    {
+        final AEnhancedForStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce358(Data1<ABlock> data0)
+    {
+        final ABlock elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.ABlockStm elem0 = new dk.au.cs.java.compiler.node.ABlockStm(elem1);
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce359(Data1<dk.au.cs.java.compiler.node.AEmptyStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.AEmptyStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce360(Data1<dk.au.cs.java.compiler.node.AExpStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.AExpStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce361(Data1<dk.au.cs.java.compiler.node.ASwitchStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.ASwitchStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce362(Data1<dk.au.cs.java.compiler.node.ADoStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.ADoStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce363(Data1<dk.au.cs.java.compiler.node.ABreakStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.ABreakStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce364(Data1<AContinueStm> data0)
+    {
+        final AContinueStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce365(Data1<dk.au.cs.java.compiler.node.AReturnStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.AReturnStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce366(Data1<dk.au.cs.java.compiler.node.AThrowStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.AThrowStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce367(Data2<PExp, ABlock> data0)
+    {
+        final PExp elem1 = data0.elem0;
+        final ABlock elem2 = data0.elem1;
+
+        final dk.au.cs.java.compiler.node.ASynchronizedStm elem0 = new dk.au.cs.java.compiler.node.ASynchronizedStm(elem1, elem2);
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce368(Data1<dk.au.cs.java.compiler.node.ATryStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.ATryStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce369(Data1<dk.au.cs.java.compiler.node.AAssertStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.AAssertStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<PStm> reduce370(Data1<dk.au.cs.java.compiler.node.AAssertStm> data0)
+    {
+        final dk.au.cs.java.compiler.node.AAssertStm elem0 = data0.elem0;
+
+        return new Data1<PStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.AEmptyStm> reduce371(Data1<TSemicolon> data0)
+    {
+        final TSemicolon elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AEmptyStm elem0 = new dk.au.cs.java.compiler.node.AEmptyStm(elem1);
+
+        return new Data1<dk.au.cs.java.compiler.node.AEmptyStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.AExpStm> reduce374(Data1<PExp> data0, Data1<TSemicolon> data1)
+    {
+        final PExp elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AExpStm elem0 = new dk.au.cs.java.compiler.node.AExpStm(elem1);
+
+        return new Data1<dk.au.cs.java.compiler.node.AExpStm>(elem0);
+    }
+
+    static Data1<AIfStm> reduce382(Data1<TIf> data0, Data1<PExp> data1, Data1<PStm> data2)
+    {
+        final TIf elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+        final PStm elem3 = data2.elem0;
+        final PStm elem4 = null;
+
+        final AIfStm elem0 = new AIfStm(elem1, elem2, elem3, elem4);
+
+        return new Data1<AIfStm>(elem0);
+    }
+
+    static Data1<AIfStm> reduce383(Data1<TIf> data0, Data1<PExp> data1, Data1<PStm> data2, Data1<TElse> data3, Data1<PStm> data4)
+    {
+        final TIf elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+        final PStm elem3 = data2.elem0;
+        final PStm elem4 = data4.elem0;
+
+        final AIfStm elem0 = new AIfStm(elem1, elem2, elem3, elem4);
+
+        return new Data1<AIfStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce385(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PStm>> data1, Data1<List<? extends PStm>> data2, Data1<TEndif> data3)
+    {
+        List<PStm> elem3 = new LinkedList<>();
+        List<PStm> elem5 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PStm> elem4 = data1.elem0;
+        final List<? extends PStm> elem6 = data2.elem0;
+        final TEndif elem7 = data3.elem0;
+
+        elem3.addAll(elem4);
+        elem5.addAll(elem6);
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem5, elem7);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce386(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PStm>> data1, Data1<AIfdefStm> data2)
+    {
+        List<PStm> elem3 = new LinkedList<>();
+        List<PStm> elem5 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PStm> elem4 = data1.elem0;
+        final AIfdefStm elem6 = data2.elem0;
+        final TEndif elem7 = null;
+
+        elem3.addAll(elem4);
+        if(elem6 != null)
+        {
+            elem5.add(elem6);
+        }
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem5, elem7);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce387(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PStm>> data1, Data1<TEndif> data2)
+    {
+        List<PStm> elem4 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PStm> elem3 = Collections.emptyList();
+        final List<? extends PStm> elem5 = data1.elem0;
+        final TEndif elem6 = data2.elem0;
+
+        elem4.addAll(elem5);
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce388(Data2<TIfdef, PIfdefExp> data0, Data1<AIfdefStm> data1)
+    {
+        List<PStm> elem4 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PStm> elem3 = Collections.emptyList();
+        final AIfdefStm elem5 = data1.elem0;
+        final TEndif elem6 = null;
+
+        if(elem5 != null)
+        {
+            elem4.add(elem5);
+        }
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce389(Data2<TIfdef, PIfdefExp> data0, Data1<List<? extends PStm>> data1, Data1<TEndif> data2)
+    {
+        List<PStm> elem3 = new LinkedList<>();
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PStm> elem4 = data1.elem0;
+        final List<PStm> elem5 = Collections.emptyList();
+        final TEndif elem6 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem5, elem6);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce390(Data2<TIfdef, PIfdefExp> data0, Data1<TEndif> data1)
+    {
+        final TIfdef elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PStm> elem3 = Collections.emptyList();
+        final List<PStm> elem4 = Collections.emptyList();
+        final TEndif elem5 = data1.elem0;
+
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem4, elem5);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce391(Data2<TElif, PIfdefExp> data0, Data1<List<? extends PStm>> data1, Data1<List<? extends PStm>> data2, Data1<TEndif> data3)
+    {
+        List<PStm> elem3 = new LinkedList<>();
+        List<PStm> elem5 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PStm> elem4 = data1.elem0;
+        final List<? extends PStm> elem6 = data2.elem0;
+        final TEndif elem7 = data3.elem0;
+
+        elem3.addAll(elem4);
+        elem5.addAll(elem6);
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem5, elem7);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce392(Data2<TElif, PIfdefExp> data0, Data1<List<? extends PStm>> data1, Data1<AIfdefStm> data2)
+    {
+        List<PStm> elem3 = new LinkedList<>();
+        List<PStm> elem5 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PStm> elem4 = data1.elem0;
+        final AIfdefStm elem6 = data2.elem0;
+        final TEndif elem7 = null;
+
+        elem3.addAll(elem4);
+        if(elem6 != null)
+        {
+            elem5.add(elem6);
+        }
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem5, elem7);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce393(Data2<TElif, PIfdefExp> data0, Data1<List<? extends PStm>> data1, Data1<TEndif> data2)
+    {
+        List<PStm> elem4 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PStm> elem3 = Collections.emptyList();
+        final List<? extends PStm> elem5 = data1.elem0;
+        final TEndif elem6 = data2.elem0;
+
+        elem4.addAll(elem5);
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce394(Data2<TElif, PIfdefExp> data0, Data1<AIfdefStm> data1)
+    {
+        List<PStm> elem4 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PStm> elem3 = Collections.emptyList();
+        final AIfdefStm elem5 = data1.elem0;
+        final TEndif elem6 = null;
+
+        if(elem5 != null)
+        {
+            elem4.add(elem5);
+        }
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem4, elem6);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce395(Data2<TElif, PIfdefExp> data0, Data1<List<? extends PStm>> data1, Data1<TEndif> data2)
+    {
+        List<PStm> elem3 = new LinkedList<>();
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<? extends PStm> elem4 = data1.elem0;
+        final List<PStm> elem5 = Collections.emptyList();
+        final TEndif elem6 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem5, elem6);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<AIfdefStm> reduce396(Data2<TElif, PIfdefExp> data0, Data1<TEndif> data1)
+    {
+        final TElif elem1 = data0.elem0;
+        final PIfdefExp elem2 = data0.elem1;
+        final List<PStm> elem3 = Collections.emptyList();
+        final List<PStm> elem4 = Collections.emptyList();
+        final TEndif elem5 = data1.elem0;
+
+        final AIfdefStm elem0 = new AIfdefStm(elem1, elem2, elem3, elem4, elem5);
+
+        return new Data1<AIfdefStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.ASwitchStm> reduce398(Data1<dk.au.cs.java.compiler.node.TSwitch> data0, Data1<PExp> data1, Data1<List<? extends ASwitchBlockStm>> data2)
+    {
+        List<ASwitchBlockStm> elem3 = new LinkedList<>();
+        final dk.au.cs.java.compiler.node.TSwitch elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+        final List<? extends ASwitchBlockStm> elem4 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final dk.au.cs.java.compiler.node.ASwitchStm elem0 = new dk.au.cs.java.compiler.node.ASwitchStm(elem1, elem2, elem3);
+
+        return new Data1<dk.au.cs.java.compiler.node.ASwitchStm>(elem0);
+    }
+
+    static Data1<List<? extends ASwitchBlockStm>> reduce399(Data1<TLBrace> data0, Data1<List<? extends ASwitchBlockStm>> data1, Data1<List<? extends PSwitchLabel>> data2, Data1<TRBrace> data3)
+    {
+        List<ASwitchBlockStm> elem0 = new LinkedList<>();
+        List<PSwitchLabel> elem3 = new LinkedList<>();
+        final List<? extends ASwitchBlockStm> elem1 = data1.elem0;
+        final List<? extends PSwitchLabel> elem4 = data2.elem0;
+        final List<PStm> elem5 = Collections.emptyList();
+
+        elem0.addAll(elem1);
+        elem3.addAll(elem4);
+        final ASwitchBlockStm elem2 = new ASwitchBlockStm(elem3, elem5);
+        elem0.add(elem2);
+
+        return new Data1<List<? extends ASwitchBlockStm>>(elem0);
+    }
+
+    static Data1<List<? extends ASwitchBlockStm>> reduce400(Data1<TLBrace> data0, Data1<List<? extends PSwitchLabel>> data1, Data1<TRBrace> data2)
+    {
+        List<ASwitchBlockStm> elem0 = new LinkedList<>();
+        List<PSwitchLabel> elem2 = new LinkedList<>();
+        final List<? extends PSwitchLabel> elem3 = data1.elem0;
+        final List<PStm> elem4 = Collections.emptyList();
+
+        elem2.addAll(elem3);
+        final ASwitchBlockStm elem1 = new ASwitchBlockStm(elem2, elem4);
+        elem0.add(elem1);
+
+        return new Data1<List<? extends ASwitchBlockStm>>(elem0);
+    }
+
+    static Data1<List<? extends ASwitchBlockStm>> reduce401(Data1<TLBrace> data0, Data1<List<? extends ASwitchBlockStm>> data1, Data1<TRBrace> data2)
+    {
+        List<ASwitchBlockStm> elem0 = new LinkedList<>();
+        final List<? extends ASwitchBlockStm> elem1 = data1.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends ASwitchBlockStm>>(elem0);
+    }
+
+    static Data1<List<? extends ASwitchBlockStm>> reduce402(Data1<TLBrace> data0, Data1<TRBrace> data1)
+    {
+        final List<ASwitchBlockStm> elem0 = Collections.emptyList();
+
+        return new Data1<List<? extends ASwitchBlockStm>>(elem0);
+    }
+
+    static Data1<PSwitchLabel> reduce404(Data1<dk.au.cs.java.compiler.node.TCase> data0, Data1<PExp> data1, Data1<TColon> data2)
+    {
+        final dk.au.cs.java.compiler.node.TCase elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+
+        final dk.au.cs.java.compiler.node.ACaseSwitchLabel elem0 = new dk.au.cs.java.compiler.node.ACaseSwitchLabel(elem1, elem2);
+
+        return new Data1<PSwitchLabel>(elem0);
+    }
+
+    static Data1<AWhileStm> reduce406(Data1<TWhile> data0, Data1<PExp> data1, Data1<PStm> data2)
+    {
+        final TWhile elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+        final PStm elem3 = data2.elem0;
+
+        final AWhileStm elem0 = new AWhileStm(elem1, elem2, elem3);
+
+        return new Data1<AWhileStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.ADoStm> reduce408(Data1<dk.au.cs.java.compiler.node.TDo> data0, Data1<PStm> data1, Data1<TWhile> data2, Data1<PExp> data3, Data1<TSemicolon> data4)
+    {
+        final dk.au.cs.java.compiler.node.TDo elem1 = data0.elem0;
+        final PStm elem2 = data1.elem0;
+        final PExp elem3 = data3.elem0;
+
+        final dk.au.cs.java.compiler.node.ADoStm elem0 = new dk.au.cs.java.compiler.node.ADoStm(elem1, elem2, elem3);
+
+        return new Data1<dk.au.cs.java.compiler.node.ADoStm>(elem0);
+    }
+
+    static Data1<AForStm> reduce409(Data1<TFor> data0, Data1<TLParen> data1, Data1<List<? extends PStm>> data2, Data1<PExp> data3, Data1<AListStm> data4, Data1<TRParen> data5, Data1<PStm> data6)
+    {
+        List<PStm> elem2 = new LinkedList<>();
+        final TFor elem1 = data0.elem0;
+        final List<? extends PStm> elem3 = data2.elem0;
+        final PExp elem4 = data3.elem0;
+        final AListStm elem5 = data4.elem0;
+        final PStm elem6 = data6.elem0;
+
+        elem2.addAll(elem3);
+        final AForStm elem0 = new AForStm(elem1, elem2, elem4, elem5, elem6);
+
+        return new Data1<AForStm>(elem0);
+    }
+
+    static Data1<AForStm> reduce410(Data1<TFor> data0, Data1<TLParen> data1, Data1<List<? extends PStm>> data2, Data1<AListStm> data3, Data1<TRParen> data4, Data1<PStm> data5)
+    {
+        List<PStm> elem2 = new LinkedList<>();
+        final TFor elem1 = data0.elem0;
+        final List<? extends PStm> elem3 = data2.elem0;
+        final PExp elem4 = null;
+        final AListStm elem5 = data3.elem0;
+        final PStm elem6 = data5.elem0;
+
+        elem2.addAll(elem3);
+        final AForStm elem0 = new AForStm(elem1, elem2, elem4, elem5, elem6);
+
+        return new Data1<AForStm>(elem0);
+    }
+
+    static Data1<AForStm> reduce412(Data1<TFor> data0, Data1<TLParen> data1, Data1<List<? extends PStm>> data2, Data1<AListStm> data3, Data1<TRParen> data4, Data1<PStm> data5)
+    {
+        List<PStm> elem2 = new LinkedList<>();
+        final TFor elem1 = data0.elem0;
+        final List<? extends PStm> elem3 = data2.elem0;
+        final PExp elem4 = null;
+        final AListStm elem5 = data3.elem0;
+        final PStm elem6 = data5.elem0;
+
+        elem2.addAll(elem3);
+        final AForStm elem0 = new AForStm(elem1, elem2, elem4, elem5, elem6);
+
+        return new Data1<AForStm>(elem0);
+    }
+
+    static Data1<AEnhancedForStm> reduce418(Data1<TFor> data0, Data1<TLParen> data1, Data1<List<? extends PModifier>> data2, Data1<PType> data3, Data1<TIdentifier> data4, Data1<TColon> data5, Data1<PExp> data6, Data1<TRParen> data7, Data1<PStm> data8)
+    {
+        List<PModifier> elem3 = new LinkedList<>();
+        final TFor elem1 = data0.elem0;
+        final List<? extends PModifier> elem4 = data2.elem0;
+        final PType elem5 = data3.elem0;
+        final List<PDim> elem6 = Collections.emptyList();
+        final TIdentifier elem7 = data4.elem0;
+        final PExp elem8 = data6.elem0;
+        final PStm elem9 = data8.elem0;
+
+        elem3.addAll(elem4);
+        final ALocalDecl elem2 = new ALocalDecl(elem3, elem5, elem6, elem7);
+        final AEnhancedForStm elem0 = new AEnhancedForStm(elem1, elem2, elem8, elem9);
+
+        return new Data1<AEnhancedForStm>(elem0);
+    }
+
+    static Data1<AEnhancedForStm> reduce419(Data1<TFor> data0, Data1<TLParen> data1, Data1<PType> data2, Data1<TIdentifier> data3, Data1<TColon> data4, Data1<PExp> data5, Data1<TRParen> data6, Data1<PStm> data7)
+    {
+        final TFor elem1 = data0.elem0;
+        final List<PModifier> elem3 = Collections.emptyList();
+        final PType elem4 = data2.elem0;
+        final List<PDim> elem5 = Collections.emptyList();
+        final TIdentifier elem6 = data3.elem0;
+        final PExp elem7 = data5.elem0;
+        final PStm elem8 = data7.elem0;
+
+        final ALocalDecl elem2 = new ALocalDecl(elem3, elem4, elem5, elem6);
+        final AEnhancedForStm elem0 = new AEnhancedForStm(elem1, elem2, elem7, elem8);
+
+        return new Data1<AEnhancedForStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.ABreakStm> reduce433(Data1<dk.au.cs.java.compiler.node.TBreak> data0, Data1<TIdentifier> data1, Data1<TSemicolon> data2)
+    {
+        final dk.au.cs.java.compiler.node.TBreak elem1 = data0.elem0;
+        final TIdentifier elem2 = data1.elem0;
+
+        final dk.au.cs.java.compiler.node.ABreakStm elem0 = new dk.au.cs.java.compiler.node.ABreakStm(elem1, elem2);
+
+        return new Data1<dk.au.cs.java.compiler.node.ABreakStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.ABreakStm> reduce434(Data1<dk.au.cs.java.compiler.node.TBreak> data0, Data1<TSemicolon> data1)
+    {
+        final dk.au.cs.java.compiler.node.TBreak elem1 = data0.elem0;
+        final TIdentifier elem2 = null;
+
+        final dk.au.cs.java.compiler.node.ABreakStm elem0 = new dk.au.cs.java.compiler.node.ABreakStm(elem1, elem2);
+
+        return new Data1<dk.au.cs.java.compiler.node.ABreakStm>(elem0);
+    }
+
+    static Data1<AContinueStm> reduce436(Data1<TContinue> data0, Data1<TSemicolon> data1)
+    {
+        final TContinue elem1 = data0.elem0;
+        final TIdentifier elem2 = null;
+
+        final AContinueStm elem0 = new AContinueStm(elem1, elem2);
+
+        return new Data1<AContinueStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.AReturnStm> reduce437(Data1<dk.au.cs.java.compiler.node.TReturn> data0, Data1<PExp> data1, Data1<TSemicolon> data2)
+    {
+        final dk.au.cs.java.compiler.node.TReturn elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+
+        final dk.au.cs.java.compiler.node.AReturnStm elem0 = new dk.au.cs.java.compiler.node.AReturnStm(elem1, elem2);
+
+        return new Data1<dk.au.cs.java.compiler.node.AReturnStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.AReturnStm> reduce438(Data1<dk.au.cs.java.compiler.node.TReturn> data0, Data1<TSemicolon> data1)
+    {
+        final dk.au.cs.java.compiler.node.TReturn elem1 = data0.elem0;
+        final PExp elem2 = null;
+
+        final dk.au.cs.java.compiler.node.AReturnStm elem0 = new dk.au.cs.java.compiler.node.AReturnStm(elem1, elem2);
+
+        return new Data1<dk.au.cs.java.compiler.node.AReturnStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.AThrowStm> reduce439(Data1<dk.au.cs.java.compiler.node.TThrow> data0, Data1<PExp> data1, Data1<TSemicolon> data2)
+    {
+        final dk.au.cs.java.compiler.node.TThrow elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+
+        final dk.au.cs.java.compiler.node.AThrowStm elem0 = new dk.au.cs.java.compiler.node.AThrowStm(elem1, elem2);
+
+        return new Data1<dk.au.cs.java.compiler.node.AThrowStm>(elem0);
+    }
+
+    static Data2<PExp, ABlock> reduce440(Data1<TSynchronized> data0, Data1<PExp> data1, Data1<ABlock> data2)
+    {
+        final PExp elem0 = data1.elem0;
+        final ABlock elem1 = data2.elem0;
+
+        return new Data2<PExp, ABlock>(elem0, elem1);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.ATryStm> reduce441(Data1<dk.au.cs.java.compiler.node.TTry> data0, Data1<ABlock> data1, Data1<List<? extends ACatchClause>> data2, Data1<dk.au.cs.java.compiler.node.AFinallyClause> data3)
+    {
+        List<ACatchClause> elem4 = new LinkedList<>();
+        final dk.au.cs.java.compiler.node.TTry elem2 = data0.elem0;
+        final ABlock elem3 = data1.elem0;
+        final List<? extends ACatchClause> elem5 = data2.elem0;
+        final dk.au.cs.java.compiler.node.AFinallyClause elem6 = data3.elem0;
+
+        final dk.au.cs.java.compiler.node.ATryClause elem1 = new dk.au.cs.java.compiler.node.ATryClause(elem2, elem3);
+        elem4.addAll(elem5);
+        final dk.au.cs.java.compiler.node.ATryStm elem0 = new dk.au.cs.java.compiler.node.ATryStm(elem1, elem4, elem6);
+
+        return new Data1<dk.au.cs.java.compiler.node.ATryStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.ATryStm> reduce442(Data1<dk.au.cs.java.compiler.node.TTry> data0, Data1<ABlock> data1, Data1<dk.au.cs.java.compiler.node.AFinallyClause> data2)
+    {
+        final dk.au.cs.java.compiler.node.TTry elem2 = data0.elem0;
+        final ABlock elem3 = data1.elem0;
+        final List<ACatchClause> elem4 = Collections.emptyList();
+        final dk.au.cs.java.compiler.node.AFinallyClause elem5 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.ATryClause elem1 = new dk.au.cs.java.compiler.node.ATryClause(elem2, elem3);
+        final dk.au.cs.java.compiler.node.ATryStm elem0 = new dk.au.cs.java.compiler.node.ATryStm(elem1, elem4, elem5);
+
+        return new Data1<dk.au.cs.java.compiler.node.ATryStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.ATryStm> reduce443(Data1<dk.au.cs.java.compiler.node.TTry> data0, Data1<ABlock> data1, Data1<List<? extends ACatchClause>> data2)
+    {
+        List<ACatchClause> elem4 = new LinkedList<>();
+        final dk.au.cs.java.compiler.node.TTry elem2 = data0.elem0;
+        final ABlock elem3 = data1.elem0;
+        final List<? extends ACatchClause> elem5 = data2.elem0;
+        final dk.au.cs.java.compiler.node.AFinallyClause elem6 = null;
+
+        final dk.au.cs.java.compiler.node.ATryClause elem1 = new dk.au.cs.java.compiler.node.ATryClause(elem2, elem3);
+        elem4.addAll(elem5);
+        final dk.au.cs.java.compiler.node.ATryStm elem0 = new dk.au.cs.java.compiler.node.ATryStm(elem1, elem4, elem6);
+
+        return new Data1<dk.au.cs.java.compiler.node.ATryStm>(elem0);
+    }
+
+    static Data1<ACatchClause> reduce444(Data1<dk.au.cs.java.compiler.node.TCatch> data0, Data1<TLParen> data1, Data1<ALocalDecl> data2, Data1<TRParen> data3, Data1<ABlock> data4)
+    {
+        final dk.au.cs.java.compiler.node.TCatch elem1 = data0.elem0;
+        final ALocalDecl elem2 = data2.elem0;
+        final ABlock elem3 = data4.elem0;
+
+        final ACatchClause elem0 = new ACatchClause(elem1, elem2, elem3);
+
+        return new Data1<ACatchClause>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.AFinallyClause> reduce445(Data1<dk.au.cs.java.compiler.node.TFinally> data0, Data1<ABlock> data1)
+    {
+        final dk.au.cs.java.compiler.node.TFinally elem1 = data0.elem0;
+        final ABlock elem2 = data1.elem0;
+
+        final dk.au.cs.java.compiler.node.AFinallyClause elem0 = new dk.au.cs.java.compiler.node.AFinallyClause(elem1, elem2);
+
+        return new Data1<dk.au.cs.java.compiler.node.AFinallyClause>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.AAssertStm> reduce446(Data1<dk.au.cs.java.compiler.node.TAssert> data0, Data1<PExp> data1, Data1<TSemicolon> data2)
+    {
+        final dk.au.cs.java.compiler.node.TAssert elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+        final PExp elem3 = null;
+
+        final dk.au.cs.java.compiler.node.AAssertStm elem0 = new dk.au.cs.java.compiler.node.AAssertStm(elem1, elem2, elem3);
+
+        return new Data1<dk.au.cs.java.compiler.node.AAssertStm>(elem0);
+    }
+
+    static Data1<dk.au.cs.java.compiler.node.AAssertStm> reduce447(Data1<dk.au.cs.java.compiler.node.TAssert> data0, Data1<PExp> data1, Data1<TColon> data2, Data1<PExp> data3, Data1<TSemicolon> data4)
+    {
+        final dk.au.cs.java.compiler.node.TAssert elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+        final PExp elem3 = data3.elem0;
+
+        final dk.au.cs.java.compiler.node.AAssertStm elem0 = new dk.au.cs.java.compiler.node.AAssertStm(elem1, elem2, elem3);
+
+        return new Data1<dk.au.cs.java.compiler.node.AAssertStm>(elem0);
+    }
+
+    static Data1<PPrimary> reduce450(Data1<ANewArrayPrimary> data0)
+    {
+        final ANewArrayPrimary elem0 = data0.elem0;
+
+        return new Data1<PPrimary>(elem0);
+    }
+
+    static Data1<PPrimary> reduce454(Data1<TLParen> data0, Data1<PExp> data1, Data1<TRParen> data2)
+    {
+        final TLParen elem1 = data0.elem0;
+        final PExp elem2 = data1.elem0;
+
+        final AParenthesePrimary elem0 = new AParenthesePrimary(elem1, elem2);
+
+        return new Data1<PPrimary>(elem0);
+    }
+
+    static Data1<ANewPrimary> reduce492(Data1<TNew> data0, Data1<List<? extends PTypeArgument>> data1, Data1<List<? extends AGenericIdentifier>> data2, Data1<List<? extends PExp>> data3, Data1<AAnonymousTypeDecl> data4)
+    {
+        List<PTypeArgument> elem3 = new LinkedList<>();
+        List<AGenericIdentifier> elem6 = new LinkedList<>();
+        List<PExp> elem8 = new LinkedList<>();
+        final TNew elem1 = data0.elem0;
+        final PPrimary elem2 = null;
+        final List<? extends PTypeArgument> elem4 = data1.elem0;
+        final List<? extends AGenericIdentifier> elem7 = data2.elem0;
+        final List<? extends PExp> elem9 = data3.elem0;
+        final AAnonymousTypeDecl elem10 = data4.elem0;
+        final PPrimary elem11 = null;
+        final PPrimary elem12 = null;
+
+        elem3.addAll(elem4);
+        elem6.addAll(elem7);
+        final AReferenceType elem5 = new AReferenceType(elem6);
+        elem8.addAll(elem9);
+        final ANewPrimary elem0 = new ANewPrimary(elem1, elem2, elem3, elem5, elem8, elem10, elem11, elem12);
+
+        return new Data1<ANewPrimary>(elem0);
+    }
+
+    static Data1<ACastExp> reduce547(Data1<TLParen> data0, Data1<PType> data1, Data1<TRParen> data2, Data1<PExp> data3)
+    {
+        final TLParen elem1 = data0.elem0;
+        final PType elem2 = data1.elem0;
+        final PExp elem3 = data3.elem0;
+
+        final ACastExp elem0 = new ACastExp(elem1, elem2, elem3);
+
+        return new Data1<ACastExp>(elem0);
+    }
+
+    static Data1<ACastExp> reduce552(Data1<TLParen> data0, Data1<List<? extends TIdentifier>> data1, Data1<List<? extends PTypeArgument>> data2, Data1<TDot> data3, Data1<List<? extends AGenericIdentifier>> data4, Data1<List<? extends ABracketDim>> data5, Data1<TRParen> data6, Data1<PExp> data7)
+    {
+        List<AGenericIdentifier> elem4 = new LinkedList<>();
+        List<TIdentifier> elem7 = new LinkedList<>();
+        List<PTypeArgument> elem9 = new LinkedList<>();
+        List<PDim> elem12 = new LinkedList<>();
+        final TLParen elem1 = data0.elem0;
+        final List<? extends TIdentifier> elem8 = data1.elem0;
+        final List<? extends PTypeArgument> elem10 = data2.elem0;
+        final List<? extends AGenericIdentifier> elem11 = data4.elem0;
+        final List<? extends ABracketDim> elem13 = data5.elem0;
+        final PExp elem14 = data7.elem0;
+
+        elem7.addAll(elem8);
+        final AName elem6 = new AName(elem7);
+        elem9.addAll(elem10);
+        final AGenericIdentifier elem5 = new AGenericIdentifier(elem6, elem9);
+        elem4.add(elem5);
+        elem4.addAll(elem11);
+        final AReferenceType elem3 = new AReferenceType(elem4);
+        elem12.addAll(elem13);
+        final AArrayType elem2 = new AArrayType(elem3, elem12);
+        final ACastExp elem0 = new ACastExp(elem1, elem2, elem14);
+
+        return new Data1<ACastExp>(elem0);
+    }
+
+    static Data1<PExp> reduce557(Data1<PExp> data0, Data1<TDiv> data1, Data1<PExp> data2)
+    {
+        final TDiv elem2 = data1.elem0;
+        final PExp elem3 = data0.elem0;
+        final PExp elem4 = data2.elem0;
+
+        final ADivBinop elem1 = new ADivBinop(elem2);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem4);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce574(Data1<PExp> data0)
+    {
+        final PExp elem0 = data0.elem0;
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce575(Data1<PExp> data0, Data1<dk.au.cs.java.compiler.node.TShl> data1, Data1<PExp> data2)
+    {
+        final dk.au.cs.java.compiler.node.TShl elem2 = data1.elem0;
+        final PExp elem3 = data0.elem0;
+        final PExp elem4 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.AShlBinop elem1 = new dk.au.cs.java.compiler.node.AShlBinop(elem2);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem4);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce576(Data1<PExp> data0, Data1<dk.au.cs.java.compiler.node.TSshr> data1, Data1<PExp> data2)
+    {
+        final dk.au.cs.java.compiler.node.TSshr elem2 = data1.elem0;
+        final PExp elem3 = data0.elem0;
+        final PExp elem4 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.ASshrBinop elem1 = new dk.au.cs.java.compiler.node.ASshrBinop(elem2);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem4);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce577(Data1<PExp> data0, Data1<dk.au.cs.java.compiler.node.TUshr> data1, Data1<PExp> data2)
+    {
+        final dk.au.cs.java.compiler.node.TUshr elem2 = data1.elem0;
+        final PExp elem3 = data0.elem0;
+        final PExp elem4 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.AUshrBinop elem1 = new dk.au.cs.java.compiler.node.AUshrBinop(elem2);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem4);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce579(Data1<PExp> data0, Data1<dk.au.cs.java.compiler.node.TShl> data1, Data1<PExp> data2)
+    {
+        final dk.au.cs.java.compiler.node.TShl elem2 = data1.elem0;
+        final PExp elem3 = data0.elem0;
+        final PExp elem4 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.AShlBinop elem1 = new dk.au.cs.java.compiler.node.AShlBinop(elem2);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem4);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce580(Data1<List<? extends TIdentifier>> data0, Data1<dk.au.cs.java.compiler.node.TShl> data1, Data1<PExp> data2)
+    {
+        List<TIdentifier> elem6 = new LinkedList<>();
+        final dk.au.cs.java.compiler.node.TShl elem2 = data1.elem0;
+        final List<? extends TIdentifier> elem7 = data0.elem0;
+        final PExp elem8 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.AShlBinop elem1 = new dk.au.cs.java.compiler.node.AShlBinop(elem2);
+        elem6.addAll(elem7);
+        final AName elem5 = new AName(elem6);
+        final ANamePrimary elem4 = new ANamePrimary(elem5);
+        final APrimaryExp elem3 = new APrimaryExp(elem4);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem8);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce581(Data1<PExp> data0, Data1<dk.au.cs.java.compiler.node.TSshr> data1, Data1<PExp> data2)
+    {
+        final dk.au.cs.java.compiler.node.TSshr elem2 = data1.elem0;
+        final PExp elem3 = data0.elem0;
+        final PExp elem4 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.ASshrBinop elem1 = new dk.au.cs.java.compiler.node.ASshrBinop(elem2);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem4);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce582(Data1<List<? extends TIdentifier>> data0, Data1<dk.au.cs.java.compiler.node.TSshr> data1, Data1<PExp> data2)
+    {
+        List<TIdentifier> elem6 = new LinkedList<>();
+        final dk.au.cs.java.compiler.node.TSshr elem2 = data1.elem0;
+        final List<? extends TIdentifier> elem7 = data0.elem0;
+        final PExp elem8 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.ASshrBinop elem1 = new dk.au.cs.java.compiler.node.ASshrBinop(elem2);
+        elem6.addAll(elem7);
+        final AName elem5 = new AName(elem6);
+        final ANamePrimary elem4 = new ANamePrimary(elem5);
+        final APrimaryExp elem3 = new APrimaryExp(elem4);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem8);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce583(Data1<PExp> data0, Data1<dk.au.cs.java.compiler.node.TUshr> data1, Data1<PExp> data2)
+    {
+        final dk.au.cs.java.compiler.node.TUshr elem2 = data1.elem0;
+        final PExp elem3 = data0.elem0;
+        final PExp elem4 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.AUshrBinop elem1 = new dk.au.cs.java.compiler.node.AUshrBinop(elem2);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem4);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce584(Data1<List<? extends TIdentifier>> data0, Data1<dk.au.cs.java.compiler.node.TUshr> data1, Data1<PExp> data2)
+    {
+        List<TIdentifier> elem6 = new LinkedList<>();
+        final dk.au.cs.java.compiler.node.TUshr elem2 = data1.elem0;
+        final List<? extends TIdentifier> elem7 = data0.elem0;
+        final PExp elem8 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.AUshrBinop elem1 = new dk.au.cs.java.compiler.node.AUshrBinop(elem2);
+        elem6.addAll(elem7);
+        final AName elem5 = new AName(elem6);
+        final ANamePrimary elem4 = new ANamePrimary(elem5);
+        final APrimaryExp elem3 = new APrimaryExp(elem4);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem8);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce585(Data1<PExp> data0)
+    {
+        final PExp elem0 = data0.elem0;
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce593(Data1<PExp> data0, Data1<TGt> data1, Data1<PExp> data2)
+    {
+        final TGt elem2 = data1.elem0;
+        final PExp elem3 = data0.elem0;
+        final PExp elem4 = data2.elem0;
+
+        final AGtBinop elem1 = new AGtBinop(elem2);
+        final ABinaryExp elem0 = new ABinaryExp(elem1, elem3, elem4);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PExp> reduce640(Data1<PExp> data0, Data1<TQuestion> data1, Data1<PExp> data2, Data1<TColon> data3, Data1<PExp> data4)
+    {
+        final TQuestion elem1 = data1.elem0;
+        final PExp elem2 = data0.elem0;
+        final PExp elem3 = data2.elem0;
+        final PExp elem4 = data4.elem0;
+
+        final AConditionalExp elem0 = new AConditionalExp(elem1, elem2, elem3, elem4);
+
+        return new Data1<PExp>(elem0);
+    }
+
+    static Data1<PAssignOp> reduce661(Data1<dk.au.cs.java.compiler.node.TPlugAssign> data0)
+    {
+        final dk.au.cs.java.compiler.node.TPlugAssign elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.APlugAssignOp elem0 = new dk.au.cs.java.compiler.node.APlugAssignOp(elem1);
+
+        return new Data1<PAssignOp>(elem0);
+    }
+
+    static Data1<List<? extends PTypeArgument>> reduce665(Data1<TLt> data0, Data1<List<? extends PTypeArgument>> data1)
+    {
+        List<PTypeArgument> elem0 = new LinkedList<>();
+        final List<? extends PTypeArgument> elem1 = data1.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends PTypeArgument>>(elem0);
+    }
+
+    static Data1<List<? extends PTypeArgument>> reduce666(Data1<PTypeArgument> data0)
+    {
+        List<PTypeArgument> elem0 = new LinkedList<>();
+        final PTypeArgument elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PTypeArgument>>(elem0);
+    }
+
+    static Data1<List<? extends PTypeArgument>> reduce667(Data1<List<? extends PTypeArgument>> data0, Data1<TComma> data1, Data1<PTypeArgument> data2)
+    {
+        List<PTypeArgument> elem0 = new LinkedList<>();
+        final List<? extends PTypeArgument> elem1 = data0.elem0;
+        final PTypeArgument elem2 = data2.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends PTypeArgument>>(elem0);
+    }
+
+    static Data1<PTypeArgument> reduce668(Data1<PType> data0)
+    {
+        final PType elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AReferenceTypeArgument elem0 = new dk.au.cs.java.compiler.node.AReferenceTypeArgument(elem1);
+
+        return new Data1<PTypeArgument>(elem0);
+    }
+
+    static Data1<PTypeArgument> reduce669(Data1<PWildcard> data0)
+    {
+        final PWildcard elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AWildcardTypeArgument elem0 = new dk.au.cs.java.compiler.node.AWildcardTypeArgument(elem1);
+
+        return new Data1<PTypeArgument>(elem0);
+    }
+
+    static Data1<PType> reduce670(Data1<PType> data0, Data1<TGt> data1)
+    {
+        final PType elem0 = data0.elem0;
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<PType> reduce671(Data2<List<? extends AGenericIdentifier>, AName> data0, Data1<TLt> data1, Data1<List<? extends PTypeArgument>> data2)
+    {
+        List<AGenericIdentifier> elem1 = new LinkedList<>();
+        List<PTypeArgument> elem5 = new LinkedList<>();
+        final List<? extends AGenericIdentifier> elem2 = data0.elem0;
+        final AName elem4 = data0.elem1;
+        final List<? extends PTypeArgument> elem6 = data2.elem0;
+
+        elem1.addAll(elem2);
+        elem5.addAll(elem6);
+        final AGenericIdentifier elem3 = new AGenericIdentifier(elem4, elem5);
+        elem1.add(elem3);
+        final AReferenceType elem0 = new AReferenceType(elem1);
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<PWildcard> reduce672(Data1<TQuestion> data0, Data1<TGt> data1)
+    {
+        final TQuestion elem1 = data0.elem0;
+
+        final AUnboundedWildcard elem0 = new AUnboundedWildcard(elem1);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<PWildcard> reduce673(Data1<TQuestion> data0, Data1<TExtends> data1, Data1<PType> data2)
+    {
+        final TQuestion elem1 = data0.elem0;
+        final PType elem2 = data2.elem0;
+
+        final AExtendsWildcard elem0 = new AExtendsWildcard(elem1, elem2);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<PWildcard> reduce674(Data1<TQuestion> data0, Data1<TSuper> data1, Data1<PType> data2)
+    {
+        final TQuestion elem1 = data0.elem0;
+        final PType elem2 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.ASuperWildcard elem0 = new dk.au.cs.java.compiler.node.ASuperWildcard(elem1, elem2);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<List<? extends PTypeArgument>> reduce675(Data1<PTypeArgument> data0)
+    {
+        List<PTypeArgument> elem0 = new LinkedList<>();
+        final PTypeArgument elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PTypeArgument>>(elem0);
+    }
+
+    static Data1<List<? extends PTypeArgument>> reduce676(Data1<List<? extends PTypeArgument>> data0, Data1<TComma> data1, Data1<PTypeArgument> data2)
+    {
+        List<PTypeArgument> elem0 = new LinkedList<>();
+        final List<? extends PTypeArgument> elem1 = data0.elem0;
+        final PTypeArgument elem2 = data2.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends PTypeArgument>>(elem0);
+    }
+
+    static Data1<PTypeArgument> reduce677(Data1<PType> data0)
+    {
+        final PType elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AReferenceTypeArgument elem0 = new dk.au.cs.java.compiler.node.AReferenceTypeArgument(elem1);
+
+        return new Data1<PTypeArgument>(elem0);
+    }
+
+    static Data1<PTypeArgument> reduce678(Data1<PWildcard> data0)
+    {
+        final PWildcard elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AWildcardTypeArgument elem0 = new dk.au.cs.java.compiler.node.AWildcardTypeArgument(elem1);
+
+        return new Data1<PTypeArgument>(elem0);
+    }
+
+    static Data1<PType> reduce679(Data1<PType> data0, Data1<dk.au.cs.java.compiler.node.TSshr> data1)
+    {
+        final PType elem0 = data0.elem0;
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<PType> reduce680(Data2<List<? extends AGenericIdentifier>, AName> data0, Data1<TLt> data1, Data1<List<? extends PTypeArgument>> data2)
+    {
+        List<AGenericIdentifier> elem1 = new LinkedList<>();
+        List<PTypeArgument> elem5 = new LinkedList<>();
+        final List<? extends AGenericIdentifier> elem2 = data0.elem0;
+        final AName elem4 = data0.elem1;
+        final List<? extends PTypeArgument> elem6 = data2.elem0;
+
+        elem1.addAll(elem2);
+        elem5.addAll(elem6);
+        final AGenericIdentifier elem3 = new AGenericIdentifier(elem4, elem5);
+        elem1.add(elem3);
+        final AReferenceType elem0 = new AReferenceType(elem1);
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<PWildcard> reduce681(Data1<TQuestion> data0, Data1<dk.au.cs.java.compiler.node.TSshr> data1)
+    {
+        final TQuestion elem1 = data0.elem0;
+
+        final AUnboundedWildcard elem0 = new AUnboundedWildcard(elem1);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<PWildcard> reduce682(Data1<TQuestion> data0, Data1<TExtends> data1, Data1<PType> data2)
+    {
+        final TQuestion elem1 = data0.elem0;
+        final PType elem2 = data2.elem0;
+
+        final AExtendsWildcard elem0 = new AExtendsWildcard(elem1, elem2);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<PWildcard> reduce683(Data1<TQuestion> data0, Data1<TSuper> data1, Data1<PType> data2)
+    {
+        final TQuestion elem1 = data0.elem0;
+        final PType elem2 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.ASuperWildcard elem0 = new dk.au.cs.java.compiler.node.ASuperWildcard(elem1, elem2);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<List<? extends PTypeArgument>> reduce684(Data1<PTypeArgument> data0)
+    {
+        List<PTypeArgument> elem0 = new LinkedList<>();
+        final PTypeArgument elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PTypeArgument>>(elem0);
+    }
+
+    static Data1<List<? extends PTypeArgument>> reduce685(Data1<List<? extends PTypeArgument>> data0, Data1<TComma> data1, Data1<PTypeArgument> data2)
+    {
+        List<PTypeArgument> elem0 = new LinkedList<>();
+        final List<? extends PTypeArgument> elem1 = data0.elem0;
+        final PTypeArgument elem2 = data2.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends PTypeArgument>>(elem0);
+    }
+
+    static Data1<PTypeArgument> reduce686(Data1<PType> data0)
+    {
+        final PType elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AReferenceTypeArgument elem0 = new dk.au.cs.java.compiler.node.AReferenceTypeArgument(elem1);
+
+        return new Data1<PTypeArgument>(elem0);
+    }
+
+    static Data1<PTypeArgument> reduce687(Data1<PWildcard> data0)
+    {
+        final PWildcard elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AWildcardTypeArgument elem0 = new dk.au.cs.java.compiler.node.AWildcardTypeArgument(elem1);
+
+        return new Data1<PTypeArgument>(elem0);
+    }
+
+    static Data1<PType> reduce688(Data1<PType> data0, Data1<dk.au.cs.java.compiler.node.TUshr> data1)
+    {
+        final PType elem0 = data0.elem0;
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<PWildcard> reduce689(Data1<TQuestion> data0, Data1<dk.au.cs.java.compiler.node.TUshr> data1)
+    {
+        final TQuestion elem1 = data0.elem0;
+
+        final AUnboundedWildcard elem0 = new AUnboundedWildcard(elem1);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<PWildcard> reduce690(Data1<TQuestion> data0, Data1<TExtends> data1, Data1<PType> data2)
+    {
+        final TQuestion elem1 = data0.elem0;
+        final PType elem2 = data2.elem0;
+
+        final AExtendsWildcard elem0 = new AExtendsWildcard(elem1, elem2);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<PWildcard> reduce691(Data1<TQuestion> data0, Data1<TSuper> data1, Data1<PType> data2)
+    {
+        final TQuestion elem1 = data0.elem0;
+        final PType elem2 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.ASuperWildcard elem0 = new dk.au.cs.java.compiler.node.ASuperWildcard(elem1, elem2);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<List<? extends PTypeArgument>> reduce692(Data1<PTypeArgument> data0)
+    {
+        List<PTypeArgument> elem0 = new LinkedList<>();
+        final PTypeArgument elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PTypeArgument>>(elem0);
+    }
+
+    static Data1<PTypeArgument> reduce694(Data1<PType> data0)
+    {
+        final PType elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AReferenceTypeArgument elem0 = new dk.au.cs.java.compiler.node.AReferenceTypeArgument(elem1);
+
+        return new Data1<PTypeArgument>(elem0);
+    }
+
+    static Data1<PTypeArgument> reduce695(Data1<PWildcard> data0)
+    {
+        final PWildcard elem1 = data0.elem0;
+
+        final dk.au.cs.java.compiler.node.AWildcardTypeArgument elem0 = new dk.au.cs.java.compiler.node.AWildcardTypeArgument(elem1);
+
+        return new Data1<PTypeArgument>(elem0);
+    }
+
+    static Data1<PWildcard> reduce698(Data1<TQuestion> data0, Data1<TSuper> data1, Data1<PType> data2)
+    {
+        final TQuestion elem1 = data0.elem0;
+        final PType elem2 = data2.elem0;
+
+        final dk.au.cs.java.compiler.node.ASuperWildcard elem0 = new dk.au.cs.java.compiler.node.ASuperWildcard(elem1, elem2);
+
+        return new Data1<PWildcard>(elem0);
+    }
+
+    static Data1<List<? extends ATypeParameter>> reduce699(Data1<TLt> data0, Data1<List<? extends ATypeParameter>> data1)
+    {
+        List<ATypeParameter> elem0 = new LinkedList<>();
+        final List<? extends ATypeParameter> elem1 = data1.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends ATypeParameter>>(elem0);
+    }
+
+    static Data1<List<? extends ATypeParameter>> reduce700(Data1<ATypeParameter> data0)
+    {
+        List<ATypeParameter> elem0 = new LinkedList<>();
+        final ATypeParameter elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends ATypeParameter>>(elem0);
+    }
+
+    static Data1<List<? extends ATypeParameter>> reduce701(Data1<List<? extends ATypeParameter>> data0, Data1<TComma> data1, Data1<ATypeParameter> data2)
+    {
+        List<ATypeParameter> elem0 = new LinkedList<>();
+        final List<? extends ATypeParameter> elem1 = data0.elem0;
+        final ATypeParameter elem2 = data2.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends ATypeParameter>>(elem0);
+    }
+
+    static Data1<ATypeParameter> reduce702(Data1<TClaf> data0, Data1<TIdentifier> data1, Data1<List<? extends PType>> data2)
+    {
+        List<PType> elem3 = new LinkedList<>();
+        final TClaf elem1 = data0.elem0;
+        final TIdentifier elem2 = data1.elem0;
+        final List<? extends PType> elem4 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final ATypeParameter elem0 = new ATypeParameter(elem1, elem2, elem3);
+
+        return new Data1<ATypeParameter>(elem0);
+    }
+
+    static Data1<ATypeParameter> reduce703(Data1<TIdentifier> data0, Data1<List<? extends PType>> data1)
+    {
+        List<PType> elem3 = new LinkedList<>();
+        final TClaf elem1 = null;
+        final TIdentifier elem2 = data0.elem0;
+        final List<? extends PType> elem4 = data1.elem0;
+
+        elem3.addAll(elem4);
+        final ATypeParameter elem0 = new ATypeParameter(elem1, elem2, elem3);
+
+        return new Data1<ATypeParameter>(elem0);
+    }
+
+    static Data1<ATypeParameter> reduce704(Data1<TClaf> data0, Data1<TIdentifier> data1, Data1<TGt> data2)
+    {
+        final TClaf elem1 = data0.elem0;
+        final TIdentifier elem2 = data1.elem0;
+        final List<PType> elem3 = Collections.emptyList();
+
+        final ATypeParameter elem0 = new ATypeParameter(elem1, elem2, elem3);
+
+        return new Data1<ATypeParameter>(elem0);
+    }
+
+    static Data1<ATypeParameter> reduce705(Data1<TIdentifier> data0, Data1<TGt> data1)
+    {
+        final TClaf elem1 = null;
+        final TIdentifier elem2 = data0.elem0;
+        final List<PType> elem3 = Collections.emptyList();
+
+        final ATypeParameter elem0 = new ATypeParameter(elem1, elem2, elem3);
+
+        return new Data1<ATypeParameter>(elem0);
+    }
+
+    static Data1<List<? extends PType>> reduce706(Data1<TExtends> data0, Data1<PType> data1)
+    {
+        List<PType> elem0 = new LinkedList<>();
+        final PType elem1 = data1.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PType>>(elem0);
+    }
+
+    static Data1<List<? extends PType>> reduce707(Data1<TExtends> data0, Data1<PType> data1, Data1<List<? extends PType>> data2)
+    {
+        List<PType> elem0 = new LinkedList<>();
+        final PType elem1 = data1.elem0;
+        final List<? extends PType> elem2 = data2.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+        elem0.addAll(elem2);
+
+        return new Data1<List<? extends PType>>(elem0);
+    }
+
+    static Data1<List<? extends PType>> reduce708(Data1<PType> data0)
+    {
+        List<PType> elem0 = new LinkedList<>();
+        final PType elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PType>>(elem0);
+    }
+
+    static Data1<List<? extends PType>> reduce709(Data1<List<? extends PType>> data0, Data1<PType> data1)
+    {
+        List<PType> elem0 = new LinkedList<>();
+        final List<? extends PType> elem1 = data0.elem0;
+        final PType elem2 = data1.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends PType>>(elem0);
+    }
+
+    static Data1<PType> reduce710(Data1<TAnd> data0, Data1<PType> data1)
+    {
+        final PType elem0 = data1.elem0;
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<List<? extends ATypeParameter>> reduce711(Data1<ATypeParameter> data0)
+    {
+        List<ATypeParameter> elem0 = new LinkedList<>();
+        final ATypeParameter elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends ATypeParameter>>(elem0);
+    }
+
+    static Data1<ATypeParameter> reduce713(Data1<TClaf> data0, Data1<TIdentifier> data1, Data1<List<? extends PType>> data2)
+    {
+        List<PType> elem3 = new LinkedList<>();
+        final TClaf elem1 = data0.elem0;
+        final TIdentifier elem2 = data1.elem0;
+        final List<? extends PType> elem4 = data2.elem0;
+
+        elem3.addAll(elem4);
+        final ATypeParameter elem0 = new ATypeParameter(elem1, elem2, elem3);
+
+        return new Data1<ATypeParameter>(elem0);
+    }
+
+    static Data1<ATypeParameter> reduce714(Data1<TIdentifier> data0, Data1<List<? extends PType>> data1)
+    {
+        List<PType> elem3 = new LinkedList<>();
+        final TClaf elem1 = null;
+        final TIdentifier elem2 = data0.elem0;
+        final List<? extends PType> elem4 = data1.elem0;
+
+        elem3.addAll(elem4);
+        final ATypeParameter elem0 = new ATypeParameter(elem1, elem2, elem3);
+
+        return new Data1<ATypeParameter>(elem0);
+    }
+
+    static Data1<List<? extends PType>> reduce717(Data1<TExtends> data0, Data1<PType> data1)
+    {
+        List<PType> elem0 = new LinkedList<>();
+        final PType elem1 = data1.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PType>>(elem0);
+    }
+
+    static Data1<List<? extends PType>> reduce718(Data1<TExtends> data0, Data1<PType> data1, Data1<List<? extends PType>> data2)
+    {
+        List<PType> elem0 = new LinkedList<>();
+        final PType elem1 = data1.elem0;
+        final List<? extends PType> elem2 = data2.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+        elem0.addAll(elem2);
+
+        return new Data1<List<? extends PType>>(elem0);
+    }
+
+    static Data1<List<? extends PType>> reduce719(Data1<PType> data0)
+    {
+        List<PType> elem0 = new LinkedList<>();
+        final PType elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PType>>(elem0);
+    }
+
+    static Data1<List<? extends PType>> reduce720(Data1<List<? extends PType>> data0, Data1<PType> data1)
+    {
+        List<PType> elem0 = new LinkedList<>();
+        final List<? extends PType> elem1 = data0.elem0;
+        final PType elem2 = data1.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends PType>>(elem0);
+    }
+
+    static Data1<PType> reduce721(Data1<TAnd> data0, Data1<PType> data1)
+    {
+        final PType elem0 = data1.elem0;
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<AAnnotation> reduce722(Data1<AAnnotation> data0)
+    {
+        final AAnnotation elem0 = data0.elem0;
+
+        return new Data1<AAnnotation>(elem0);
+    }
+
+    static Data1<AArrayInitializerExp> reduce739(Data1<TLBrace> data0, Data1<TComma> data1, Data1<TRBrace> data2)
+    {
+        final TLBrace elem1 = data0.elem0;
+        final List<PExp> elem2 = Collections.emptyList();
+
+        final AArrayInitializerExp elem0 = new AArrayInitializerExp(elem1, elem2);
+
+        return new Data1<AArrayInitializerExp>(elem0);
+    }
+
+    static Data1<PType> reduce750(Data1<TExtends> data0, Data1<PType> data1)
+    {
+        final PType elem0 = data1.elem0;
+
+        return new Data1<PType>(elem0);
+    }
+
+    static Data1<List<? extends PStm>> reduce764(Data1<List<? extends PStm>> data0)
+    {
+        List<PStm> elem0 = new LinkedList<>();
+        final List<? extends PStm> elem1 = data0.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends PStm>>(elem0);
+    }
+
+    static Data1<List<? extends PStm>> reduce765(Data1<List<? extends PStm>> data0, Data1<List<? extends PStm>> data1)
+    {
+        List<PStm> elem0 = new LinkedList<>();
+        final List<? extends PStm> elem1 = data0.elem0;
+        final List<? extends PStm> elem2 = data1.elem0;
+
+        elem0.addAll(elem1);
+        elem0.addAll(elem2);
+
+        return new Data1<List<? extends PStm>>(elem0);
+    }
+
+    static Data1<List<? extends ASwitchBlockStm>> reduce768(Data1<ASwitchBlockStm> data0)
+    {
+        List<ASwitchBlockStm> elem0 = new LinkedList<>();
+        final ASwitchBlockStm elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends ASwitchBlockStm>>(elem0);
+    }
+
+    static Data1<List<? extends PSwitchLabel>> reduce770(Data1<PSwitchLabel> data0)
+    {
+        List<PSwitchLabel> elem0 = new LinkedList<>();
+        final PSwitchLabel elem1 = data0.elem0;
+
+        if(elem1 != null)
+        {
+            elem0.add(elem1);
+        }
+
+        return new Data1<List<? extends PSwitchLabel>>(elem0);
+    }
+
+    static Data1<List<? extends PSwitchLabel>> reduce771(Data1<List<? extends PSwitchLabel>> data0, Data1<PSwitchLabel> data1)
+    {
+        List<PSwitchLabel> elem0 = new LinkedList<>();
+        final List<? extends PSwitchLabel> elem1 = data0.elem0;
+        final PSwitchLabel elem2 = data1.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends PSwitchLabel>>(elem0);
+    }
+
+    static Data1<List<? extends PModifier>> reduce773(Data1<List<? extends PModifier>> data0, Data1<PModifier> data1)
+    {
+        List<PModifier> elem0 = new LinkedList<>();
+        final List<? extends PModifier> elem1 = data0.elem0;
+        final PModifier elem2 = data1.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends PModifier>>(elem0);
+    }
+
+    static Data1<List<? extends ACatchClause>> reduce775(Data1<List<? extends ACatchClause>> data0, Data1<ACatchClause> data1)
+    {
+        List<ACatchClause> elem0 = new LinkedList<>();
+        final List<? extends ACatchClause> elem1 = data0.elem0;
+        final ACatchClause elem2 = data1.elem0;
+
+        elem0.addAll(elem1);
+        if(elem2 != null)
+        {
+            elem0.add(elem2);
+        }
+
+        return new Data1<List<? extends ACatchClause>>(elem0);
+    }
+
+    static Data1<List<? extends PDecl>> reduce782(Data1<List<? extends PDecl>> data0)
+    {
+        List<PDecl> elem0 = new LinkedList<>();
+        final List<? extends PDecl> elem1 = data0.elem0;
+
+        elem0.addAll(elem1);
+
+        return new Data1<List<? extends PDecl>>(elem0);
+    }
+
+    static Data1<List<? extends PDecl>> reduce783(Data1<List<? extends PDecl>> data0, Data1<List<? extends PDecl>> data1)
+    {
+        List<PDecl> elem0 = new LinkedList<>();
+        final List<? extends PDecl> elem1 = data0.elem0;
+        final List<? extends PDecl> elem2 = data1.elem0;
+
+        elem0.addAll(elem1);
+        elem0.addAll(elem2);
+
+        return new Data1<List<? extends PDecl>>(elem0);
+    }
+
+    // ---- End of the regenerated states' reduce methods ----
 }
