@@ -1,11 +1,16 @@
 package dk.au.cs.java.compiler.phases.codegen;
 
 import dk.au.cs.java.compiler.InternalCompilerError;
+import dk.au.cs.java.compiler.node.AIfdefDecl;
+import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeKind;
 import dk.au.cs.java.compiler.type.constant.Constant;
 import dk.au.cs.java.compiler.util.BCELUtil;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.bcel.Constants;
 import org.apache.bcel.generic.BranchInstruction;
@@ -206,5 +211,23 @@ public class CGUtil {
 		methodGen.setMaxLocals();
 		methodGen.setMaxStack();
 		classGen.addMethod(methodGen.getMethod());
+	}
+
+	/**
+	 * The member declarations in the order they are declared, with those of #ifdef declarations
+	 * in place of them, both branches; each keeps its var set.
+	 */
+	public static List<PDecl> getMembers(List<PDecl> members) {
+		List<PDecl> result = new ArrayList<PDecl>();
+		for (PDecl decl : members) {
+			if (decl instanceof AIfdefDecl) {
+				result.addAll(getMembers(((AIfdefDecl) decl).getThenDecls()));
+				result.addAll(getMembers(((AIfdefDecl) decl).getElseDecls()));
+			}
+			else {
+				result.add(decl);
+			}
+		}
+		return result;
 	}
 }

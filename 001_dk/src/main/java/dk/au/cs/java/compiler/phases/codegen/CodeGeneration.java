@@ -226,7 +226,7 @@ public class CodeGeneration extends AbstractPhase {
 
         // Second pass: in member order, emit the remaining static field initializers interleaved
         // with static blocks. This keeps source order for everything that is not a constant.
-        for (PDecl decl : node.getMembers()) {
+        for (PDecl decl : CGUtil.getMembers(node.getMembers())) {
             if (decl instanceof AFieldDecl) {
                 AFieldDecl fieldDecl = (AFieldDecl) decl;
                 if (!varSet.implies(fieldDecl.getVarSet())) continue;

@@ -20,7 +20,6 @@ import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.AFinallyClause;
 import dk.au.cs.java.compiler.node.AForStm;
 import dk.au.cs.java.compiler.node.AIfStm;
-import dk.au.cs.java.compiler.node.AIfdefDecl;
 import dk.au.cs.java.compiler.node.AIfdefStm;
 import dk.au.cs.java.compiler.node.AInitDecl;
 import dk.au.cs.java.compiler.node.ALabelStm;
@@ -688,7 +687,7 @@ public class StatementGenerator extends QuestionAdapter<Context> {
 		instructionList.appendInstr(factory.createInvoke(constructor.getDeclarer().getBinaryName(), "<init>",
 				BasicType.VOID, BCELUtil.getTypes(constructor.getFormals()), Constants.INVOKESPECIAL));
 		if (node.getTarget().kindPPrimary() == EPrimary.SUPER) {
-			createInitializers(node.getAncestor(PTypeDecl.class).getMembers(), context);
+			createInitializers(CGUtil.getMembers(node.getAncestor(PTypeDecl.class).getMembers()), context);
 		}
 	}
 
@@ -708,10 +707,6 @@ public class StatementGenerator extends QuestionAdapter<Context> {
 			}
 			else if (decl instanceof AInitDecl) {
 				((AInitDecl) decl).getBlock().apply(this, context);
-			}
-			else if (decl instanceof AIfdefDecl) {
-				createInitializers(((AIfdefDecl) decl).getThenDecls(), context);
-				createInitializers(((AIfdefDecl) decl).getElseDecls(), context);
 			}
 		}
 	}
