@@ -132,13 +132,7 @@ def emit(st):
     exp = names[0] if len(names) == 1 else ', '.join(names[:-1]) + ' or ' + names[-1]
     W('\n\t@Override\n\tpublic State defaultToken(Token token) {\n\t\tthrow new Parser.ErrorException(token, '
       '"Unexpected token "+token.getText()+" expecting: "+"%s");\n\t}\n' % jstr(exp))
-    w = [0, 0]
-    for t in acts:
-        if t == g.EOF: continue
-        o = g.lexord[tokname[t]]; w[o // 64] |= 1 << (o % 64)
-    w[0] |= 0xF
-    if g.tokens['TIdentifier'] in acts:
-        for o in range(4, 56): w[o // 64] |= 1 << (o % 64)
+    w = A.lookahead(st)
     W('\n\t@Override\n\tLexer.TokenSet getValidLookahead() {\n\t\treturn LOOKAHEAD;\n\t}\n')
     W('\n\tprivate static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(new long[] { 0x%016xL, 0x%016xL });\n' % tuple(w))
     W('\n\t@Override\n\tpublic String getStackDescription() {\n\t\treturn getShortDescription() + stack1.getStackDescription();\n\t}\n')

@@ -28,6 +28,7 @@ class Grammar:
             elif f[0] == 'nonterminal':
                 self.ntnames[f[2]] = int(f[1]); self.nttype[int(f[1])] = f[3]
         self.ntiface = {v: k for k, v in self.ntnames.items()}
+        self.tokname = {v: k for k, v in self.tokens.items()}
         self.ntcount = len(self.ntnames)
         self.EOF = self.tokens['EOF']
         self.nterm = self.EOF + 1              # terminals 0..EOF
@@ -212,6 +213,19 @@ class Automaton:
                             continue
                         a[t] = ('R', p)
             self.act.append(a)
+
+    def lookahead(self, st):
+        """The LOOKAHEAD words of a state (bit = lexer token ordinal): the tokens it has an action
+        for, the ignored tokens 0..3 and, where an identifier is valid, every keyword (4..55),
+        so that a keyword in an identifier's place lexes as the keyword."""
+        g = self.g; w = [0, 0]
+        for t in self.act[st]:
+            if t == g.EOF: continue
+            o = g.lexord[g.tokname[t]]; w[o // 64] |= 1 << (o % 64)
+        w[0] |= 0xF
+        if g.tokens['TIdentifier'] in self.act[st]:
+            for o in range(4, 56): w[o // 64] |= 1 << (o % 64)
+        return w
 
     def item_str(self, it):
         g = self.g; p, d = it

@@ -27,14 +27,7 @@ for k, d in sorted(S.items(), key=lambda x: int(x[0])):
     for sn, v in d['shifts'].items():
         m = re.search(r'new\s+State(\d+)', v['body'])
         if not m or gs.get(sn) != int(m.group(1)): errs.append(('goto', sn, m and int(m.group(1)), gs.get(sn)))
-    # lookahead rule
-    w = [0, 0]
-    for t in act:
-        if t == g.EOF: continue
-        o = g.lexord[tokname[t]]; w[o // 64] |= 1 << (o % 64)
-    w[0] |= 0xF
-    if g.tokens['TIdentifier'] in act:
-        for o in range(4, 56): w[o // 64] |= 1 << (o % 64)
+    w = A.lookahead(st)
     if d['lookahead'] != w: errs.append(('LOOKAHEAD', [hex(x) for x in d['lookahead'] or []], [hex(x) for x in w]))
     if errs: bad.append((st, errs))
     else: ok += 1
