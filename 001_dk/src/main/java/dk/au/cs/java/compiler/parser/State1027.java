@@ -94,7 +94,7 @@ class State1027<D extends StatePType3 & ReducePVariableDeclaratorId35> extends S
   public State shiftLPDim231(Parser.Data1<List<? extends ABracketDim>> node) {
     // After one or more dims the new state still gets D, because the id with its dims is shifted
     // into D rather than into this state.
-    return new State619<D>(node, this, declarator);
+    return new State619<>(node, this, declarator);
   }
 
   @Override

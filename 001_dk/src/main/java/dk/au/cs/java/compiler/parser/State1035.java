@@ -537,7 +537,7 @@ class State1035<V2 extends ReducePForStatement101 & ReducePForStatementNoShortIf
 		// A modifier list can only begin an enhanced for in the rules here, so only the
 		// enhanced-for reduce interface is handed on. V2 is bounded by that interface, so the cast
 		// cannot fail.
-		return new State1168<>(node, this, stack1, (ReducePEnhancedForStatement105) stack2);
+		return new State1168<>(node, this, stack1, stack2);
 	}
 
 	@Override
@@ -576,7 +576,7 @@ class State1035<V2 extends ReducePForStatement101 & ReducePForStatementNoShortIf
 		// A type reduced directly after '(' leads to the enhanced-for path ("type TIdentifier
 		// TColon"), with the same cast as the modifier case. A type that begins a local
 		// declaration reaches for_init via shiftPLocalDeclStm77 instead.
-		return new State1166<>(node, this, stack1, (ReducePEnhancedForStatement105) stack2);
+		return new State1166<>(node, this, stack1, stack2);
 	}
 
 	@Override

@@ -523,7 +523,7 @@ class State1036<R extends ReducePIfThenStatement88 & ReducePIfThenElseStatement8
 	// can reach them directly.
 	@Override
 	public State shiftPStatementNoShortIf81(final Parser.Data1<PStm> node) {
-		return new State1169<>(node, this, stack1, (ReducePIfThenElseStatement89) stack2);
+		return new State1169<>(node, this, stack1, stack2);
 	}
 
 	@Override

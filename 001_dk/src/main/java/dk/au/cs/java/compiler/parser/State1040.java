@@ -126,7 +126,7 @@ class State1040 extends State implements
     @Override
     public State caseTNew(final TNew node)
     {
-        return new State197<TNew>(new Data1<TNew>(node), this);
+        return new State197<>(new Data1<TNew>(node), this);
     }
 
     @Override
@@ -138,7 +138,7 @@ class State1040 extends State implements
     @Override
     public State caseTIdentifier(final TIdentifier node)
     {
-        return new State421<TIdentifier>(new Data1<TIdentifier>(node), this);
+        return new State421<>(new Data1<TIdentifier>(node), this);
     }
 
     @Override
@@ -156,7 +156,7 @@ class State1040 extends State implements
     @Override
     public State caseTSuper(final TSuper node)
     {
-        return new State198<TSuper>(new Data1<TSuper>(node), this);
+        return new State198<>(new Data1<TSuper>(node), this);
     }
 
     @Override
@@ -204,7 +204,7 @@ class State1040 extends State implements
     @Override
     public State caseTLParen(final TLParen node)
     {
-        return new State203<TLParen>(new Data1<TLParen>(node), this);
+        return new State203<>(new Data1<TLParen>(node), this);
     }
 
     @Override
@@ -305,7 +305,7 @@ class State1040 extends State implements
     @Override
     public State shiftPOrExp168(final Data1<PExp> symbol)
     {
-        return new State552<PExp>(symbol, this);
+        return new State552<>(symbol, this);
     }
 
     @Override
@@ -317,7 +317,7 @@ class State1040 extends State implements
     @Override
     public State shiftPPlugExp174(final Data1<PExp> symbol)
     {
-        return new State555<PExp>(symbol, this);
+        return new State555<>(symbol, this);
     }
 
     @Override
@@ -341,7 +341,7 @@ class State1040 extends State implements
     @Override
     public State shiftPEqualityExp162(final Data1<PExp> symbol)
     {
-        return new State549<PExp>(symbol, this);
+        return new State549<>(symbol, this);
     }
 
     /**
@@ -393,7 +393,7 @@ class State1040 extends State implements
     @Override
     public State shiftPShiftExp156(final Data1<PExp> symbol)
     {
-        return new State546<PExp>(symbol, this);
+        return new State546<>(symbol, this);
     }
 
     /**
@@ -409,7 +409,7 @@ class State1040 extends State implements
     @Override
     public State shiftPShortOrExp172(final Data1<PExp> symbol)
     {
-        return new State554<PExp>(symbol, this);
+        return new State554<>(symbol, this);
     }
 
     @Override
@@ -421,13 +421,13 @@ class State1040 extends State implements
     @Override
     public State shiftPInstanceofExp160(final Data1<PExp> symbol)
     {
-        return new State548<PExp>(symbol, this);
+        return new State548<>(symbol, this);
     }
 
     @Override
     public State shiftPRelationalExp158(final Data1<PExp> symbol)
     {
-        return new State547<PExp>(symbol, this);
+        return new State547<>(symbol, this);
     }
 
     /**
@@ -443,7 +443,7 @@ class State1040 extends State implements
     @Override
     public State shiftPPrimary122(final Data1<PPrimary> symbol)
     {
-        return new State331<PPrimary>(symbol, this);
+        return new State331<>(symbol, this);
     }
 
     @Override
@@ -461,7 +461,7 @@ class State1040 extends State implements
     @Override
     public State shiftPAndExp164(final Data1<PExp> symbol)
     {
-        return new State550<PExp>(symbol, this);
+        return new State550<>(symbol, this);
     }
 
     @Override
@@ -479,25 +479,25 @@ class State1040 extends State implements
     @Override
     public State shiftPXorExp166(final Data1<PExp> symbol)
     {
-        return new State551<PExp>(symbol, this);
+        return new State551<>(symbol, this);
     }
 
     @Override
     public State shiftPMultiplicativeExp152(final Data1<PExp> symbol)
     {
-        return new State544<PExp>(symbol, this);
+        return new State544<>(symbol, this);
     }
 
     @Override
     public State shiftPAdditiveExp154(final Data1<PExp> symbol)
     {
-        return new State545<PExp>(symbol, this);
+        return new State545<>(symbol, this);
     }
 
     @Override
     public State shiftPShortAndExp170(final Data1<PExp> symbol)
     {
-        return new State553<PExp>(symbol, this);
+        return new State553<>(symbol, this);
     }
 
     @Override
@@ -509,7 +509,7 @@ class State1040 extends State implements
     @Override
     public State shiftPPostfixExp141(final Data1<PExp> symbol)
     {
-        return new State542<PExp>(symbol, this);
+        return new State542<>(symbol, this);
     }
 
     @Override
@@ -527,13 +527,13 @@ class State1040 extends State implements
     @Override
     public State shiftPName10(final Data1<List<? extends TIdentifier>> symbol)
     {
-        return new State436<List<? extends TIdentifier>>(symbol, this);
+        return new State436<>(symbol, this);
     }
 
     @Override
     public State shiftPPrimaryNoNewArray123(final Data1<PPrimary> symbol)
     {
-        return new State222<PPrimary>(symbol, this);
+        return new State222<>(symbol, this);
     }
 
     @Override

@@ -39,7 +39,7 @@ class State1139<V1 extends StateTXmlName115 & ReduceL_xml_s_PXmlAttribute239, V3
     {
         // Whitespace here may come before another attribute, before '>' or before '/>'. State1241
         // therefore receives the full context so that any of those rules can still be reduced.
-        return new State1241<V1, V3>(new Parser.Data1<TXmlS>(node), this, nameListState, ltState, tagState);
+        return new State1241<>(new Parser.Data1<TXmlS>(node), this, nameListState, ltState, tagState);
     }
     public State caseTXmlName(TXmlName node)
     {

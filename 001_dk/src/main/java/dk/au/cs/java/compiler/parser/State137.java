@@ -233,7 +233,7 @@ class State137<S extends ReducePClassOrInterfaceName9&ReducePQualifiedName12&Red
     {
         // The state for a full dim list also receives the state beneath. It needs it to reduce
         // name dim+ to an unrelated type and hand the result to S.
-        return new State353<S>(node, this, stack);
+        return new State353<>(node, this, stack);
     }
 
     @Override

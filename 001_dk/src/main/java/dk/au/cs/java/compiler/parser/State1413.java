@@ -344,7 +344,7 @@ class State1413<F extends ReducePFormalsListComma43 & ReducePFormalsList39> exte
   {
     // The cast always succeeds because F is bounded by ReducePFormalsList39. It narrows what
     // State1426 can call to the formals_list reduction.
-    return new State1426<>(node, this, ifdefExpressionState, lParenState, ifdefState, (ReducePFormalsList39) formalsState);
+    return new State1426<>(node, this, ifdefExpressionState, lParenState, ifdefState, formalsState);
   }
 
   @Override

@@ -96,7 +96,7 @@ class State1421<V extends StateTComma59 & ReducePFormalsListComma43> extends Sta
 	@Override
 	public State shiftPIfdefExpression108(dk.au.cs.java.compiler.parser.Parser.Data1<PIfdefExp> p0)
 	{
-		return new State1430<V>(p0, this, this.ifdefState, this.formalsState, this.commaFormalsListReduction);
+		return new State1430<>(p0, this, this.ifdefState, this.formalsState, this.commaFormalsListReduction);
 	}
 	
 	@Override

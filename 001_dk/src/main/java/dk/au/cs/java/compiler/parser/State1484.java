@@ -117,7 +117,7 @@ class State1484<F extends StateTComma59&ReducePFormalsListComma43> extends State
     return new State16(new Parser.Data1<TVolatile>(node),this);
   }
   public State caseTAt(TAt node) {
-    return new State166<F>(new Parser.Data1<TAt>(node),this);
+    return new State166<>(new Parser.Data1<TAt>(node),this);
   }
   public State caseTByte(TByte node) {
     return new State118(new Parser.Data1<TByte>(node),this);
@@ -147,7 +147,7 @@ class State1484<F extends StateTComma59&ReducePFormalsListComma43> extends State
    * A nested '//#ifdef' starts another conditional block after this one.
    */
   public State caseTIfdef(TIfdef node) {
-    return new State1358<F>(new Parser.Data1<TIfdef>(node),this);
+    return new State1358<>(new Parser.Data1<TIfdef>(node),this);
   }
   public State caseTDouble(TDouble node) {
     return new State120(new Parser.Data1<TDouble>(node),this);
@@ -184,7 +184,7 @@ class State1484<F extends StateTComma59&ReducePFormalsListComma43> extends State
     throw new Parser.ErrorException(node,(new StringBuilder()).append("Unexpected token ").append(node.getText()).append(" expecting: '//#else', 'synchronized', 'short', identifier, '//#endif', 'strictfp', 'char', 'volatile', '@', 'byte', 'boolean', 'private', '~', 'static', '//#elif', 'public', '//#ifdef', 'double', 'float', 'long', 'int', 'transient', 'abstract', 'protected', 'native' or 'final'").toString());
   }
   public State shiftPPrimitiveType4(Parser.Data1<PType> pType) {
-    return new State132<F>(pType,this);
+    return new State132<>(pType,this);
   }
   public State shiftPFormalsListComma43(Parser.Data1<List<? extends PFormal>>  node) {
     // Goto for a formals_list_comma that follows this block. The captured states are passed on so
@@ -216,22 +216,22 @@ class State1484<F extends StateTComma59&ReducePFormalsListComma43> extends State
     return new State48(node,this);
   }
   public State shiftPClassOrInterfaceName9(Parser.Data2<List<? extends AGenericIdentifier>  ,AName>  node) {
-    return new State136<F>(node,this);
+    return new State136<>(node,this);
   }
   public State shiftPAnnotation211(Parser.Data1<AAnnotation> pAnnotation) {
     return new State36(pAnnotation,this);
   }
   public State shiftLPModifier237(Parser.Data1<List<? extends PModifier>>  node) {
-    return new State613<F>(node,this);
+    return new State613<>(node,this);
   }
   public State shiftPFormalParameter45(Parser.Data1<ALocalDecl> pLocalDecl) {
-    return new State1361<F>(pLocalDecl,this);
+    return new State1361<>(pLocalDecl,this);
   }
   public State shiftPType3(Parser.Data1<PType> pType) {
     return new State610(pType,this);
   }
   public State shiftPName10(Parser.Data1<List<? extends TIdentifier>>  node) {
-    return new State137<F>(node,this);
+    return new State137<>(node,this);
   }
   public State shiftPSimpleName11(Parser.Data1<TIdentifier> tIdentifier) {
     return new State47(tIdentifier,this);

@@ -332,7 +332,7 @@ class State149<V1 extends ReduceLPModifier237 & ReducePEnumDecl59 & ReducePInter
     {
         // Type parameters are passed only the constructor reducer, although the method items in
         // the long description also continue with type_parameters.
-        return new State366<>(node, this, (ReducePConstructorDecl50)stack1);
+        return new State366<>(node, this, stack1);
     }
 
     @Override
@@ -340,7 +340,7 @@ class State149<V1 extends ReduceLPModifier237 & ReducePEnumDecl59 & ReducePInter
     {
         // A complete type is passed only the field reducer, although method items also continue
         // from `type`.
-        return new State365<>(node, this, (ReducePFieldDecl33)stack1);
+        return new State365<>(node, this, stack1);
     }
 
     @Override

@@ -242,7 +242,7 @@ class State203<Previous extends ReducePPrimaryNoNewArray123 & ReducePCastExp151>
      */
     @Override
     public State shiftPPrimitiveType4(Parser.Data1<PType> node) {
-        return new State422<Previous>(node, this, (ReducePCastExp151) previous);
+        return new State422<>(node, this, (ReducePCastExp151) previous);
     }
 
     /**
@@ -424,7 +424,7 @@ class State203<Previous extends ReducePPrimaryNoNewArray123 & ReducePCastExp151>
      */
     @Override
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
-        return new State423<Previous>(node, this, previous);
+        return new State423<>(node, this, previous);
     }
 
     /**

@@ -65,7 +65,7 @@ class State220<V1 extends ReducePElementValue218 & ReducePPostfixExp141 & Reduce
 		// A dot is shifted because many rules continue with it: qualified names, method calls,
 		// qualified new, and ".class", ".this" or ".super". Which rule applies is settled only by
 		// the tokens after the dot, and only qualified_name's reducer is passed on here.
-		return new State459<>(new Parser.Data1<TDot>(token), this, (ReducePQualifiedName12) this.stack1);
+		return new State459<>(new Parser.Data1<TDot>(token), this, this.stack1);
 	}
 
 	@Override

@@ -222,7 +222,7 @@ class State284<Stack1 extends ReducePAssertStatementShort119 & ReducePAssertStat
      * one.
      */
     public State shiftPExp181(Parser.Data1<PExp> node) {
-        return new State559<State284<Stack1>>(node, this, stack1);
+        return new State559<>(node, this, stack1);
     }
     public State shiftPShortOrExp172(Parser.Data1<PExp> node) {
         return new State554<State284<Stack1>>(node, this);

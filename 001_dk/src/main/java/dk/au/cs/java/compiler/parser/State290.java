@@ -126,7 +126,7 @@ class State290
     @Override
     public State caseTNew(TNew token)
     {
-        return new State197<TReturn>(new Parser.Data1<TNew>(token), this /*push*/);
+        return new State197<>(new Parser.Data1<TNew>(token), this /*push*/);
     }
 
     @Override
@@ -138,7 +138,7 @@ class State290
     @Override
     public State caseTIdentifier(TIdentifier token)
     {
-        return new State421<TReturn>(new Parser.Data1<TIdentifier>(token), this /*push*/);
+        return new State421<>(new Parser.Data1<TIdentifier>(token), this /*push*/);
     }
 
     @Override
@@ -156,7 +156,7 @@ class State290
     @Override
     public State caseTSuper(TSuper token)
     {
-        return new State198<TReturn>(new Parser.Data1<TSuper>(token), this /*push*/);
+        return new State198<>(new Parser.Data1<TSuper>(token), this /*push*/);
     }
 
     @Override
@@ -204,7 +204,7 @@ class State290
     @Override
     public State caseTLParen(TLParen token)
     {
-        return new State203<TReturn>(new Parser.Data1<TLParen>(token), this /*push*/);
+        return new State203<>(new Parser.Data1<TLParen>(token), this /*push*/);
     }
 
     @Override
@@ -318,7 +318,7 @@ class State290
     @Override
     public State shiftPOrExp168(Parser.Data1<PExp> node)
     {
-        return new State552<TReturn>(node, this /*push*/);
+        return new State552<>(node, this /*push*/);
     }
 
     @Override
@@ -330,7 +330,7 @@ class State290
     @Override
     public State shiftPPlugExp174(Parser.Data1<PExp> node)
     {
-        return new State555<TReturn>(node, this /*push*/);
+        return new State555<>(node, this /*push*/);
     }
 
     @Override
@@ -354,7 +354,7 @@ class State290
     @Override
     public State shiftPEqualityExp162(Parser.Data1<PExp> node)
     {
-        return new State549<TReturn>(node, this /*push*/);
+        return new State549<>(node, this /*push*/);
     }
 
     @Override
@@ -396,7 +396,7 @@ class State290
     @Override
     public State shiftPShiftExp156(Parser.Data1<PExp> node)
     {
-        return new State546<TReturn>(node, this /*push*/);
+        return new State546<>(node, this /*push*/);
     }
 
     /**
@@ -412,7 +412,7 @@ class State290
     @Override
     public State shiftPShortOrExp172(Parser.Data1<PExp> node)
     {
-        return new State554<TReturn>(node, this /*push*/);
+        return new State554<>(node, this /*push*/);
     }
 
     @Override
@@ -424,13 +424,13 @@ class State290
     @Override
     public State shiftPInstanceofExp160(Parser.Data1<PExp> node)
     {
-        return new State548<TReturn>(node, this /*push*/);
+        return new State548<>(node, this /*push*/);
     }
 
     @Override
     public State shiftPRelationalExp158(Parser.Data1<PExp> node)
     {
-        return new State547<TReturn>(node, this /*push*/);
+        return new State547<>(node, this /*push*/);
     }
 
     /**
@@ -446,7 +446,7 @@ class State290
     @Override
     public State shiftPPrimary122(Parser.Data1<PPrimary> node)
     {
-        return new State331<TReturn>(node, this /*push*/);
+        return new State331<>(node, this /*push*/);
     }
 
     @Override
@@ -464,7 +464,7 @@ class State290
     @Override
     public State shiftPAndExp164(Parser.Data1<PExp> node)
     {
-        return new State550<TReturn>(node, this /*push*/);
+        return new State550<>(node, this /*push*/);
     }
 
     @Override
@@ -482,25 +482,25 @@ class State290
     @Override
     public State shiftPXorExp166(Parser.Data1<PExp> node)
     {
-        return new State551<TReturn>(node, this /*push*/);
+        return new State551<>(node, this /*push*/);
     }
 
     @Override
     public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node)
     {
-        return new State544<TReturn>(node, this /*push*/);
+        return new State544<>(node, this /*push*/);
     }
 
     @Override
     public State shiftPAdditiveExp154(Parser.Data1<PExp> node)
     {
-        return new State545<TReturn>(node, this /*push*/);
+        return new State545<>(node, this /*push*/);
     }
 
     @Override
     public State shiftPShortAndExp170(Parser.Data1<PExp> node)
     {
-        return new State553<TReturn>(node, this /*push*/);
+        return new State553<>(node, this /*push*/);
     }
 
     @Override
@@ -512,7 +512,7 @@ class State290
     @Override
     public State shiftPPostfixExp141(Parser.Data1<PExp> node)
     {
-        return new State542<TReturn>(node, this /*push*/);
+        return new State542<>(node, this /*push*/);
     }
 
     @Override
@@ -530,13 +530,13 @@ class State290
     @Override
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State436<TReturn>(node, this /*push*/);
+        return new State436<>(node, this /*push*/);
     }
 
     @Override
     public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node)
     {
-        return new State222<TReturn>(node, this /*push*/);
+        return new State222<>(node, this /*push*/);
     }
 
     @Override

@@ -160,17 +160,17 @@ class State293 extends State implements
 	 * Every token case pushes a new state holding the token and a link back to this one. The parse
 	 * stack is this chain of links, and older states are left untouched.
 	 */
-	@Override public State caseTNew(TNew token) { return new State197<TNew>(new Data1<TNew>(token), this); }
+	@Override public State caseTNew(TNew token) { return new State197<>(new Data1<TNew>(token), this); }
 
 	@Override public State caseTShort(TShort token) { return new State124(new Data1<TShort>(token), this); }
 
-	@Override public State caseTIdentifier(TIdentifier token) { return new State421<TIdentifier>(new Data1<TIdentifier>(token), this); }
+	@Override public State caseTIdentifier(TIdentifier token) { return new State421<>(new Data1<TIdentifier>(token), this); }
 
 	@Override public State caseTIntegerLiteral(TIntegerLiteral token) { return new State216(new Data1<TIntegerLiteral>(token), this); }
 
 	@Override public State caseTChar(TChar token) { return new State119(new Data1<TChar>(token), this); }
 
-	@Override public State caseTSuper(TSuper token) { return new State198<TSuper>(new Data1<TSuper>(token), this); }
+	@Override public State caseTSuper(TSuper token) { return new State198<>(new Data1<TSuper>(token), this); }
 
 	@Override public State caseTByte(TByte token) { return new State118(new Data1<TByte>(token), this); }
 
@@ -186,7 +186,7 @@ class State293 extends State implements
 
 	@Override public State caseTComplement(TComplement token) { return new State433(new Data1<TComplement>(token), this); }
 
-	@Override public State caseTLParen(TLParen token) { return new State203<TLParen>(new Data1<TLParen>(token), this); }
+	@Override public State caseTLParen(TLParen token) { return new State203<>(new Data1<TLParen>(token), this); }
 
 	@Override public State caseTMinus(TMinus token) { return new State435(new Data1<TMinus>(token), this); }
 
@@ -227,11 +227,11 @@ class State293 extends State implements
 	 * The shift methods are the goto moves taken when a reduction hands back a finished
 	 * nonterminal. Like the token cases, they link the new state to this one.
 	 */
-	@Override public State shiftPOrExp168(Data1<PExp> node) { return new State552<PExp>(node, this); }
+	@Override public State shiftPOrExp168(Data1<PExp> node) { return new State552<>(node, this); }
 
 	@Override public State shiftPCastExp151(Data1<ACastExp> node) { return new State444(node, this); }
 
-	@Override public State shiftPPlugExp174(Data1<PExp> node) { return new State555<PExp>(node, this); }
+	@Override public State shiftPPlugExp174(Data1<PExp> node) { return new State555<>(node, this); }
 
 	@Override public State shiftPPrimitiveType4(Data1<PType> node) { return new State219(node, this); }
 
@@ -239,7 +239,7 @@ class State293 extends State implements
 
 	@Override public State shiftPXml124(Data1<AXmlPrimary> node) { return new State223(node, this); }
 
-	@Override public State shiftPEqualityExp162(Data1<PExp> node) { return new State549<PExp>(node, this); }
+	@Override public State shiftPEqualityExp162(Data1<PExp> node) { return new State549<>(node, this); }
 
 	@Override public State shiftPPostIncrementExp143(Data1<APostExp> node) { return new State438(node, this); }
 
@@ -253,7 +253,7 @@ class State293 extends State implements
 
 	@Override public State shiftPNewClassExp133(Data1<ANewPrimary> node) { return new State224(node, this); }
 
-	@Override public State shiftPShiftExp156(Data1<PExp> node) { return new State546<PExp>(node, this); }
+	@Override public State shiftPShiftExp156(Data1<PExp> node) { return new State546<>(node, this); }
 
 	/**
 	 * Only a complete expression also carries stack1 forward. The next state still has to accept
@@ -261,39 +261,39 @@ class State293 extends State implements
 	 */
 	@Override public State shiftPExp181(Data1<PExp> node) { return new State573(node, this,stack1); }
 
-	@Override public State shiftPShortOrExp172(Data1<PExp> node) { return new State554<PExp>(node, this); }
+	@Override public State shiftPShortOrExp172(Data1<PExp> node) { return new State554<>(node, this); }
 
 	@Override public State shiftPPreDecrementExp148(Data1<APreExp> node) { return new State442(node, this); }
 
-	@Override public State shiftPInstanceofExp160(Data1<PExp> node) { return new State548<PExp>(node, this); }
+	@Override public State shiftPInstanceofExp160(Data1<PExp> node) { return new State548<>(node, this); }
 
-	@Override public State shiftPRelationalExp158(Data1<PExp> node) { return new State547<PExp>(node, this); }
+	@Override public State shiftPRelationalExp158(Data1<PExp> node) { return new State547<>(node, this); }
 
 	@Override public State shiftPQualifiedName12(Data1<List<? extends TIdentifier>> node) { return new State48(node, this); }
 
-	@Override public State shiftPPrimary122(Data1<PPrimary> node) { return new State331<PPrimary>(node, this); }
+	@Override public State shiftPPrimary122(Data1<PPrimary> node) { return new State331<>(node, this); }
 
 	@Override public State shiftPAssignment179(Data1<AAssignExp> node) { return new State558(node, this); }
 
 	@Override public State shiftPFieldAccess138(Data1<AFieldAccessPrimary> node) { return new State226(node, this); }
 
-	@Override public State shiftPAndExp164(Data1<PExp> node) { return new State550<PExp>(node, this); }
+	@Override public State shiftPAndExp164(Data1<PExp> node) { return new State550<>(node, this); }
 
 	@Override public State shiftPUnaryExpNotPlusMinus149(Data1<PExp> node) { return new State443(node, this); }
 
 	@Override public State shiftPUnaryExp145(Data1<PExp> node) { return new State543(node, this); }
 
-	@Override public State shiftPXorExp166(Data1<PExp> node) { return new State551<PExp>(node, this); }
+	@Override public State shiftPXorExp166(Data1<PExp> node) { return new State551<>(node, this); }
 
-	@Override public State shiftPMultiplicativeExp152(Data1<PExp> node) { return new State544<PExp>(node, this); }
+	@Override public State shiftPMultiplicativeExp152(Data1<PExp> node) { return new State544<>(node, this); }
 
-	@Override public State shiftPAdditiveExp154(Data1<PExp> node) { return new State545<PExp>(node, this); }
+	@Override public State shiftPAdditiveExp154(Data1<PExp> node) { return new State545<>(node, this); }
 
-	@Override public State shiftPShortAndExp170(Data1<PExp> node) { return new State553<PExp>(node, this); }
+	@Override public State shiftPShortAndExp170(Data1<PExp> node) { return new State553<>(node, this); }
 
 	@Override public State shiftPNewArrayExp135(Data1<ANewArrayPrimary> node) { return new State225(node, this); }
 
-	@Override public State shiftPPostfixExp141(Data1<PExp> node) { return new State542<PExp>(node, this); }
+	@Override public State shiftPPostfixExp141(Data1<PExp> node) { return new State542<>(node, this); }
 
 	@Override public State shiftPMethodInvocation139(Data1<AMethodInvocationPrimary> node) { return new State227(node, this); }
 
@@ -301,7 +301,7 @@ class State293 extends State implements
 
 	@Override public State shiftPName10(Data1<List<? extends TIdentifier>> node) { return new State436<>(node, this); }
 
-	@Override public State shiftPPrimaryNoNewArray123(Data1<PPrimary> node) { return new State222<PPrimary>(node, this); }
+	@Override public State shiftPPrimaryNoNewArray123(Data1<PPrimary> node) { return new State222<>(node, this); }
 
 	@Override public State shiftPSimpleName11(Data1<TIdentifier> node) { return new State47(node, this); }
 

@@ -54,7 +54,7 @@ import dk.au.cs.java.compiler.node.Token;
      * guarantees.
      */
     public State caseTDot(dk.au.cs.java.compiler.node.TDot token) {
-      return new State482<>(new Parser.Data1<>(token), this, (ReducePFieldAccess138) stack);
+      return new State482<>(new Parser.Data1<>(token), this, stack);
     }
 
     public State caseTQuestion(dk.au.cs.java.compiler.node.TQuestion token) {

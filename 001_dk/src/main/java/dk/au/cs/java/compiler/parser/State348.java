@@ -54,7 +54,7 @@ class State348 extends State implements StatePLocalDeclarator78, ReduceLPFieldDe
     public State shiftLPFieldDeclaratorAdditional230(Parser.Data1<List<? extends AFieldDecl>> node) {
         // The finished list of extra declarators carries previousState and reduction forward, so
         // the ';' after the list can reduce field_decl the same way.
-        return new State624<List<? extends AFieldDecl>>(node, this, previousState, reduction);
+        return new State624<>(node, this, previousState, reduction);
     }
 
     @Override

@@ -37,7 +37,7 @@ import java.util.List;
    * The modifiers and member are passed along so the eventual reduction can reach them.
    */
   @Override public State caseTIdentifier(final TIdentifier token) {
-    return new State682<M>(new Parser.Data1<TIdentifier>(token), this, this.modifiers, this.member);
+    return new State682<>(new Parser.Data1<TIdentifier>(token), this, this.modifiers, this.member);
   }
   
   /**

@@ -109,7 +109,7 @@ import java.util.List;
    * to the method header; the others keep building up the type.
    */
   @Override public State shiftPPrimitiveType4(final Parser.Data1<PType> node) {
-    return new State132<List<? extends ATypeParameter>>(node, this);
+    return new State132<>(node, this);
   }
   @Override public State shiftPReferenceType5(final Parser.Data1<PType> node) {
     return new State133(node, this);
@@ -124,7 +124,7 @@ import java.util.List;
     return new State48(node, this);
   }
   @Override public State shiftPClassOrInterfaceName9(final Parser.Data2<List<? extends AGenericIdentifier>, AName> node) {
-    return new State136<List<? extends ATypeParameter>>(node, this);
+    return new State136<>(node, this);
   }
   /**
    * A complete type is the return type of a method header. Modifiers and member are carried
@@ -134,7 +134,7 @@ import java.util.List;
     return new State684(node, this, this.modifiers, this.member);
   }
   @Override public State shiftPName10(final Parser.Data1<List<? extends TIdentifier>> node) {
-    return new State137<List<? extends ATypeParameter>>(node, this);
+    return new State137<>(node, this);
   }
   @Override public State shiftPSimpleName11(final Parser.Data1<TIdentifier> node) {
     return new State47(node, this);

@@ -252,7 +252,7 @@ class State415 <D extends ReduceLPModifier237 & ReducePEnumDecl59 & ReducePInter
 	 * same declaration.
 	 */
 	public State shiftPType3(final Data1<PType> data) {
-		return new State688<>(data, this, (ReducePFieldDecl33)this.declaration);
+		return new State688<>(data, this, this.declaration);
 	}
 
 	public State shiftPName10(final Data1<List<? extends TIdentifier>> data) {

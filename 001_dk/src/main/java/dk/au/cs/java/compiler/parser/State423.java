@@ -111,7 +111,7 @@ class State423<Top extends StateTLParen52 &
     {
         // Every cast of stack1 in this class succeeds, because Top is bounded by each of these
         // interfaces. The cast only picks the constructor type that the next state expects.
-        return new State459<>(new Parser.Data1<>(token), this, (ReducePQualifiedName12) this.stack1);
+        return new State459<>(new Parser.Data1<>(token), this, this.stack1);
     }
 
     @Override

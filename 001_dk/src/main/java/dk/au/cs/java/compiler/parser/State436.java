@@ -108,7 +108,7 @@ class State436<S extends
 			new State459<>(
 				new Parser.Data1<TDot>(token), 
 				this, 
-				(ReducePQualifiedName12)this.stack
+				this.stack
 			);
 	}
 	

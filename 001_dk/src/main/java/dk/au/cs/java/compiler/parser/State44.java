@@ -66,7 +66,7 @@ public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> nod
 public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
 	// Unlike the qualified and simple name gotos, this one also forwards importState and decl. The
 	// state after a full name is where ';' or '.' picks the import form.
-	return new State79<Decl>(node, this, this.importState, this.decl);
+	return new State79<>(node, this, this.importState, this.decl);
 }
 
 @Override

@@ -118,7 +118,7 @@ class State461
 
     @Override
     public State caseTNew(TNew token) {
-        return new State197<TGt>(
+        return new State197<>(
             new Parser.Data1<TNew>(token),
             this);
     }
@@ -136,7 +136,7 @@ class State461
 
     @Override
     public State caseTIdentifier(TIdentifier token) {
-        return new State421<TGt>(
+        return new State421<>(
             new Parser.Data1<TIdentifier>(token),
             this);
     }
@@ -157,7 +157,7 @@ class State461
 
     @Override
     public State caseTSuper(TSuper token) {
-        return new State198<TGt>(
+        return new State198<>(
             new Parser.Data1<TSuper>(token),
             this);
     }
@@ -217,7 +217,7 @@ class State461
 
     @Override
     public State caseTLParen(TLParen token) {
-        return new State203<TGt>(
+        return new State203<>(
             new Parser.Data1<TLParen>(token),
             this);
     }
@@ -394,7 +394,7 @@ class State461
      */
     @Override
     public State shiftPShiftExp156(Parser.Data1<PExp> node) {
-        return new State733<TGt>(
+        return new State733<>(
             node,
             this,
             this.name10State,
@@ -417,7 +417,7 @@ class State461
 
     @Override
     public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
-        return new State331<TGt>(
+        return new State331<>(
             node,
             this);
     }
@@ -445,14 +445,14 @@ class State461
 
     @Override
     public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
-        return new State544<TGt>(
+        return new State544<>(
             node,
             this);
     }
 
     @Override
     public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
-        return new State545<TGt>(
+        return new State545<>(
             node,
             this);
     }
@@ -466,7 +466,7 @@ class State461
 
     @Override
     public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
-        return new State437<TGt>(
+        return new State437<>(
             node,
             this);
     }
@@ -487,14 +487,14 @@ class State461
 
     @Override
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
-        return new State436<TGt>(
+        return new State436<>(
             node,
             this);
     }
 
     @Override
     public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
-        return new State222<TGt>(
+        return new State222<>(
             node,
             this);
     }

@@ -109,7 +109,7 @@ class State470
 	public Data1<TMinus> getTMinus79() { return symbol; }
 
 	@Override
-	public State caseTNew(TNew symbol) { return new State197<Data1<TNew>>(new Data1<TNew>(symbol), this); }
+	public State caseTNew(TNew symbol) { return new State197<>(new Data1<TNew>(symbol), this); }
 
 	/**
 	 * The primitive type keywords shift to states that other contexts also reach, as the
@@ -120,7 +120,7 @@ class State470
 	public State caseTShort(TShort symbol) { return new State124(new Data1<TShort>(symbol), this); }
 
 	@Override
-	public State caseTIdentifier(TIdentifier symbol) { return new State421<Data1<TIdentifier>>(new Data1<TIdentifier>(symbol), this); }
+	public State caseTIdentifier(TIdentifier symbol) { return new State421<>(new Data1<TIdentifier>(symbol), this); }
 
 	@Override
 	public State caseTIntegerLiteral(TIntegerLiteral symbol) { return new State216(new Data1<TIntegerLiteral>(symbol), this); }
@@ -129,7 +129,7 @@ class State470
 	public State caseTChar(TChar symbol) { return new State119(new Data1<TChar>(symbol), this); }
 
 	@Override
-	public State caseTSuper(TSuper symbol) { return new State198<Data1<TSuper>>(new Data1<TSuper>(symbol), this); }
+	public State caseTSuper(TSuper symbol) { return new State198<>(new Data1<TSuper>(symbol), this); }
 
 	@Override
 	public State caseTByte(TByte symbol) { return new State118(new Data1<TByte>(symbol), this); }
@@ -153,7 +153,7 @@ class State470
 	public State caseTComplement(TComplement symbol) { return new State433(new Data1<TComplement>(symbol), this); }
 
 	@Override
-	public State caseTLParen(TLParen symbol) { return new State203<Data1<TLParen>>(new Data1<TLParen>(symbol), this); }
+	public State caseTLParen(TLParen symbol) { return new State203<>(new Data1<TLParen>(symbol), this); }
 
 	/**
 	 * A second minus is read as a unary minus on the right operand, so "a - -b" parses as a minus
@@ -241,7 +241,7 @@ class State470
 	 * shiftPMultiplicativeExp152 completes the subtraction.
 	 */
 	@Override
-	public State shiftPPrimary122(Data1<PPrimary> symbol) { return new State331<Data1<PPrimary>>(symbol, this); }
+	public State shiftPPrimary122(Data1<PPrimary> symbol) { return new State331<>(symbol, this); }
 
 	@Override
 	public State shiftPFieldAccess138(Data1<AFieldAccessPrimary> symbol) { return new State226(symbol, this); }
@@ -258,13 +258,13 @@ class State470
 	 * (stack2), so the new state must carry both.
 	 */
 	@Override
-	public State shiftPMultiplicativeExp152(Data1<PExp> symbol) { return new State742<Data1<PExp>>(symbol, this, stack1, stack2); }
+	public State shiftPMultiplicativeExp152(Data1<PExp> symbol) { return new State742<>(symbol, this, stack1, stack2); }
 
 	@Override
 	public State shiftPNewArrayExp135(Data1<ANewArrayPrimary> symbol) { return new State225(symbol, this); }
 
 	@Override
-	public State shiftPPostfixExp141(Data1<PExp> symbol) { return new State437<Data1<PExp>>(symbol, this); }
+	public State shiftPPostfixExp141(Data1<PExp> symbol) { return new State437<>(symbol, this); }
 
 	@Override
 	public State shiftPMethodInvocation139(Data1<AMethodInvocationPrimary> symbol) { return new State227(symbol, this); }
@@ -273,10 +273,10 @@ class State470
 	public State shiftPArrayAccess140(Data1<AArrayAccessPrimary> symbol) { return new State228(symbol, this); }
 
 	@Override
-	public State shiftPName10(Data1<List<? extends TIdentifier>> symbol) { return new State436<Data1<List<? extends TIdentifier>>>(symbol, this); }
+	public State shiftPName10(Data1<List<? extends TIdentifier>> symbol) { return new State436<>(symbol, this); }
 
 	@Override
-	public State shiftPPrimaryNoNewArray123(Data1<PPrimary> symbol) { return new State222<Data1<PPrimary>>(symbol, this); }
+	public State shiftPPrimaryNoNewArray123(Data1<PPrimary> symbol) { return new State222<>(symbol, this); }
 
 	@Override
 	public State shiftPSimpleName11(Data1<TIdentifier> symbol) { return new State47(symbol, this); }

@@ -110,7 +110,7 @@ class State471 extends State
 	public State caseTNew(TNew tNew) {
 		// Each token case pushes a new state holding the token and this state as its predecessor.
 		// Later reductions use that link to pop back here and pick one of the shift methods below.
-		return new State197<TNew>(new Parser.Data1<TNew>(tNew), this);
+		return new State197<>(new Parser.Data1<TNew>(tNew), this);
 	}
 
 	@Override
@@ -120,7 +120,7 @@ class State471 extends State
 
 	@Override
 	public State caseTIdentifier(TIdentifier tIdentifier) {
-		return new State421<TIdentifier>(new Parser.Data1<TIdentifier>(tIdentifier), this);
+		return new State421<>(new Parser.Data1<TIdentifier>(tIdentifier), this);
 	}
 
 	@Override
@@ -135,7 +135,7 @@ class State471 extends State
 
 	@Override
 	public State caseTSuper(TSuper tSuper) {
-		return new State198<TSuper>(new Parser.Data1<TSuper>(tSuper), this);
+		return new State198<>(new Parser.Data1<TSuper>(tSuper), this);
 	}
 
 	@Override
@@ -175,7 +175,7 @@ class State471 extends State
 
 	@Override
 	public State caseTLParen(TLParen lParen) {
-		return new State203<TLParen>(new Parser.Data1<TLParen>(lParen), this);
+		return new State203<>(new Parser.Data1<TLParen>(lParen), this);
 	}
 
 	@Override
@@ -313,7 +313,7 @@ class State471 extends State
 
 	@Override
 	public State shiftPPrimary122(Parser.Data1<PPrimary> stack0) {
-		return new State331<PPrimary>(stack0, this);
+		return new State331<>(stack0, this);
 	}
 
 	@Override
@@ -342,7 +342,7 @@ class State471 extends State
 
 	@Override
 	public State shiftPPostfixExp141(Parser.Data1<PExp> stack0) {
-		return new State437<PExp>(stack0, this);
+		return new State437<>(stack0, this);
 	}
 
 	@Override
@@ -357,12 +357,12 @@ class State471 extends State
 
 	@Override
 	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> stack0) {
-		return new State436<List<? extends TIdentifier>>(stack0, this);
+		return new State436<>(stack0, this);
 	}
 
 	@Override
 	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> stack0) {
-		return new State222<PPrimary>(stack0, this);
+		return new State222<>(stack0, this);
 	}
 
 	@Override

@@ -81,7 +81,7 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
      * predecessor is this frame.
      */
     public State caseTNew(TNew token) {
-        return new State197<TNew>(new Parser.Data1<TNew>(token),this);
+        return new State197<>(new Parser.Data1<TNew>(token),this);
     }
     public State caseTShort(TShort token) {
         // Several targets, such as the primitive-type states, are shared with other contexts, so
@@ -89,7 +89,7 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
         return new State124(new Parser.Data1<TShort>(token),this);
     }
     public State caseTIdentifier(TIdentifier token) {
-        return new State421<TIdentifier>(new Parser.Data1<TIdentifier>(token),this);
+        return new State421<>(new Parser.Data1<TIdentifier>(token),this);
     }
     public State caseTIntegerLiteral(TIntegerLiteral token) {
         return new State216(new Parser.Data1<TIntegerLiteral>(token),this);
@@ -98,7 +98,7 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
         return new State119(new Parser.Data1<TChar>(token),this);
     }
     public State caseTSuper(TSuper token) {
-        return new State198<TSuper>(new Parser.Data1<TSuper>(token),this);
+        return new State198<>(new Parser.Data1<TSuper>(token),this);
     }
     public State caseTByte(TByte token) {
         return new State118(new Parser.Data1<TByte>(token),this);
@@ -122,7 +122,7 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
         return new State433(new Parser.Data1<TComplement>(token),this);
     }
     public State caseTLParen(TLParen token) {
-        return new State203<TLParen>(new Parser.Data1<TLParen>(token),this);
+        return new State203<>(new Parser.Data1<TLParen>(token),this);
     }
     public State caseTMinus(TMinus token) {
         return new State435(new Parser.Data1<TMinus>(token),this);
@@ -190,7 +190,7 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
     }
 
     public State shiftPEqualityExp162(Parser.Data1<PExp> node) {
-        return new State549<PExp>(node,this);
+        return new State549<>(node,this);
     }
 
     public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node) {
@@ -214,7 +214,7 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
     }
 
     public State shiftPShiftExp156(Parser.Data1<PExp> node) {
-        return new State546<PExp>(node,this);
+        return new State546<>(node,this);
     }
 
     public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node) {
@@ -222,11 +222,11 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
     }
 
     public State shiftPInstanceofExp160(Parser.Data1<PExp> node) {
-        return new State548<PExp>(node,this);
+        return new State548<>(node,this);
     }
 
     public State shiftPRelationalExp158(Parser.Data1<PExp> node) {
-        return new State547<PExp>(node,this);
+        return new State547<>(node,this);
     }
 
     public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node) {
@@ -234,7 +234,7 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
     }
 
     public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
-        return new State331<PPrimary>(node,this);
+        return new State331<>(node,this);
     }
 
     public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node) {
@@ -246,7 +246,7 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
      * TXor and_exp". The target frame needs both to perform the xor_exp_nn reduction.
      */
     public State shiftPAndExp164(Parser.Data1<PExp> node) {
-        return new State747<PExp>(node,this,stack1,stack2);
+        return new State747<>(node,this,stack1,stack2);
     }
 
     public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node) {
@@ -258,11 +258,11 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
     }
 
     public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
-        return new State544<PExp>(node,this);
+        return new State544<>(node,this);
     }
 
     public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
-        return new State545<PExp>(node,this);
+        return new State545<>(node,this);
     }
 
     public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node) {
@@ -270,7 +270,7 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
     }
 
     public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
-        return new State437<PExp>(node,this);
+        return new State437<>(node,this);
     }
 
     public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node) {
@@ -285,11 +285,11 @@ class State475 extends State implements StateTXor84, ReducePCastExp151, ReducePP
      * A name reduced here is the start of a new operand, not the name held in stack1.
      */
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
-        return new State436<List<? extends TIdentifier>>(node,this);
+        return new State436<>(node,this);
     }
 
     public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
-        return new State222<PPrimary>(node,this);
+        return new State222<>(node,this);
     }
 
     public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {

@@ -94,7 +94,7 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 	 */
 	@Override
 	public State caseTNew(TNew token) {
-		return new State197<TNew>(new Parser.Data1<TNew>(token), this);
+		return new State197<>(new Parser.Data1<TNew>(token), this);
 	}
 
 	@Override
@@ -104,7 +104,7 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 
 	@Override
 	public State caseTIdentifier(TIdentifier token) {
-		return new State421<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+		return new State421<>(new Parser.Data1<TIdentifier>(token), this);
 	}
 
 	@Override
@@ -119,7 +119,7 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 
 	@Override
 	public State caseTSuper(TSuper token) {
-		return new State198<TSuper>(new Parser.Data1<TSuper>(token), this);
+		return new State198<>(new Parser.Data1<TSuper>(token), this);
 	}
 
 	@Override
@@ -159,7 +159,7 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 
 	@Override
 	public State caseTLParen(TLParen token) {
-		return new State203<TLParen>(new Parser.Data1<TLParen>(token), this);
+		return new State203<>(new Parser.Data1<TLParen>(token), this);
 	}
 
 	@Override
@@ -300,7 +300,7 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 
 	@Override
 	public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
-		return new State331<PPrimary>(node, this);
+		return new State331<>(node, this);
 	}
 
 	@Override
@@ -320,7 +320,7 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 
 	@Override
 	public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
-		return new State544<PExp>(node, this);
+		return new State544<>(node, this);
 	}
 
 	/**
@@ -331,7 +331,7 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 	 */
 	@Override
 	public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
-		return new State750<PExp>(node, this, this.stack1, this.stack2);
+		return new State750<>(node, this, this.stack1, this.stack2);
 	}
 
 	@Override
@@ -341,7 +341,7 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 
 	@Override
 	public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
-		return new State437<PExp>(node, this);
+		return new State437<>(node, this);
 	}
 
 	@Override
@@ -356,12 +356,12 @@ class State478 extends State implements StateTSshr87, ReducePCastExp151,
 
 	@Override
 	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
-		return new State436<List<? extends TIdentifier>>(node, this);
+		return new State436<>(node, this);
 	}
 
 	@Override
 	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
-		return new State222<PPrimary>(node, this);
+		return new State222<>(node, this);
 	}
 
 	@Override

@@ -113,7 +113,7 @@ class State488
      * is this one. That link is what lets the new state return here on a later reduce.
      */
     public State caseTNew(TNew token) {
-        return new State197<Data1<TNew>>(new Data1<TNew>(token), this);
+        return new State197<>(new Data1<TNew>(token), this);
     }
 
     public State caseTShort(TShort token) {
@@ -121,7 +121,7 @@ class State488
     }
 
     public State caseTIdentifier(TIdentifier token) {
-        return new State421<Data1<TIdentifier>>(new Data1<TIdentifier>(token), this);
+        return new State421<>(new Data1<TIdentifier>(token), this);
     }
 
     public State caseTIntegerLiteral(TIntegerLiteral token) {
@@ -133,7 +133,7 @@ class State488
     }
 
     public State caseTSuper(TSuper token) {
-        return new State198<Data1<TSuper>>(new Data1<TSuper>(token), this);
+        return new State198<>(new Data1<TSuper>(token), this);
     }
 
     public State caseTByte(TByte token) {
@@ -165,7 +165,7 @@ class State488
     }
 
     public State caseTLParen(TLParen token) {
-        return new State203<Data1<TLParen>>(new Data1<TLParen>(token), this);
+        return new State203<>(new Data1<TLParen>(token), this);
     }
 
     public State caseTMinus(TMinus token) {
@@ -278,7 +278,7 @@ class State488
     }
 
     public State shiftPPrimary122(Data1<PPrimary> node) {
-        return new State331<Data1<PPrimary>>(node, this);
+        return new State331<>(node, this);
     }
 
     public State shiftPFieldAccess138(Data1<AFieldAccessPrimary> node) {
@@ -304,7 +304,7 @@ class State488
     }
 
     public State shiftPPostfixExp141(Data1<PExp> node) {
-        return new State437<Data1<PExp>>(node, this);
+        return new State437<>(node, this);
     }
 
     public State shiftPMethodInvocation139(Data1<AMethodInvocationPrimary> node) {
@@ -319,12 +319,11 @@ class State488
      * Same list-of-identifiers payload as the qualified-name goto, pushed onto a different state.
      */
     public State shiftPName10(Data1<List<? extends TIdentifier>> node) {
-        return new State436<Data1<List<? extends TIdentifier
-        >>>(node, this);
+        return new State436<>(node, this);
     }
 
     public State shiftPPrimaryNoNewArray123(Data1<PPrimary> node) {
-        return new State222<Data1<PPrimary>>(node, this);
+        return new State222<>(node, this);
     }
 
     public State shiftPSimpleName11(Data1<TIdentifier> node) {

@@ -85,13 +85,13 @@ class State496 extends State implements StateTUshr88, ReducePCastExp151, ReduceP
      * Where the target is generic, the type argument records that the symbol below is a TUshr.
      */
     public State caseTNew(TNew token) {
-        return new State197<Parser.Data1<TUshr>>(new Parser.Data1<TNew>(token),this);
+        return new State197<>(new Parser.Data1<TNew>(token),this);
     }
     public State caseTShort(TShort token) {
         return new State124(new Parser.Data1<TShort>(token),this);
     }
     public State caseTIdentifier(TIdentifier token) {
-        return new State421<Parser.Data1<TUshr>>(new Parser.Data1<TIdentifier>(token),this);
+        return new State421<>(new Parser.Data1<TIdentifier>(token),this);
     }
     public State caseTIntegerLiteral(TIntegerLiteral token) {
         return new State216(new Parser.Data1<TIntegerLiteral>(token),this);
@@ -100,7 +100,7 @@ class State496 extends State implements StateTUshr88, ReducePCastExp151, ReduceP
         return new State119(new Parser.Data1<TChar>(token),this);
     }
     public State caseTSuper(TSuper token) {
-        return new State198<Parser.Data1<TUshr>>(new Parser.Data1<TSuper>(token),this);
+        return new State198<>(new Parser.Data1<TSuper>(token),this);
     }
     public State caseTByte(TByte token) {
         return new State118(new Parser.Data1<TByte>(token),this);
@@ -124,7 +124,7 @@ class State496 extends State implements StateTUshr88, ReducePCastExp151, ReduceP
         return new State433(new Parser.Data1<TComplement>(token),this);
     }
     public State caseTLParen(TLParen token) {
-        return new State203<Parser.Data1<TUshr>>(new Parser.Data1<TLParen>(token),this);
+        return new State203<>(new Parser.Data1<TLParen>(token),this);
     }
     public State caseTMinus(TMinus token) {
         return new State435(new Parser.Data1<TMinus>(token),this);
@@ -214,7 +214,7 @@ class State496 extends State implements StateTUshr88, ReducePCastExp151, ReduceP
         return new State48(node,this);
     }
     public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
-        return new State331<Parser.Data1<TUshr>>(node,this);
+        return new State331<>(node,this);
     }
     public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node) {
         return new State226(node,this);
@@ -226,7 +226,7 @@ class State496 extends State implements StateTUshr88, ReducePCastExp151, ReduceP
         return new State543(node,this);
     }
     public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
-        return new State544<Parser.Data1<TUshr>>(node,this);
+        return new State544<>(node,this);
     }
     public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
         // This is the only goto that forwards stack1 and stack2. Once additive_exp is complete,
@@ -240,7 +240,7 @@ class State496 extends State implements StateTUshr88, ReducePCastExp151, ReduceP
         return new State225(node,this);
     }
     public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
-        return new State437<Parser.Data1<TUshr>>(node,this);
+        return new State437<>(node,this);
     }
     public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node) {
         return new State227(node,this);
@@ -249,10 +249,10 @@ class State496 extends State implements StateTUshr88, ReducePCastExp151, ReduceP
         return new State228(node,this);
     }
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
-        return new State436<Parser.Data1<TUshr>>(node,this);
+        return new State436<>(node,this);
     }
     public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
-        return new State222<Parser.Data1<TUshr>>(node,this);
+        return new State222<>(node,this);
     }
     public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {
         return new State47(node,this);

@@ -49,7 +49,7 @@ extends State implements
     public State caseTStatic(TStatic token) {
         // This cast cannot fail at run time because ImportDecl is bounded by
         // ReducePSingleStaticImportDecl17. It only narrows the static type handed to State44.
-        return new State44<>(new Parser.Data1<TStatic>(token), this, (ReducePSingleStaticImportDecl17) importDecl);
+        return new State44<>(new Parser.Data1<TStatic>(token), this, importDecl);
     }
 
     @Override

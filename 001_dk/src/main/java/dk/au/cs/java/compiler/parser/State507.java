@@ -126,7 +126,7 @@ class State507 extends State implements
 	 */
 	public State caseTNew(final TNew token)
 	{
-		return new State197<Object>(new Parser.Data1<TNew>(token), this);
+		return new State197<>(new Parser.Data1<TNew>(token), this);
 	}
 
 	public State caseTShort(final TShort token)
@@ -136,7 +136,7 @@ class State507 extends State implements
 
 	public State caseTIdentifier(final TIdentifier token)
 	{
-		return new State421<Object>(new Parser.Data1<TIdentifier>(token), this);
+		return new State421<>(new Parser.Data1<TIdentifier>(token), this);
 	}
 
 	public State caseTIntegerLiteral(final TIntegerLiteral token)
@@ -151,7 +151,7 @@ class State507 extends State implements
 
 	public State caseTSuper(final TSuper token)
 	{
-		return new State198<Object>(new Parser.Data1<TSuper>(token), this);
+		return new State198<>(new Parser.Data1<TSuper>(token), this);
 	}
 
 	public State caseTByte(final TByte token)
@@ -191,7 +191,7 @@ class State507 extends State implements
 
 	public State caseTLParen(final TLParen token)
 	{
-		return new State203<Object>(new Parser.Data1<TLParen>(token), this);
+		return new State203<>(new Parser.Data1<TLParen>(token), this);
 	}
 
 	public State caseTMinus(final TMinus token)
@@ -275,7 +275,7 @@ class State507 extends State implements
 	 */
 	public State shiftPOrExp168(final Parser.Data1<PExp> node)
 	{
-		return new State552<Object>(node, this);
+		return new State552<>(node, this);
 	}
 
 	public State shiftPCastExp151(final Parser.Data1<ACastExp> node)
@@ -295,7 +295,7 @@ class State507 extends State implements
 
 	public State shiftPEqualityExp162(final Parser.Data1<PExp> node)
 	{
-		return new State549<Object>(node, this);
+		return new State549<>(node, this);
 	}
 
 	public State shiftPPostIncrementExp143(final Parser.Data1<APostExp> node)
@@ -325,7 +325,7 @@ class State507 extends State implements
 
 	public State shiftPShiftExp156(final Parser.Data1<PExp> node)
 	{
-		return new State546<Object>(node, this);
+		return new State546<>(node, this);
 	}
 
 	public State shiftPPreDecrementExp148(final Parser.Data1<APreExp> node)
@@ -335,12 +335,12 @@ class State507 extends State implements
 
 	public State shiftPInstanceofExp160(final Parser.Data1<PExp> node)
 	{
-		return new State548<Object>(node, this);
+		return new State548<>(node, this);
 	}
 
 	public State shiftPRelationalExp158(final Parser.Data1<PExp> node)
 	{
-		return new State547<Object>(node, this);
+		return new State547<>(node, this);
 	}
 
 	public State shiftPQualifiedName12(final Parser.Data1<List<? extends TIdentifier>> node)
@@ -350,7 +350,7 @@ class State507 extends State implements
 
 	public State shiftPPrimary122(final Parser.Data1<PPrimary> node)
 	{
-		return new State331<Object>(node, this);
+		return new State331<>(node, this);
 	}
 
 	public State shiftPFieldAccess138(final Parser.Data1<AFieldAccessPrimary> node)
@@ -360,7 +360,7 @@ class State507 extends State implements
 
 	public State shiftPAndExp164(final Parser.Data1<PExp> node)
 	{
-		return new State550<Object>(node, this);
+		return new State550<>(node, this);
 	}
 
 	public State shiftPUnaryExpNotPlusMinus149(final Parser.Data1<PExp> node)
@@ -375,17 +375,17 @@ class State507 extends State implements
 
 	public State shiftPXorExp166(final Parser.Data1<PExp> node)
 	{
-		return new State551<Object>(node, this);
+		return new State551<>(node, this);
 	}
 
 	public State shiftPMultiplicativeExp152(final Parser.Data1<PExp> node)
 	{
-		return new State544<Object>(node, this);
+		return new State544<>(node, this);
 	}
 
 	public State shiftPAdditiveExp154(final Parser.Data1<PExp> node)
 	{
-		return new State545<Object>(node, this);
+		return new State545<>(node, this);
 	}
 
 	/**
@@ -395,7 +395,7 @@ class State507 extends State implements
 	 */
 	public State shiftPShortAndExp170(final Parser.Data1<PExp> node)
 	{
-		return new State776<Object>(node, this, this.stack1, this.stack2);
+		return new State776<>(node, this, this.stack1, this.stack2);
 	}
 
 	public State shiftPNewArrayExp135(final Parser.Data1<ANewArrayPrimary> node)
@@ -405,7 +405,7 @@ class State507 extends State implements
 
 	public State shiftPPostfixExp141(final Parser.Data1<PExp> node)
 	{
-		return new State437<Object>(node, this);
+		return new State437<>(node, this);
 	}
 
 	public State shiftPMethodInvocation139(final Parser.Data1<AMethodInvocationPrimary> node)
@@ -420,12 +420,12 @@ class State507 extends State implements
 
 	public State shiftPName10(final Parser.Data1<List<? extends TIdentifier>> node)
 	{
-		return new State436<Object>(node, this);
+		return new State436<>(node, this);
 	}
 
 	public State shiftPPrimaryNoNewArray123(final Parser.Data1<PPrimary> node)
 	{
-		return new State222<Object>(node, this);
+		return new State222<>(node, this);
 	}
 
 	public State shiftPSimpleName11(final Parser.Data1<TIdentifier> node)

@@ -88,7 +88,7 @@ class State567 extends State implements StateTLParen52, ReducePOrExp168, ReduceP
 	@Override
 	public State caseTNew(TNew token)
 	{
-		return new State197<TNew>(new Parser.Data1<TNew>(token), this);
+		return new State197<>(new Parser.Data1<TNew>(token), this);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ class State567 extends State implements StateTLParen52, ReducePOrExp168, ReduceP
 	@Override
 	public State caseTIdentifier(TIdentifier token)
 	{
-		return new State421<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+		return new State421<>(new Parser.Data1<TIdentifier>(token), this);
 	}
 
 	@Override
@@ -118,7 +118,7 @@ class State567 extends State implements StateTLParen52, ReducePOrExp168, ReduceP
 	@Override
 	public State caseTSuper(TSuper token)
 	{
-		return new State198<TSuper>(new Parser.Data1<TSuper>(token), this);
+		return new State198<>(new Parser.Data1<TSuper>(token), this);
 	}
 
 	@Override
@@ -170,7 +170,7 @@ class State567 extends State implements StateTLParen52, ReducePOrExp168, ReduceP
 	@Override
 	public State caseTLParen(TLParen token)
 	{
-		return new State203<TLParen>(new Parser.Data1<TLParen>(token), this);
+		return new State203<>(new Parser.Data1<TLParen>(token), this);
 	}
 
 	@Override
@@ -393,7 +393,7 @@ class State567 extends State implements StateTLParen52, ReducePOrExp168, ReduceP
 	@Override
 	public State shiftPPrimary122(Parser.Data1<PPrimary> node)
 	{
-		return new State331<PPrimary>(node, this);
+		return new State331<>(node, this);
 	}
 
 	@Override
@@ -483,7 +483,7 @@ class State567 extends State implements StateTLParen52, ReducePOrExp168, ReduceP
 	@Override
 	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node)
 	{
-		return new State222<PPrimary>(node, this);
+		return new State222<>(node, this);
 	}
 
 	@Override

@@ -106,7 +106,7 @@ class State576 <Operand extends StateTLParen52 & ReducePPostfixExp141 &
         // right-hand side is complete.
         return new State459<>(new Parser.Data1<TDot>(token),
                 this,
-                (ReducePQualifiedName12) operand);
+                operand);
     }
     @Override
     public State caseTQuestion(TQuestion token) {

@@ -137,12 +137,12 @@ class State582 extends State
             // Literals, new, this, super, void and the prefix operators open an expression
             // statement. Their target states are shared with other contexts, so their descriptions
             // in getLongDescription show a different prefix.
-            return  new State197<TNew>(new Parser.Data1<TNew>(v), this);
+            return  new State197<>(new Parser.Data1<TNew>(v), this);
         }
 
         @Override
         public State caseTSynchronized(TSynchronized v){
-            return  new State292<TSynchronized>(new Parser.Data1<TSynchronized>(v), this);
+            return  new State292<>(new Parser.Data1<TSynchronized>(v), this);
         }
 
         @Override
@@ -157,7 +157,7 @@ class State582 extends State
 
         @Override
         public State caseTIdentifier(TIdentifier v){
-            return  new State299<TIdentifier>(new Parser.Data1<TIdentifier>(v), this);
+            return  new State299<>(new Parser.Data1<TIdentifier>(v), this);
         }
 
         @Override
@@ -196,12 +196,12 @@ class State582 extends State
 
         @Override
         public State caseTSuper(TSuper v){
-            return  new State198<TSuper>(new Parser.Data1<TSuper>(v), this);
+            return  new State198<>(new Parser.Data1<TSuper>(v), this);
         }
 
         @Override
         public State caseTAt(TAt v){
-            return  new State166<TAt>(new Parser.Data1<TAt>(v), this);
+            return  new State166<>(new Parser.Data1<TAt>(v), this);
         }
 
         @Override
@@ -249,7 +249,7 @@ class State582 extends State
 
         @Override
         public State caseTIf(TIf v){
-            return  new State289<TIf>(new Parser.Data1<TIf>(v), this);
+            return  new State289<>(new Parser.Data1<TIf>(v), this);
         }
 
         @Override
@@ -284,7 +284,7 @@ class State582 extends State
 
         @Override
         public State caseTFor(TFor v){
-            return  new State288<TFor>(new Parser.Data1<TFor>(v), this);
+            return  new State288<>(new Parser.Data1<TFor>(v), this);
         }
 
         @Override
@@ -401,7 +401,7 @@ class State582 extends State
 
         @Override
         public State caseTAssert(TAssert v){
-            return  new State284<TAssert>(new Parser.Data1<TAssert>(v), this);
+            return  new State284<>(new Parser.Data1<TAssert>(v), this);
         }
 
         @Override
@@ -424,7 +424,7 @@ class State582 extends State
         // each successor receives.
         @Override
         public State shiftPPrimitiveType4(Parser.Data1<PType> v){
-            return  new State301<PType>(v, this);
+            return  new State301<>(v, this);
         }
 
         @Override
@@ -505,7 +505,7 @@ class State582 extends State
 
         @Override
         public State shiftPPostIncrementExp143(Parser.Data1<APostExp> v){
-            return  new State335<APostExp>(v, this);
+            return  new State335<>(v, this);
         }
 
         @Override
@@ -545,12 +545,12 @@ class State582 extends State
 
         @Override
         public State shiftPPostDecrementExp144(Parser.Data1<APostExp> v){
-            return  new State336<APostExp>(v, this);
+            return  new State336<>(v, this);
         }
 
         @Override
         public State shiftPNewClassExp133(Parser.Data1<ANewPrimary> v){
-            return  new State332<ANewPrimary>(v, this);
+            return  new State332<>(v, this);
         }
 
         @Override
@@ -605,7 +605,7 @@ class State582 extends State
 
         @Override
         public State shiftPPrimary122(Parser.Data1<PPrimary> v){
-            return  new State331<PPrimary>(v, this);
+            return  new State331<>(v, this);
         }
 
         @Override
@@ -617,7 +617,7 @@ class State582 extends State
         // successor can continue with either the type reading or the name reading.
         @Override
         public State shiftPClassOrInterfaceName9(Parser.Data2<List<? extends AGenericIdentifier>, AName> v){
-            return  new State136<List<? extends AGenericIdentifier>>(v, this);
+            return  new State136<>(v, this);
         }
 
         @Override
@@ -640,7 +640,7 @@ class State582 extends State
             // State861 gets both this state and stack1. The longer item, TElsecc followed by
             // block_statement+, spans the TElsecc held here and ends on stack1, so the later state
             // needs both to finish it.
-            return  new State861<PStm>(v, this, this.stack1);
+            return  new State861<>(v, this, this.stack1);
         }
 
         @Override
@@ -665,7 +665,7 @@ class State582 extends State
 
         @Override
         public State shiftLPModifier237(Parser.Data1<List<? extends PModifier>> v){
-            return  new State341<PModifier>(v, this);
+            return  new State341<>(v, this);
         }
 
         @Override
@@ -675,12 +675,12 @@ class State582 extends State
 
         @Override
         public State shiftPPostfixExp141(Parser.Data1<PExp> v){
-            return  new State334<PExp>(v, this);
+            return  new State334<>(v, this);
         }
 
         @Override
         public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> v){
-            return  new State333<AMethodInvocationPrimary>(v, this);
+            return  new State333<>(v, this);
         }
 
         @Override
@@ -705,7 +705,7 @@ class State582 extends State
 
         @Override
         public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> v){
-            return  new State302<List<? extends TIdentifier>>(v, this);
+            return  new State302<>(v, this);
         }
 
         // A full statement and a statement without a trailing substatement (next method) get
@@ -722,7 +722,7 @@ class State582 extends State
 
         @Override
         public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> v){
-            return  new State222<PPrimary>(v, this);
+            return  new State222<>(v, this);
         }
 
         @Override

@@ -72,7 +72,7 @@ class State627 <T extends
   {
     // Passes type_arguments, class_or_interface_name and lUnrelatedType on, because a reduction of
     // either rule needs them.
-    return new State901<T>( pName10, this, pTypeArguments184, pClassOrInterfaceName9 , lUnrelatedType );
+    return new State901<>( pName10, this, pTypeArguments184, pClassOrInterfaceName9 , lUnrelatedType );
   }
   
   @Override

@@ -54,7 +54,7 @@ class State66<V1 extends StateLPModifier237 & ReducePMarkerAnnotation213 & Reduc
      */
     @SuppressWarnings({"unchecked"})
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
-        return new State52<V1>(node, this, (ReducePMarkerAnnotation213)modifierState);
+        return new State52<>(node, this, modifierState);
     }
 
     public State shiftPSimpleName11(Parser.Data1<TIdentifier> node) {

@@ -49,7 +49,7 @@ class State688<V extends ReducePFieldDecl33 & ReducePAnnotationTypeElementDecl67
     @Override
     public State caseTIdentifier(TIdentifier node)
     {
-        return new State946<V>(new Parser.Data1<TIdentifier>(node), this, modifiers, reducer);
+        return new State946<>(new Parser.Data1<TIdentifier>(node), this, modifiers, reducer);
     }
 
     /**

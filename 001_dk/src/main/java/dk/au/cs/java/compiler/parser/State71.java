@@ -48,7 +48,7 @@ class State71
 
     public State caseTClaf(TClaf token)
     {
-        return new State151<TClaf>(new Parser.Data1<TClaf>(token), this);
+        return new State151<>(new Parser.Data1<TClaf>(token), this);
     }
 
     /**
@@ -86,13 +86,13 @@ class State71
     public State shiftPTypeParameterList206(Parser.Data1<List<? extends ATypeParameter>> node)
 
     {
-        return new State155<List<? extends ATypeParameter>>(node, this);
+        return new State155<>(node, this);
     }
 
     public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)
 
     {
-        return new State152<TIdentifier>(node, this);
+        return new State152<>(node, this);
     }
 
     /**

@@ -145,7 +145,7 @@ class State784<V extends ReducePWildcard199 & ReducePWildcardGt188> extends Stat
 	@Override
 	public State shiftPReferenceType5(Parser.Data1<PType> node)
 	{
-		return new State988<V>(node, this, question, wildcard);
+		return new State988<>(node, this, question, wildcard);
 	}
 	
 	@Override

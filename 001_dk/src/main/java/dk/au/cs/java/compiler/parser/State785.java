@@ -145,7 +145,7 @@ class State785<V extends ReducePWildcard199 & ReducePWildcardGt188> extends Stat
 	@Override
 	public State shiftPReferenceType5(Parser.Data1<PType> node)
 	{
-		return new State990<V>(node, this, question, wildcard);
+		return new State990<>(node, this, question, wildcard);
 	}
 	
 	@Override

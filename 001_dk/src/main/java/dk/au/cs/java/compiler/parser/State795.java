@@ -73,7 +73,7 @@ class State795 extends State implements
    */
   public dk.au.cs.java.compiler.parser.State caseTNew(dk.au.cs.java.compiler.node.TNew token)
   {
-    return new dk.au.cs.java.compiler.parser.State197 < dk.au.cs.java.compiler.node.TNew > (new dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.TNew > (token), this);
+    return new dk.au.cs.java.compiler.parser.State197<> (new dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.TNew > (token), this);
   }
 
   /**
@@ -87,7 +87,7 @@ class State795 extends State implements
 
   public dk.au.cs.java.compiler.parser.State caseTIdentifier(dk.au.cs.java.compiler.node.TIdentifier token)
   {
-    return new dk.au.cs.java.compiler.parser.State421 < dk.au.cs.java.compiler.node.TIdentifier > (new dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.TIdentifier > (token), this);
+    return new dk.au.cs.java.compiler.parser.State421<> (new dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.TIdentifier > (token), this);
   }
 
   public dk.au.cs.java.compiler.parser.State caseTIntegerLiteral(dk.au.cs.java.compiler.node.TIntegerLiteral token)
@@ -102,7 +102,7 @@ class State795 extends State implements
 
   public dk.au.cs.java.compiler.parser.State caseTSuper(dk.au.cs.java.compiler.node.TSuper token)
   {
-    return new dk.au.cs.java.compiler.parser.State198 < dk.au.cs.java.compiler.node.TSuper > (new dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.TSuper > (token), this);
+    return new dk.au.cs.java.compiler.parser.State198<> (new dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.TSuper > (token), this);
   }
 
   public dk.au.cs.java.compiler.parser.State caseTByte(dk.au.cs.java.compiler.node.TByte token)
@@ -142,7 +142,7 @@ class State795 extends State implements
 
   public dk.au.cs.java.compiler.parser.State caseTLParen(dk.au.cs.java.compiler.node.TLParen token)
   {
-    return new dk.au.cs.java.compiler.parser.State203 < dk.au.cs.java.compiler.node.TLParen > (new dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.TLParen > (token), this);
+    return new dk.au.cs.java.compiler.parser.State203<> (new dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.TLParen > (token), this);
   }
 
   public dk.au.cs.java.compiler.parser.State caseTMinus(dk.au.cs.java.compiler.node.TMinus token)
@@ -276,7 +276,7 @@ class State795 extends State implements
 
   public dk.au.cs.java.compiler.parser.State shiftPPrimary122(dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.PPrimary > node)
   {
-    return new dk.au.cs.java.compiler.parser.State331 < dk.au.cs.java.compiler.node.PPrimary > (node, this);
+    return new dk.au.cs.java.compiler.parser.State331<> (node, this);
   }
 
   public dk.au.cs.java.compiler.parser.State shiftPFieldAccess138(dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.AFieldAccessPrimary > node)
@@ -306,7 +306,7 @@ class State795 extends State implements
 
   public dk.au.cs.java.compiler.parser.State shiftPPostfixExp141(dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.PExp > node)
   {
-    return new dk.au.cs.java.compiler.parser.State437 < dk.au.cs.java.compiler.node.PExp > (node, this);
+    return new dk.au.cs.java.compiler.parser.State437<> (node, this);
   }
 
   public dk.au.cs.java.compiler.parser.State shiftPMethodInvocation139(dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.AMethodInvocationPrimary > node)
@@ -321,12 +321,12 @@ class State795 extends State implements
 
   public dk.au.cs.java.compiler.parser.State shiftPName10(dk.au.cs.java.compiler.parser.Parser.Data1 < java.util.List < ? extends dk.au.cs.java.compiler.node.TIdentifier > > node)
   {
-    return new dk.au.cs.java.compiler.parser.State436 < java.util.List < ? extends dk.au.cs.java.compiler.node.TIdentifier > > (node, this);
+    return new dk.au.cs.java.compiler.parser.State436<> (node, this);
   }
 
   public dk.au.cs.java.compiler.parser.State shiftPPrimaryNoNewArray123(dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.PPrimary > node)
   {
-    return new dk.au.cs.java.compiler.parser.State222 < dk.au.cs.java.compiler.node.PPrimary > (node, this);
+    return new dk.au.cs.java.compiler.parser.State222<> (node, this);
   }
 
   public dk.au.cs.java.compiler.parser.State shiftPSimpleName11(dk.au.cs.java.compiler.parser.Parser.Data1 < dk.au.cs.java.compiler.node.TIdentifier > node)

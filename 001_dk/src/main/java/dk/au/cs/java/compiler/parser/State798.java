@@ -118,7 +118,7 @@ class State798
 	 */
 	public State caseTNew(TNew token)
 	{
-		return new State197<TNew>(new Parser.Data1<TNew>(token), this);
+		return new State197<>(new Parser.Data1<TNew>(token), this);
 	}
 
 	public State caseTShort(TShort token)
@@ -128,7 +128,7 @@ class State798
 
 	public State caseTIdentifier(TIdentifier token)
 	{
-		return new State421<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+		return new State421<>(new Parser.Data1<TIdentifier>(token), this);
 	}
 
 	public State caseTIntegerLiteral(TIntegerLiteral token)
@@ -143,7 +143,7 @@ class State798
 
 	public State caseTSuper(TSuper token)
 	{
-		return new State198<TSuper>(new Parser.Data1<TSuper>(token), this);
+		return new State198<>(new Parser.Data1<TSuper>(token), this);
 	}
 
 	public State caseTByte(TByte token)
@@ -183,7 +183,7 @@ class State798
 
 	public State caseTLParen(TLParen token)
 	{
-		return new State203<TLParen>(new Parser.Data1<TLParen>(token), this);
+		return new State203<>(new Parser.Data1<TLParen>(token), this);
 	}
 
 	public State caseTMinus(TMinus token)
@@ -320,7 +320,7 @@ class State798
 
 	public State shiftPPrimary122(Parser.Data1<PPrimary> node)
 	{
-		return new State331<PPrimary>(node,this);
+		return new State331<>(node,this);
 	}
 
 	public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node)
@@ -345,7 +345,7 @@ class State798
 	 */
 	public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node)
 	{
-		return new State1006<PExp>(node, this, additiveState, additiveReduce);
+		return new State1006<>(node, this, additiveState, additiveReduce);
 	}
 
 	public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node)
@@ -355,7 +355,7 @@ class State798
 
 	public State shiftPPostfixExp141(Parser.Data1<PExp> node)
 	{
-		return new State437<PExp>(node,this);
+		return new State437<>(node,this);
 	}
 
 	public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node)
@@ -370,12 +370,12 @@ class State798
 
 	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
 	{
-		return new State436<List<? extends TIdentifier>>(node, this);
+		return new State436<>(node, this);
 	}
 
 	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node)
 	{
-		return new State222<PPrimary>(node, this);
+		return new State222<>(node, this);
 	}
 
 	public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)

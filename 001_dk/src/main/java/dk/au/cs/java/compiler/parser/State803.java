@@ -109,7 +109,7 @@ class State803 extends State
 
 	@Override
 	public State caseTNew(TNew token) {
-		return new State197<Void>(new Parser.Data1<TNew>(token), this);
+		return new State197<>(new Parser.Data1<TNew>(token), this);
 	}
 
 	@Override
@@ -119,7 +119,7 @@ class State803 extends State
 
 	@Override
 	public State caseTIdentifier(TIdentifier token) {
-		return new State421<Void>(new Parser.Data1<TIdentifier>(token), this);
+		return new State421<>(new Parser.Data1<TIdentifier>(token), this);
 	}
 
 	@Override
@@ -134,7 +134,7 @@ class State803 extends State
 
 	@Override
 	public State caseTSuper(TSuper token) {
-		return new State198<Void>(new Parser.Data1<TSuper>(token), this);
+		return new State198<>(new Parser.Data1<TSuper>(token), this);
 	}
 
 	@Override
@@ -174,7 +174,7 @@ class State803 extends State
 
 	@Override
 	public State caseTLParen(TLParen token) {
-		return new State203<Void>(new Parser.Data1<TLParen>(token), this);
+		return new State203<>(new Parser.Data1<TLParen>(token), this);
 	}
 
 	@Override
@@ -321,7 +321,7 @@ class State803 extends State
 
 	@Override
 	public State shiftPPrimary122(Parser.Data1<PPrimary> node) {
-		return new State331<Void>(node, this);
+		return new State331<>(node, this);
 	}
 
 	@Override
@@ -345,12 +345,12 @@ class State803 extends State
 
 	@Override
 	public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node) {
-		return new State544<Void>(node, this);
+		return new State544<>(node, this);
 	}
 
 	@Override
 	public State shiftPAdditiveExp154(Parser.Data1<PExp> node) {
-		return new State545<Void>(node, this);
+		return new State545<>(node, this);
 	}
 
 	@Override
@@ -360,7 +360,7 @@ class State803 extends State
 
 	@Override
 	public State shiftPPostfixExp141(Parser.Data1<PExp> node) {
-		return new State437<Void>(node, this);
+		return new State437<>(node, this);
 	}
 
 	@Override
@@ -378,12 +378,12 @@ class State803 extends State
 	 */
 	@Override
 	public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node) {
-		return new State436<Void>(node, this);
+		return new State436<>(node, this);
 	}
 
 	@Override
 	public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node) {
-		return new State222<Void>(node, this);
+		return new State222<>(node, this);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ class State813
     public State caseTNew(dk.au.cs.java.compiler.node.TNew node)
         
     {
-        return new State197<dk.au.cs.java.compiler.node.TNew>(new Parser.Data1<dk.au.cs.java.compiler.node.TNew>(node), this);
+        return new State197<>(new Parser.Data1<dk.au.cs.java.compiler.node.TNew>(node), this);
     }
 	@Override
     public State caseTShort(dk.au.cs.java.compiler.node.TShort node)
@@ -87,7 +87,7 @@ class State813
     public State caseTIdentifier(dk.au.cs.java.compiler.node.TIdentifier node)
         
     {
-        return new State421<dk.au.cs.java.compiler.node.TIdentifier>(new Parser.Data1<dk.au.cs.java.compiler.node.TIdentifier>(node), this);
+        return new State421<>(new Parser.Data1<dk.au.cs.java.compiler.node.TIdentifier>(node), this);
     }
 	@Override
     public State caseTIntegerLiteral(dk.au.cs.java.compiler.node.TIntegerLiteral node)
@@ -105,7 +105,7 @@ class State813
     public State caseTSuper(dk.au.cs.java.compiler.node.TSuper node)
         
     {
-        return new State198<dk.au.cs.java.compiler.node.TSuper>(new Parser.Data1<dk.au.cs.java.compiler.node.TSuper>(node), this);
+        return new State198<>(new Parser.Data1<dk.au.cs.java.compiler.node.TSuper>(node), this);
     }
 	@Override
     public State caseTByte(dk.au.cs.java.compiler.node.TByte node)
@@ -153,7 +153,7 @@ class State813
     public State caseTLParen(dk.au.cs.java.compiler.node.TLParen node)
         
     {
-        return new State203<dk.au.cs.java.compiler.node.TLParen>(new Parser.Data1<dk.au.cs.java.compiler.node.TLParen>(node), this);
+        return new State203<>(new Parser.Data1<dk.au.cs.java.compiler.node.TLParen>(node), this);
     }
 	@Override
     public State caseTMinus(dk.au.cs.java.compiler.node.TMinus node)
@@ -250,7 +250,7 @@ class State813
     @Override
     public State shiftPOrExp168(Parser.Data1<PExp> node)
     {
-        return new State1021<PExp>(node, this, stack1, stack2);
+        return new State1021<>(node, this, stack1, stack2);
     }
     /**
      * The remaining shifts take partial expressions that are still being built up toward an
@@ -275,7 +275,7 @@ class State813
     @Override
     public State shiftPEqualityExp162(Parser.Data1<PExp> node)
     {
-        return new State549<PExp>(node, this);
+        return new State549<>(node, this);
     }
     @Override
     public State shiftPPostIncrementExp143(Parser.Data1<APostExp> node)
@@ -305,7 +305,7 @@ class State813
     @Override
     public State shiftPShiftExp156(Parser.Data1<PExp> node)
     {
-        return new State546<PExp>(node, this);
+        return new State546<>(node, this);
     }
     @Override
     public State shiftPPreDecrementExp148(Parser.Data1<APreExp> node)
@@ -315,12 +315,12 @@ class State813
     @Override
     public State shiftPInstanceofExp160(Parser.Data1<PExp> node)
     {
-        return new State548<PExp>(node, this);
+        return new State548<>(node, this);
     }
     @Override
     public State shiftPRelationalExp158(Parser.Data1<PExp> node)
     {
-        return new State547<PExp>(node, this);
+        return new State547<>(node, this);
     }
     @Override
     public State shiftPQualifiedName12(Parser.Data1<List<? extends TIdentifier>> node)
@@ -330,7 +330,7 @@ class State813
     @Override
     public State shiftPPrimary122(Parser.Data1<PPrimary> node)
     {
-        return new State331<PPrimary>(node, this);
+        return new State331<>(node, this);
     }
     @Override
     public State shiftPFieldAccess138(Parser.Data1<AFieldAccessPrimary> node)
@@ -340,7 +340,7 @@ class State813
     @Override
     public State shiftPAndExp164(Parser.Data1<PExp> node)
     {
-        return new State550<PExp>(node, this);
+        return new State550<>(node, this);
     }
     @Override
     public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<PExp> node)
@@ -355,17 +355,17 @@ class State813
     @Override
     public State shiftPXorExp166(Parser.Data1<PExp> node)
     {
-        return new State551<PExp>(node, this);
+        return new State551<>(node, this);
     }
     @Override
     public State shiftPMultiplicativeExp152(Parser.Data1<PExp> node)
     {
-        return new State544<PExp>(node, this);
+        return new State544<>(node, this);
     }
     @Override
     public State shiftPAdditiveExp154(Parser.Data1<PExp> node)
     {
-        return new State545<PExp>(node, this);
+        return new State545<>(node, this);
     }
     @Override
     public State shiftPNewArrayExp135(Parser.Data1<ANewArrayPrimary> node)
@@ -375,7 +375,7 @@ class State813
     @Override
     public State shiftPPostfixExp141(Parser.Data1<PExp> node)
     {
-        return new State437<PExp>(node, this);
+        return new State437<>(node, this);
     }
     @Override
     public State shiftPMethodInvocation139(Parser.Data1<AMethodInvocationPrimary> node)
@@ -390,12 +390,12 @@ class State813
     @Override
     public State shiftPName10(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State436<List<? extends TIdentifier>>(node, this);
+        return new State436<>(node, this);
     }
     @Override
     public State shiftPPrimaryNoNewArray123(Parser.Data1<PPrimary> node)
     {
-        return new State222<PPrimary>(node, this);
+        return new State222<>(node, this);
     }
     @Override
     public State shiftPSimpleName11(Parser.Data1<TIdentifier> node)

@@ -40,7 +40,7 @@ class State823<T extends StateTLParen52 & ReducePLocalDeclStm77> extends State i
     public State caseTIdentifier(TIdentifier arg) {
         // Shift the identifier. The choice between the declaration and the enhanced for is left to
         // State1027.
-        return new State1027<T>(new Parser.Data1<TIdentifier>(arg), this, previous, forState, forStatement);
+        return new State1027<>(new Parser.Data1<TIdentifier>(arg), this, previous, forState, forStatement);
     }
 
     @Override

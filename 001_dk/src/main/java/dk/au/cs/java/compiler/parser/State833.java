@@ -64,7 +64,7 @@ class State833<S extends ReducePSimpleName11 & ReducePMethodInvocation139 & Redu
     // A colon makes this a labeled statement. The cast always succeeds because S extends
     // ReducePLabeledStatement84. This state is passed on so the next state can read the identifier
     // back.
-    return new State1038<>(new Parser.Data1<TColon>(node), this, (ReducePLabeledStatement84)stack);
+    return new State1038<>(new Parser.Data1<TColon>(node), this, stack);
   }
   public State caseTUshrAssign(TUshrAssign node) {
     return node.apply(stack.shiftPSimpleName11(Parser.reduce35(symbol)));

@@ -57,7 +57,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	 */
 	@Override public State caseTNew(dk.au.cs.java.compiler.node.TNew token)
 	{
-		return new State197<dk.au.cs.java.compiler.parser.StateTColon67>(new Parser.Data1<>(token), this);
+		return new State197<>(new Parser.Data1<>(token), this);
 	}
 	/**
 	 * The primitive-type keywords shift into states shared with class-body contexts, as the
@@ -69,7 +69,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State caseTIdentifier(dk.au.cs.java.compiler.node.TIdentifier token)
 	{
-		return new State421<dk.au.cs.java.compiler.parser.StateTColon67>(new Parser.Data1<>(token), this);
+		return new State421<>(new Parser.Data1<>(token), this);
 	}
 	@Override public State caseTIntegerLiteral(dk.au.cs.java.compiler.node.TIntegerLiteral token)
 	{
@@ -81,7 +81,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State caseTSuper(dk.au.cs.java.compiler.node.TSuper token)
 	{
-		return new State198<dk.au.cs.java.compiler.parser.StateTColon67>(new Parser.Data1<>(token), this);
+		return new State198<>(new Parser.Data1<>(token), this);
 	}
 	@Override public State caseTByte(dk.au.cs.java.compiler.node.TByte token)
 	{
@@ -113,7 +113,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State caseTLParen(dk.au.cs.java.compiler.node.TLParen token)
 	{
-		return new State203<dk.au.cs.java.compiler.parser.StateTColon67>(new Parser.Data1<>(token), this);
+		return new State203<>(new Parser.Data1<>(token), this);
 	}
 	@Override public State caseTMinus(dk.au.cs.java.compiler.node.TMinus token)
 	{
@@ -182,7 +182,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	 */
 	@Override public State shiftPOrExp168(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State552<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State552<>(node, this);
 	}
 	@Override public State shiftPCastExp151(Parser.Data1<dk.au.cs.java.compiler.node.ACastExp> node)
 	{
@@ -190,7 +190,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State shiftPPlugExp174(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State555<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State555<>(node, this);
 	}
 	@Override public State shiftPPrimitiveType4(Parser.Data1<dk.au.cs.java.compiler.node.PType> node)
 	{
@@ -202,7 +202,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State shiftPEqualityExp162(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State549<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State549<>(node, this);
 	}
 	@Override public State shiftPPostIncrementExp143(Parser.Data1<dk.au.cs.java.compiler.node.APostExp> node)
 	{
@@ -235,11 +235,11 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State shiftPShiftExp156(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State546<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State546<>(node, this);
 	}
 	@Override public State shiftPShortOrExp172(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State554<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State554<>(node, this);
 	}
 	@Override public State shiftPPreDecrementExp148(Parser.Data1<dk.au.cs.java.compiler.node.APreExp> node)
 	{
@@ -247,11 +247,11 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State shiftPInstanceofExp160(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State548<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State548<>(node, this);
 	}
 	@Override public State shiftPRelationalExp158(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State547<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State547<>(node, this);
 	}
 	@Override public State shiftPQualifiedName12(Parser.Data1<List<? extends dk.au.cs.java.compiler.node.TIdentifier>> node)
 	{
@@ -259,7 +259,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State shiftPPrimary122(Parser.Data1<dk.au.cs.java.compiler.node.PPrimary> node)
 	{
-		return new State331<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State331<>(node, this);
 	}
 	@Override public State shiftPFieldAccess138(Parser.Data1<dk.au.cs.java.compiler.node.AFieldAccessPrimary> node)
 	{
@@ -267,7 +267,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State shiftPAndExp164(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State550<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State550<>(node, this);
 	}
 	@Override public State shiftPUnaryExpNotPlusMinus149(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
@@ -279,19 +279,19 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State shiftPXorExp166(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State551<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State551<>(node, this);
 	}
 	@Override public State shiftPMultiplicativeExp152(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State544<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State544<>(node, this);
 	}
 	@Override public State shiftPAdditiveExp154(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State545<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State545<>(node, this);
 	}
 	@Override public State shiftPShortAndExp170(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State553<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State553<>(node, this);
 	}
 	@Override public State shiftPNewArrayExp135(Parser.Data1<dk.au.cs.java.compiler.node.ANewArrayPrimary> node)
 	{
@@ -299,7 +299,7 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State shiftPPostfixExp141(Parser.Data1<dk.au.cs.java.compiler.node.PExp> node)
 	{
-		return new State437<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State437<>(node, this);
 	}
 	@Override public State shiftPMethodInvocation139(Parser.Data1<dk.au.cs.java.compiler.node.AMethodInvocationPrimary> node)
 	{
@@ -311,11 +311,11 @@ class State980 extends State implements StateTColon67, ReducePOrExp168, ReducePC
 	}
 	@Override public State shiftPName10(Parser.Data1<List<? extends dk.au.cs.java.compiler.node.TIdentifier>> node)
 	{
-		return new State436<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State436<>(node, this);
 	}
 	@Override public State shiftPPrimaryNoNewArray123(Parser.Data1<dk.au.cs.java.compiler.node.PPrimary> node)
 	{
-		return new State222<dk.au.cs.java.compiler.parser.StateTColon67>(node, this);
+		return new State222<>(node, this);
 	}
 	@Override public State shiftPSimpleName11(Parser.Data1<dk.au.cs.java.compiler.node.TIdentifier> node)
 	{
