@@ -16,6 +16,7 @@ import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.ANamePrimary;
 import dk.au.cs.java.compiler.node.ANewArrayPrimary;
 import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AReferenceType;
 import dk.au.cs.java.compiler.node.AStaticInitDecl;
@@ -253,6 +254,17 @@ public class TypeChecking extends AbstractPhase {
                 decl.apply(this);
             }
         }
+    }
+
+    /**
+     * The rules rewrite the tree (conversions wrap expressions, loops are lowered) and so move
+     * required children, which the invariant set after parsing forbids: as Weeding does for its
+     * rewrites, it is lifted first.
+     */
+    @Override
+    public void inAProgram(AProgram node) {
+        node.setOptionalInvariant(false);
+        super.inAProgram(node);
     }
 
     @Override
