@@ -4317,7 +4317,12 @@ public class Parser
 
     static Data1<List<? extends PStm>> reduce415(Data1<TSemicolon> data0)
     {
-        final List<PStm> elem0 = Collections.emptyList();
+        List<PStm> elem0 = new LinkedList<>();
+        final TSemicolon elem2 = data0.elem0;
+        final List<PExp> elem3 = Collections.emptyList();
+
+        final AListStm elem1 = new AListStm(elem2, elem3);
+        elem0.add(elem1);
 
         return new Data1<List<? extends PStm>>(elem0);
     }
