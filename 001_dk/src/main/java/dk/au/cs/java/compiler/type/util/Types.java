@@ -213,7 +213,8 @@ public class Types {
 	public static Promotion getUnaryNumericPromotion(Type type) {
 		promotionCount++;
 		if (type == SpecialType.UNKNOWN) {
-			return new Promotion(type, new AssumedConversion(type, type), null);
+			Conversion assumed = new AssumedConversion(type, type);
+			return new Promotion(type, assumed, assumed);
 		}
 		Conversion unboxing = getUnboxingConversion(type);
 		if (unboxing == null || unboxing.getTarget() == PrimitiveType.BOOLEAN) {
@@ -225,7 +226,8 @@ public class Types {
 		if (primitive == PrimitiveType.BYTE || primitive == PrimitiveType.SHORT || primitive == PrimitiveType.CHAR) {
 			promoted = PrimitiveType.INT;
 		}
-		return new Promotion(promoted, followedBy(unboxing, getWideningPrimitive(primitive, promoted)), null);
+		Conversion conversion = followedBy(unboxing, getWideningPrimitive(primitive, promoted));
+		return new Promotion(promoted, conversion, conversion);
 	}
 
 	/**
