@@ -1136,6 +1136,8 @@ public class Weeding extends AbstractPhase {
         LinkedList<PExp> arguments = new LinkedList<PExp>();
         arguments.add(new APrimaryExp(new ALiteralPrimary(new AStringLiteral(new TStringLiteral("\"" + gapName + "\"", line, pos), new StringConstant(
                 gapName), false))));
+        // exp leaves the detached gap node, whose invariant forbids a missing child.
+        exp.parent().setOptionalInvariant(false);
         arguments.add(exp);
 
         ASTCreator creator = new ASTCreator(exp.getToken(), false, null);
