@@ -65,6 +65,7 @@ public class Report {
         for (Map.Entry<String, List<String>> document : documents.entrySet()) {
             File file = new File(Main.getReportDir(), documentPrefix + document.getKey() + ".xml");
             try {
+                file.getAbsoluteFile().getParentFile().mkdirs();
                 PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8));
                 out.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
                 out.println("<report kind=\"" + escape(document.getKey()) + "\">");
