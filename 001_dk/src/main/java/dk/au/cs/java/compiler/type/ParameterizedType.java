@@ -63,6 +63,9 @@ public class ParameterizedType extends ClassOrInterface {
 
 	@Override
 	public Type substitute(Type type) {
+		if (isRaw()) {
+			return type.getErasure();
+		}
 		if (typeArguments.isEmpty()) {
 			return type;
 		}
@@ -71,22 +74,22 @@ public class ParameterizedType extends ClassOrInterface {
 
 	@Override
 	protected boolean needsMemberInstances() {
-		return !typeArguments.isEmpty();
+		return !typeArguments.isEmpty() || isRaw();
 	}
 
 	@Override
 	protected Field makeInstance(Field field) {
-		return new FieldInstance(field, getContext(), false);
+		return isRaw() ? field.getErasure() : new FieldInstance(field, getContext(), false);
 	}
 
 	@Override
 	protected Method makeInstance(Method method) {
-		return new MethodInstance(method, getContext(), false);
+		return isRaw() ? method.getErasure() : new MethodInstance(method, getContext(), false);
 	}
 
 	@Override
 	protected Constructor makeInstance(Constructor constructor) {
-		return new ConstructorInstance(constructor, getContext(), false);
+		return isRaw() ? constructor.getErasure() : new ConstructorInstance(constructor, getContext(), false);
 	}
 
 	@Override
@@ -123,9 +126,13 @@ public class ParameterizedType extends ClassOrInterface {
 		return ReferenceTypeKind.PARAMETERIZED;
 	}
 
+	/**
+	 * A generic declaration given no type arguments, as in outer.new Inner() for an inner class of
+	 * a generic class, stands for its raw type.
+	 */
 	@Override
 	public boolean isRaw() {
-		return false;
+		return typeArguments.isEmpty() && typeDeclaration.isGeneric();
 	}
 
 	/**
