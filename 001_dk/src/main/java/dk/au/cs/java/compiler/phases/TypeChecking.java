@@ -201,8 +201,12 @@ public class TypeChecking extends AbstractPhase {
      */
     @Override
     public void defaultOut(Node node) {
+        boolean attached = node.parent() != null;
         node.apply(rules);
-        refold(node);
+        // A node that its rule replaced is left: its parent folds the replacement.
+        if (!attached || node.parent() != null) {
+            refold(node);
+        }
     }
 
     /**
