@@ -37,9 +37,8 @@ public class Worklist {
 		visitPendingList.add(startPoint);
 		while(!visitPendingList.isEmpty()) {
 			Point source = visitPendingList.removeFirst();
-			// A point is marked when it is removed, not when it is queued. A point queued twice
-			// before its removal is therefore visited twice.
-			visitedPoints.add(source);
+			if(!visitedPoints.add(source))
+				continue;
 			for(Point target : analysis.visitPoint(source))
 				if(!visitedPoints.contains(target))
 					visitPendingList.add(target);
