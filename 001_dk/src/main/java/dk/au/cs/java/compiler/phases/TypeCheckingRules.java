@@ -85,6 +85,7 @@ import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.PSwitchLabel;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TLBrace;
 import dk.au.cs.java.compiler.node.TPlus;
 import dk.au.cs.java.compiler.node.TPlusAssign;
 import dk.au.cs.java.compiler.node.Token;
@@ -419,7 +420,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
         arguments.add(conversion.applyConversion(argument));
       i++;
       }
-      node.setArguments(arguments);
+      node.setArguments(packVariableArity(constructorContext, node.getToken(), arguments));
       node.setConstructor(constructorContext.getContextMethod());
     }
     else {
@@ -1390,7 +1391,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
         i++;
       }
 
-      node.setArguments(arguments);
+      node.setArguments(packVariableArity(constructorContext, node.getToken(), arguments));
       linkConstructor(node, constructorContext);
       Access.checkAccess(node.getToken(), constructorContext.getContextMethod(), null, true);
 
@@ -1900,7 +1901,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
       i++;
     }
 
-    node.setArguments(arguments);
+    node.setArguments(packVariableArity(methodContext, name, arguments));
     linkMethod(node, methodContext);
     /* Set the method return type */
     final Type type = Extensions.getReturnType(receiverType, methodContext);
@@ -1913,6 +1914,23 @@ public class TypeCheckingRules extends AnalysisAdapter {
     if (isPrivateAccess(node, method, hostType)) {
       ensurePrivateMethodAccess(node, methodContext);
     }
+  }
+
+  /**
+   * Passes the arguments of a variable arity invocation from the last formal on in one array (JLS
+   * 15.12.4.2). Conversions before the arguments (a prefix's) belong to formals before them.
+   */
+  private static List<PExp> packVariableArity(MethodContext<?> context, Token token, List<PExp> arguments) {
+    if (!context.isVariableArity()) {
+      return arguments;
+    }
+    List<? extends Type> formals = context.getContextMethod().getFormals();
+    int fixed = formals.size() - 1 - (context.getArgumentConversions().size() - arguments.size());
+    List<PExp> packed = new ArrayList<PExp>(arguments.subList(0, fixed));
+    AArrayInitializerExp array = new AArrayInitializerExp(new TLBrace(token), new ArrayList<PExp>(arguments.subList(fixed, arguments.size())));
+    array.setType(formals.get(formals.size() - 1));
+    packed.add(array);
+    return packed;
   }
 
   protected void linkMethod(AMethodInvocationPrimary primary, MethodContext<Method> methodContext) {
