@@ -80,6 +80,7 @@ import org.apache.bcel.generic.IXOR;
 import org.apache.bcel.generic.InstructionFactory;
 import org.apache.bcel.generic.L2D;
 import org.apache.bcel.generic.L2F;
+import org.apache.bcel.generic.L2I;
 import org.apache.bcel.generic.LDC_W;
 import org.apache.bcel.generic.LNEG;
 import org.apache.bcel.generic.LXOR;
@@ -560,6 +561,23 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		}
 	}
 	
+	/**
+	 * The type of a bitwise operation: boolean operands are ints on the JVM.
+	 */
+	private static Type getBitwiseType(dk.au.cs.java.compiler.type.Type type) {
+		Type result = BCELUtil.getType(type);
+		return result == Type.BOOLEAN ? Type.INT : result;
+	}
+
+	/**
+	 * Narrows a long shift distance to the int that the shift instructions take.
+	 */
+	private static void narrowShiftDistance(PExp distance, ExpressionContext context) {
+		if (distance.getType() == PrimitiveType.LONG) {
+			context.getInstructionList().appendInstr(new L2I());
+		}
+	}
+
 	@Override
 	public void caseAMethodInvocationPrimary(AMethodInvocationPrimary node,
 			ExpressionContext context) {
@@ -752,7 +770,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			instructionList.appendInstr(InstructionFactory.createBinaryOperation("+",BCELUtil.getType(node.getResultType())));
 			break;
 		case AND:
-			instructionList.appendInstr(InstructionFactory.createBinaryOperation("&",BCELUtil.getType(node.getResultType())));
+			instructionList.appendInstr(InstructionFactory.createBinaryOperation("&",getBitwiseType(node.getResultType())));
 			break;
 		case CONCAT:
 			// The compound string case calls String.concat on the fetched value with the
@@ -771,24 +789,27 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			instructionList.appendInstr(InstructionFactory.createBinaryOperation("*",BCELUtil.getType(node.getResultType())));
 			break;
 		case OR:
-			instructionList.appendInstr(InstructionFactory.createBinaryOperation("|",BCELUtil.getType(node.getResultType())));
+			instructionList.appendInstr(InstructionFactory.createBinaryOperation("|",getBitwiseType(node.getResultType())));
 			break;
 		case _unnamed_:
 			break;
 		case SHL:
+			narrowShiftDistance(rhs, context);
 			instructionList.appendInstr(InstructionFactory.createBinaryOperation("<<",BCELUtil.getType(node.getResultType())));
 			break;
 		case SSHR:
+			narrowShiftDistance(rhs, context);
 			instructionList.appendInstr(InstructionFactory.createBinaryOperation(">>",BCELUtil.getType(node.getResultType())));
 			break;
 		case SUB:
 			instructionList.appendInstr(InstructionFactory.createBinaryOperation("-",BCELUtil.getType(node.getResultType())));
 			break;
 		case USHR:
+			narrowShiftDistance(rhs, context);
 			instructionList.appendInstr(InstructionFactory.createBinaryOperation(">>>",BCELUtil.getType(node.getResultType())));
 			break;
 		case XOR:
-			instructionList.appendInstr(InstructionFactory.createBinaryOperation("^",BCELUtil.getType(node.getResultType())));
+			instructionList.appendInstr(InstructionFactory.createBinaryOperation("^",getBitwiseType(node.getResultType())));
 			break;
 		default:
 			throw new InternalCompilerError("Unexpected assign op: "+node.getOp().kindPAssignOp());
@@ -851,7 +872,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			case AND:
 				node.getA().apply(this, new ExpressionContext(context));
 				node.getB().apply(this, new ExpressionContext(context));
-				instructionList.appendInstr(InstructionFactory.createBinaryOperation("&",BCELUtil.getType(node.getType())));
+				instructionList.appendInstr(InstructionFactory.createBinaryOperation("&",getBitwiseType(node.getType())));
 				break;
 			case CONCAT:
 				// String concatenation: the DUP keeps a StringBuilder reference after <init>
@@ -882,16 +903,18 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			case OR:
 				node.getA().apply(this, new ExpressionContext(context));
 				node.getB().apply(this, new ExpressionContext(context));
-				instructionList.appendInstr(InstructionFactory.createBinaryOperation("|",BCELUtil.getType(node.getType())));
+				instructionList.appendInstr(InstructionFactory.createBinaryOperation("|",getBitwiseType(node.getType())));
 				break;
 			case SHL:
 				node.getA().apply(this, new ExpressionContext(context));
 				node.getB().apply(this, new ExpressionContext(context));
+				narrowShiftDistance(node.getB(), context);
 				instructionList.appendInstr(InstructionFactory.createBinaryOperation("<<",BCELUtil.getType(node.getType())));
 				break;
 			case SSHR:
 				node.getA().apply(this, new ExpressionContext(context));
 				node.getB().apply(this, new ExpressionContext(context));
+				narrowShiftDistance(node.getB(), context);
 				instructionList.appendInstr(InstructionFactory.createBinaryOperation(">>",BCELUtil.getType(node.getType())));
 				break;
 			case SUB:
@@ -902,12 +925,13 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			case USHR:
 				node.getA().apply(this, new ExpressionContext(context));
 				node.getB().apply(this, new ExpressionContext(context));
+				narrowShiftDistance(node.getB(), context);
 				instructionList.appendInstr(InstructionFactory.createBinaryOperation(">>>",BCELUtil.getType(node.getType())));
 				break;
 			case XOR:
 				node.getA().apply(this, new ExpressionContext(context));
 				node.getB().apply(this, new ExpressionContext(context));
-				instructionList.appendInstr(InstructionFactory.createBinaryOperation("^",BCELUtil.getType(node.getType())));
+				instructionList.appendInstr(InstructionFactory.createBinaryOperation("^",getBitwiseType(node.getType())));
 				break;
 			default:
 				throw new InternalCompilerError("Unsupported binop "+binop+" in "+getClass().getSimpleName());
