@@ -519,6 +519,11 @@ public class InterproceduralAnalysis {
 				String identifier = method.getName();
 				String descriptor = method.getDescriptor();
 				Method subMethod = typeDeclaration.getMethod(identifier, descriptor);
+				// A subtype that overrides with a covariant return type, such as an iterator whose
+				// next() returns Double, has no method of this descriptor.
+				if(subMethod == null) {
+					continue;
+				}
 				// Subtypes that inherit without overriding resolve to the same declaring member
 				// and share its entry.
 				Method replacingMethod = subMethod.getDeclaringMember();

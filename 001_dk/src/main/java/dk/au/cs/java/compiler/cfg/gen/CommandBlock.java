@@ -5,9 +5,8 @@ import dk.au.cs.java.compiler.cfg.point.Point;
 import dk.au.cs.java.compiler.node.Token;
 
 /**
- * A jump target. It starts with an empty point, made with the var set and scope of the context
- * the block is created in; jumps to the block are edges to that point, and the commands of the
- * block follow it.
+ * A jump target. It starts with an empty point, made with the var set of the context the block is
+ * created in; jumps to the block are edges to that point, and the commands of the block follow it.
  */
 public class CommandBlock {
     private final Point point;

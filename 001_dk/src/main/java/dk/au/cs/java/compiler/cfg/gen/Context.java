@@ -214,8 +214,8 @@ public class Context implements PointContext {
     }
 
     /**
-     * Makes the block current. A point still current here is the dead end of a block in an #ifdef
-     * part and flows on into the block.
+     * Makes the block current, with the locals now in scope. A point still current here is the
+     * dead end of a block in an #ifdef part and flows on into the block.
      */
     public void startBlock(CommandBlock block) {
         CatchBlocks innermost = getInnermostOpenCatchBlocks();
@@ -227,6 +227,7 @@ public class Context implements PointContext {
             link(state.current, block.getPoint());
         }
         state.current = block.getPoint();
+        state.current.setLocalsInScope(state.localsInScope);
         addCatchEdges(state.current);
     }
 

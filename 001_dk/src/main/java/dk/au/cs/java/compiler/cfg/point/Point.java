@@ -26,7 +26,7 @@ import java.util.List;
 public abstract class Point implements CFGEntity, PointContext, Cloneable {
     private final Token token;
     private final IfDefVarSet varSet;
-    private final Collection<Local> localsInScope;
+    private Collection<Local> localsInScope;
     private List<Edge> ingoingEdges = Collections.emptyList();
     private List<Edge> outgoingEdges = Collections.emptyList();
 
@@ -53,6 +53,14 @@ public abstract class Point implements CFGEntity, PointContext, Cloneable {
 
     public Collection<Local> getLocalsInScope() {
         return localsInScope;
+    }
+
+    /**
+     * The first point of a block is made before the code of the block, so it takes the scope where
+     * the block starts.
+     */
+    public void setLocalsInScope(Collection<Local> localsInScope) {
+        this.localsInScope = localsInScope;
     }
 
     public List<Edge> getIngoingEdges() {
