@@ -3386,7 +3386,7 @@ public class Parser
         final List<? extends AAnnotation> elem2 = data0.elem0;
         final TIdentifier elem3 = data1.elem0;
         final List<? extends PExp> elem5 = data2.elem0;
-        final TIdentifier elem7 = null;
+        final TIdentifier elem7 = new TIdentifier("", data3.elem0);
         final AReferenceType elem8 = null;
         final List<AReferenceType> elem9 = Collections.emptyList();
         final List<? extends PDecl> elem11 = data3.elem1;
@@ -3421,7 +3421,7 @@ public class Parser
         final List<AAnnotation> elem1 = Collections.emptyList();
         final TIdentifier elem2 = data0.elem0;
         final List<? extends PExp> elem4 = data1.elem0;
-        final TIdentifier elem6 = null;
+        final TIdentifier elem6 = new TIdentifier("", data2.elem0);
         final AReferenceType elem7 = null;
         final List<AReferenceType> elem8 = Collections.emptyList();
         final List<? extends PDecl> elem10 = data2.elem1;
@@ -3455,7 +3455,7 @@ public class Parser
         final List<? extends AAnnotation> elem2 = data0.elem0;
         final TIdentifier elem3 = data1.elem0;
         final List<PExp> elem4 = Collections.emptyList();
-        final TIdentifier elem6 = null;
+        final TIdentifier elem6 = new TIdentifier("", data2.elem0);
         final AReferenceType elem7 = null;
         final List<AReferenceType> elem8 = Collections.emptyList();
         final List<? extends PDecl> elem10 = data2.elem1;
@@ -3486,7 +3486,7 @@ public class Parser
         final List<AAnnotation> elem1 = Collections.emptyList();
         final TIdentifier elem2 = data0.elem0;
         final List<PExp> elem3 = Collections.emptyList();
-        final TIdentifier elem5 = null;
+        final TIdentifier elem5 = new TIdentifier("", data1.elem0);
         final AReferenceType elem6 = null;
         final List<AReferenceType> elem7 = Collections.emptyList();
         final List<? extends PDecl> elem9 = data1.elem1;
@@ -5133,7 +5133,7 @@ public class Parser
     static Data1<AAnonymousTypeDecl> reduce499(Data2<TLBrace, List<? extends PDecl>> data0)
     {
         List<PDecl> elem4 = new LinkedList<>();
-        final TIdentifier elem1 = null;
+        final TIdentifier elem1 = new TIdentifier("", data0.elem0);
         final AReferenceType elem2 = null;
         final List<AReferenceType> elem3 = Collections.emptyList();
         final List<? extends PDecl> elem5 = data0.elem1;
