@@ -167,8 +167,8 @@ public class ReferenceTypes
             }
             case RELATED:
             {
-                RelatedType relatedType = (RelatedType)supertype;
-                return RelatedTypes.getRelated(subtype, relatedType.getRelatedType());
+                RelatedType relatedType = (RelatedType)subtype;
+                return relatedType.getBound().getSubtypeConversion(supertype);
             }
             default:
             {
