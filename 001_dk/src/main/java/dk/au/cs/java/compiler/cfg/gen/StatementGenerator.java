@@ -412,10 +412,6 @@ public class StatementGenerator extends AbstractQuestionGenerator<StatementConte
 	@Override
 	public void caseAForStm(AForStm node, StatementContext context) {
 		Token token = node.getToken();
-		// for-init
-		for (PStm stm : node.getInit()) {
-			stm.apply(INSTANCE, context);
-		}
 		CommandBlock block = new CommandBlock(token, context);
 		CommandBlock update = new CommandBlock(token, context);
 		CommandBlock body = new CommandBlock(token, context);
@@ -425,6 +421,10 @@ public class StatementGenerator extends AbstractQuestionGenerator<StatementConte
 		context.setContinueBlock(node, update);
 		context.setBreakBlock(node, end);
 
+		// for-init
+		for (PStm stm : node.getInit()) {
+			stm.apply(INSTANCE, context);
+		}
 		// condition
 		context.continueBlock(block);
 		node.getCondition().apply(ConditionGenerator.INSTANCE, 
