@@ -481,6 +481,10 @@ public class TypeLinking extends AbstractPhase {
         } else if (objectType.isClass()) {
           typeDecl.setExtends(type.clone());
           typeDeclaration.setExtends((ClassOrInterface) objectType);
+          // An enum extended by the class body of one of its constants is not final (JLS 8.9).
+          if (((ClassOrInterface) objectType).getTypeDeclaration().isEnum()) {
+            ((ClassOrInterface) objectType).getTypeDeclaration().setFinal(false);
+          }
         } else
           Errors.error(ErrorType.TYPE_LINKING,
                        node.getToken(),

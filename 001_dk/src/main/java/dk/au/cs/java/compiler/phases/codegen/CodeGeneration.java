@@ -621,7 +621,10 @@ public class CodeGeneration extends AbstractPhase {
                 + method);
         switch (method.getAccess()) {
             case PRIVATE:
-                accessFlags |= ACC_PRIVATE;
+                // The class bodies of an enum's constants call its constructors, so those are
+                // package access in the class file of an enum that is not final.
+                if (!method.getDeclarer().isEnum() || method.getDeclarer().isFinal())
+                    accessFlags |= ACC_PRIVATE;
                 break;
             case PROTECTED:
                 accessFlags |= ACC_PROTECTED;
