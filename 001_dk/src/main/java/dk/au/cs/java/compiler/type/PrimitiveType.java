@@ -53,14 +53,6 @@ public enum PrimitiveType implements Type {
 		}
 	}
 
-	public boolean isNumeric() {
-		return this != BOOLEAN;
-	}
-
-	public boolean isIntegral() {
-		return this != BOOLEAN && this != FLOAT && this != DOUBLE;
-	}
-
 	public TypeKind kindType() {
 		return kind;
 	}

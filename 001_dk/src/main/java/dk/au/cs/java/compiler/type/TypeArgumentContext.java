@@ -51,22 +51,6 @@ public class TypeArgumentContext {
 		return type;
 	}
 
-	public boolean binds(TypeVariable typeVariable) {
-		return get(typeVariable) != null;
-	}
-
-	public boolean isEmpty() {
-		return map.isEmpty() && (outer == null || outer.isEmpty());
-	}
-
-	public TypeArgumentContext getOuter() {
-		return outer;
-	}
-
-	public Map<TypeVariable, ReferenceType> getMap() {
-		return map;
-	}
-
 	@Override
 	public String toString() {
 		return map + (outer != null ? " in " + outer : "");

@@ -44,10 +44,6 @@ public class TypeVariable extends AbstractReferenceType implements ObjectType, T
 		this.upperBound = upperBound;
 	}
 
-	public boolean hasUpperBound() {
-		return upperBound != null;
-	}
-
 	public Type getLowerBound() {
 		return lowerBound;
 	}
@@ -58,10 +54,6 @@ public class TypeVariable extends AbstractReferenceType implements ObjectType, T
 
 	public void setTypeImmutable(boolean typeImmutable) {
 		this.typeImmutable = typeImmutable;
-	}
-
-	public boolean isTypeImmutable() {
-		return typeImmutable;
 	}
 
 	@Override

@@ -39,17 +39,6 @@ public class NameSet {
 		return nameSet;
 	}
 
-	/**
-	 * Marks a name as taken.
-	 */
-	public void addName(String name) {
-		names.add(name);
-	}
-
-	public boolean containsName(String name) {
-		return names.contains(name);
-	}
-
 	public String createUniqueName() {
 		return createUniqueName("");
 	}

@@ -19,10 +19,6 @@ public class CompositeConversion extends Conversion {
 		this.conversions = new ArrayList<Conversion>(conversions);
 	}
 
-	public List<Conversion> getConversions() {
-		return conversions;
-	}
-
 	@Override
 	public boolean isValid() {
 		for (Conversion conversion : conversions) {

@@ -32,10 +32,6 @@ public class StringConversion extends Conversion {
 		this.unop = unop;
 	}
 
-	public EUnop getUnop() {
-		return unop;
-	}
-
 	/**
 	 * java.lang.String, read from the current class environment.
 	 */

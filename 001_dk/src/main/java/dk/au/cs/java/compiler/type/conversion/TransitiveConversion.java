@@ -16,14 +16,6 @@ public class TransitiveConversion extends Conversion {
 		this.second = second;
 	}
 
-	public Conversion getFirst() {
-		return first;
-	}
-
-	public Conversion getSecond() {
-		return second;
-	}
-
 	@Override
 	public boolean isValid() {
 		return first.isValid() && second.isValid();

@@ -178,10 +178,6 @@ public class TypeDeclaration implements TypeDecl {
 		return enclosingType;
 	}
 
-	public boolean isLazy() {
-		return lazy;
-	}
-
 	public IfDefVarSet getVarSet() {
 		return varSet;
 	}
@@ -783,30 +779,6 @@ public class TypeDeclaration implements TypeDecl {
 			}
 		}
 		return null;
-	}
-
-	/**
-	 * All methods declared in this declaration.
-	 */
-	public List<MethodImpl> getDeclaredMethods() {
-		ensureLoaded();
-		List<MethodImpl> list = new ArrayList<MethodImpl>();
-		for (List<MethodImpl> methodList : methods.values()) {
-			list.addAll(methodList);
-		}
-		return list;
-	}
-
-	/**
-	 * All fields declared in this declaration.
-	 */
-	public List<FieldImpl> getDeclaredFields() {
-		ensureLoaded();
-		List<FieldImpl> list = new ArrayList<FieldImpl>();
-		for (List<FieldImpl> fieldList : fields.values()) {
-			list.addAll(fieldList);
-		}
-		return list;
 	}
 
 	/**

@@ -45,10 +45,6 @@ public class Promotion {
 		return rightConversion;
 	}
 
-	public ConversionError getError() {
-		return error;
-	}
-
 	public boolean isValid() {
 		return error == null && (leftConversion == null || leftConversion.isValid())
 				&& (rightConversion == null || rightConversion.isValid());

@@ -34,7 +34,4 @@ public class SubtypingContext {
 		return bounds;
 	}
 
-	public boolean isBounding(TypeVariable variable) {
-		return typeVariable != null && typeVariable.equals(variable);
-	}
 }
