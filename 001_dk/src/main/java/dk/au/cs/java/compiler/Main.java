@@ -659,8 +659,9 @@ public class Main {
                 // Code is generated once per output entry, each for its own feature formula and
                 // directory. An empty map produces no .class files, and no phase progress is
                 // started.
+                // Brute force generates each output in the pass of its own configuration.
                 for (Map.Entry<IfDefVarSet, File> entry : outputMap.entrySet()) {
-                    program.apply(new CodeGeneration(entry.getKey(), entry.getValue()));
+                    if (entry.getKey().implies(computingFeatureSet)) program.apply(new CodeGeneration(entry.getKey(), entry.getValue()));
                 }
 
 
@@ -668,13 +669,13 @@ public class Main {
             }
             TOTAL_TIME.stop();
             
-            // Output measurements
+            // Output measurements, of the strategy that measured
             switch (MEASUREMENT_OPTION.getValue()) {
             case TIME:
-                ReportGenerator.generateReport(new File(getReportDir(), "time.xls"), new ReportGenerator.A4TimeStrategy(interproceduralMeasureStrategy));
+                ReportGenerator.generateReport(new File(getReportDir(), "time.xls"), new ReportGenerator.A4TimeStrategy(INTERPROCEDURAL_ANALYSIS_OPTION.isSet() ? interproceduralMeasureStrategy : intraproceduralMeasureStrategy));
                 break;
             case SPACE:
-                ReportGenerator.generateReport(new File(getReportDir(), "space.xls"), new ReportGenerator.A4SpaceStrategy(interproceduralMeasureStrategy));
+                ReportGenerator.generateReport(new File(getReportDir(), "space.xls"), new ReportGenerator.A4SpaceStrategy(INTERPROCEDURAL_ANALYSIS_OPTION.isSet() ? interproceduralMeasureStrategy : intraproceduralMeasureStrategy));
                 break;
             }
 

@@ -71,16 +71,9 @@ public class IfDefBDDAssigner extends AbstractPhase {
     }
 
     private void handleIfdef(IIfdefCondition condition) {
-        // The on-true set is stored before any pruning, because the Assigner reads it later.
+        // The on-true set is stored here, because the Assigner reads it later.
         IfDefVarSet varSet = condition.getExp().apply(varSetCalculator);
         condition.setOnTrueSet(varSet);
-        
-        // An ifdef whose condition is not defined for the feature set is removed from the tree
-        // entirely. With assertions enabled, this is allowed only in brute-force mode.
-        if (!IfDefVarSet.isDefinedFor(featureSet, varSet)) {
-            assert Main.IFDEF_IMPLEMENTATION_OPTION.getValue() == IfDefImplementation.BRUTE_FORCE;
-            condition.replaceBy(null);
-        }
     }
 
     /**
@@ -115,7 +108,7 @@ public class IfDefBDDAssigner extends AbstractPhase {
         private Stack<IfDefVarSet> stack = new Stack<IfDefVarSet>();
 
         public Assigner() {
-            stack.push(IfDefVarSet.getAll());
+            stack.push(featureSet);
         }
 
         @Override
@@ -128,6 +121,11 @@ public class IfDefBDDAssigner extends AbstractPhase {
 
         private <E extends NodeInterface> void handleIfdef(IIfdefCondition node, List<? extends E> thenChildren, List<? extends E> elseChildren) {
             IfDefVarSet varSet = stack.peek();
+            // Brute force compiles one configuration a pass, the bottom of the stack: the branch
+            // that it does not take is dropped from the tree.
+            if (Main.IFDEF_IMPLEMENTATION_OPTION.getValue() == IfDefImplementation.BRUTE_FORCE) {
+                (varSet.implies(node.getOnTrueSet()) ? elseChildren : thenChildren).clear();
+            }
 
             // The then branch gets enclosing AND condition, and the else branch gets enclosing AND
             // NOT condition. Inside #ifdef A, a nested #ifdef B gives A&B and A&!B. The pops keep
@@ -173,13 +171,11 @@ public class IfDefBDDAssigner extends AbstractPhase {
 
     }
 
-    private final DepthFirstAdapter varSetAssigner = new Assigner();
-
     /**
      * Assignment runs from outAProgram, after every condition in the program has its on-true set.
      */
     @Override
     public void outAProgram(AProgram node) {
-        node.apply(varSetAssigner);
+        node.apply(new Assigner());
     }
 }
