@@ -16,6 +16,8 @@ import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.AStaticInitDecl;
+import dk.au.cs.java.compiler.node.EModifier;
+import dk.au.cs.java.compiler.node.IMethodOrConstructor;
 import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.node.Token;
@@ -552,6 +554,18 @@ public class CodeGeneration extends AbstractPhase {
     }
 
     /**
+     * Resources gives every parameter a slot, but the descriptor leaves out those outside the
+     * feature set: the others take the slots that follow one another from the first one.
+     */
+    private void setParameterSlots(IMethodOrConstructor node, int slot) {
+        for (ALocalDecl localDecl : Util.getParameters(node)) {
+            if (!varSet.implies(localDecl.getLocal().getVarSet())) continue;
+            localDecl.getLocal().setIndex(slot);
+            slot += BCELUtil.getType(localDecl.getLocal().getType()).getSize();
+        }
+    }
+
+    /**
      * Creates the constructor's method context and generates its body. A constructor without a
      * body gets no context.
      */
@@ -559,6 +573,7 @@ public class CodeGeneration extends AbstractPhase {
     public void inAConstructorDecl(AConstructorDecl node) {
         if (!varSet.implies(node.getVarSet())) return;
         if (node.getBody() != null) {
+            setParameterSlots(node, 1);
             MethodContext context =
                 new MethodContext(classContextStack.peek());
             contextStack.push(context);
@@ -691,6 +706,7 @@ public class CodeGeneration extends AbstractPhase {
     public void inAMethodDecl(AMethodDecl node) {
         if (!varSet.implies(node.getVarSet())) return;
         if (node.getBody() != null) {
+            setParameterSlots(node, node.getEModifiers().contains(EModifier.STATIC) ? 0 : 1);
             MethodContext context =
                 new MethodContext(classContextStack.peek());
             contextStack.push(context);
