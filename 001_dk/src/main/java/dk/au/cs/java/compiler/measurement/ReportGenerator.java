@@ -485,11 +485,12 @@ public class ReportGenerator
     }
 
     /**
-     * Overwrites outFile. Write errors are printed, not thrown, so the caller cannot tell whether
-     * the report was saved.
+     * Overwrites outFile, making its folder first. Write errors are printed, not thrown, so the
+     * caller cannot tell whether the report was saved.
      */
     private static void saveWorkbook(File outFile, Workbook wb)
     {
+        outFile.getAbsoluteFile().getParentFile().mkdirs();
         try
         {
             FileOutputStream out = new FileOutputStream(outFile);
