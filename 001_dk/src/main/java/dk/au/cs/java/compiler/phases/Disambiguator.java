@@ -74,6 +74,8 @@ public class Disambiguator extends AbstractPhase {
     final LinkedList<TIdentifier> ids = new LinkedList<TIdentifier>(name.getIdentifiers());
     final TIdentifier first_id = ids.getFirst();
     final ASTCreator fieldCreator = new ASTCreator(first_id, false, varSet);
+    // The receiver that a simple field name leaves implicit is synthetic, as that of a method is.
+    final ASTCreator prefixCreator = new ASTCreator(first_id, true, varSet);
     IVarScope enclosing_block = first_id.getAncestor(IVarScope.class, PTypeDecl.class);
     PTypeDecl enclosing_type = first_id.getAncestor(PTypeDecl.class);
     while (enclosing_type != null) {
@@ -88,9 +90,9 @@ public class Disambiguator extends AbstractPhase {
         if (foundField != null) {
           PPrimary prefix = null;
           if (foundField.isStatic()) {
-            prefix = fieldCreator.makeTypePrimary(foundField);
+            prefix = prefixCreator.makeTypePrimary(foundField);
           } else {
-            prefix = fieldCreator.makeQualifiedThisPrimary(enclosing_type.getTypeDeclaration().getWildcardType());
+            prefix = prefixCreator.makeQualifiedThisPrimary(enclosing_type.getTypeDeclaration().getWildcardType());
           }
           final AFieldAccessPrimary field = fieldCreator.makeFieldAccessPrimary(prefix, ids.removeFirst());
           return this.fixupLvalue(varSet, field, ids);
@@ -111,7 +113,7 @@ public class Disambiguator extends AbstractPhase {
           final Field foundField =
               Fields.lookupField(varSet, importDecl.getTypeDeclaration().getSelfType(), first_id, errorOnFiltered);
           if (foundField != null) {
-            final PPrimary prefix = fieldCreator.makeTypePrimary(foundField);
+            final PPrimary prefix = prefixCreator.makeTypePrimary(foundField);
             final AFieldAccessPrimary field = fieldCreator.makeFieldAccessPrimary(prefix, ids.removeFirst());
             return this.fixupLvalue(varSet, field, ids);
           }
@@ -122,7 +124,7 @@ public class Disambiguator extends AbstractPhase {
         final Field foundField =
             Fields.lookupField(varSet, importDecl.getTypeDeclaration().getSelfType(), first_id, errorOnFiltered);
         if (foundField != null) {
-          final PPrimary prefix = fieldCreator.makeTypePrimary(foundField);
+          final PPrimary prefix = prefixCreator.makeTypePrimary(foundField);
           final AFieldAccessPrimary field = fieldCreator.makeFieldAccessPrimary(prefix, ids.removeFirst());
           return this.fixupLvalue(varSet, field, ids);
         }
@@ -183,7 +185,7 @@ public class Disambiguator extends AbstractPhase {
   private PPrimary fixupLvalue(final IfDefVarSet varSet, PPrimary primary, final LinkedList<TIdentifier> ids) {
     while (!ids.isEmpty()) {
       final TIdentifier id = ids.removeFirst();
-      final ASTCreator creator = new ASTCreator(id, true, varSet);
+      final ASTCreator creator = new ASTCreator(id, false, varSet);
       primary = creator.makeFieldAccessPrimary(primary, id);
     }
     return primary;

@@ -1,5 +1,6 @@
 package dk.au.cs.java.compiler.phases;
 
+import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
 import dk.au.cs.java.compiler.node.AAnnotation;
 import dk.au.cs.java.compiler.node.AAnnotationDecl;
 import dk.au.cs.java.compiler.node.AAnonymousTypeDecl;
@@ -21,6 +22,7 @@ import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AReferenceType;
 import dk.au.cs.java.compiler.node.AStaticInitDecl;
 import dk.au.cs.java.compiler.node.ASwitchStm;
+import dk.au.cs.java.compiler.node.ATypePrimary;
 import dk.au.cs.java.compiler.node.ATryClause;
 import dk.au.cs.java.compiler.node.ATryStm;
 import dk.au.cs.java.compiler.node.EModifier;
@@ -438,8 +440,10 @@ public class TypeChecking extends AbstractPhase {
         Type switchType = node.getAncestor(ASwitchStm.class).getExp().getType();
         if (switchType instanceof ClassOrInterface && Types.isEnumType(switchType)) {
             TIdentifier id = name.getName().getIdentifiers().getFirst();
-            ASTCreator creator = new ASTCreator(id, false, node.getAncestor(IIfdefConfigurable.class).getVarSet());
-            name.replaceBy(creator.makeFieldAccessPrimary(creator.makeTypePrimary((ClassOrInterface) switchType), new TIdentifier(id.getText(), id)));
+            IfDefVarSet varSet = node.getAncestor(IIfdefConfigurable.class).getVarSet();
+            // The enum type is implicit, so its primary is synthetic (the label prints unqualified).
+            ATypePrimary type = new ASTCreator(id, true, varSet).makeTypePrimary((ClassOrInterface) switchType);
+            name.replaceBy(new ASTCreator(id, false, varSet).makeFieldAccessPrimary(type, new TIdentifier(id.getText(), id)));
         } else {
             name.apply(new Disambiguator());
             if (name.parent() != null) {

@@ -872,10 +872,10 @@ public class Weeding extends AbstractPhase {
     }
 
     @Override
-    public void inACompilationUnit(ACompilationUnit node) {
-        super.inACompilationUnit(node);
+    public void outACompilationUnit(ACompilationUnit node) {
+        super.outACompilationUnit(node);
 
-        //folder and package name
+        //folder and package name (the package declaration is known once the top levels are weeded)
         final APackageDecl packageDecl = node.getPackageDecl();
 
         //set file name

@@ -133,6 +133,7 @@ import dk.au.cs.java.compiler.node.PCatchClause;
 import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PImportDecl;
+import dk.au.cs.java.compiler.node.PLiteral;
 import dk.au.cs.java.compiler.node.PModifier;
 import dk.au.cs.java.compiler.node.POp;
 import dk.au.cs.java.compiler.node.PStm;
@@ -149,6 +150,7 @@ import dk.brics.util.io.IndentStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -230,7 +232,8 @@ public class PrettyPrinter extends AnalysisAdapter {
                 // Synthetic nodes are skipped. The flag tracks the first node actually printed,
                 // not the first in the list, so no infix appears before it even when earlier
                 // entries are synthetic.
-                if (!node.isSynthetic()) {
+                node = printable(node);
+                if (node != null) {
                     if (!first) {
                         out.print(infix);
                     }
@@ -250,7 +253,8 @@ public class PrettyPrinter extends AnalysisAdapter {
 
             out.print(prefix);
             for (Node node : nodes) {
-                if (!node.isSynthetic()) {
+                node = printable(node);
+                if (node != null) {
                     if (!first) {
                         out.print(infix);
                     }
@@ -286,6 +290,13 @@ public class PrettyPrinter extends AnalysisAdapter {
 
     private void printArguments(List<? extends PExp> arguments) {
         out.print("(");
+        // An array initializer among the arguments holds the variable arity arguments that type
+        // checking packed into one array; they print as they were written.
+        if (!arguments.isEmpty() && arguments.get(arguments.size() - 1) instanceof AArrayInitializerExp) {
+            List<PExp> unpacked = new ArrayList<PExp>(arguments.subList(0, arguments.size() - 1));
+            unpacked.addAll(((AArrayInitializerExp) arguments.get(arguments.size() - 1)).getValues());
+            arguments = unpacked;
+        }
         printListOpt("", ", ", "", arguments);
         out.print(")");
     }
@@ -318,7 +329,8 @@ public class PrettyPrinter extends AnalysisAdapter {
     }
 
     private void printNode(Node node) {
-        if (node != null && !node.isSynthetic()) {
+        node = printable(node);
+        if (node != null) {
             node.apply(this);
         }
     }
@@ -326,11 +338,39 @@ public class PrettyPrinter extends AnalysisAdapter {
     private void printNode(String prefix, Node node, String suffix) {
         // The prefix and suffix go with the node, so " = " or " extends " appears only when that
         // part exists.
-        if (node != null && !node.isSynthetic()) {
+        node = printable(node);
+        if (node != null) {
             out.print(prefix);
             node.apply(this);
             out.print(suffix);
         }
+    }
+
+    /**
+     * The node to print for <code>node</code>, or null for none. A synthetic node is code that the
+     * compiler added and is not printed; but a conversion that type checking wraps around source
+     * code (boxing T.valueOf(e), unboxing e.xValue(), a conversion operator or a cast on e) prints
+     * as the code it converts, and a constant that it computes (or parentheses it adds) prints.
+     */
+    private static Node printable(Node node) {
+        if (node == null || !node.isSynthetic() || node instanceof ALiteralPrimary || node instanceof PLiteral
+                || node instanceof AParenthesePrimary) {
+            return node;
+        }
+        if (node instanceof APrimaryExp) {
+            return printable(((APrimaryExp) node).getPrimary());
+        }
+        if (node instanceof AMethodInvocationPrimary) {
+            AMethodInvocationPrimary call = (AMethodInvocationPrimary) node;
+            return printable(call.getArguments().isEmpty() ? call.getPrefix() : call.getArguments().getFirst());
+        }
+        if (node instanceof AUnaryExp) {
+            return printable(((AUnaryExp) node).getExp());
+        }
+        if (node instanceof ACastExp) {
+            return printable(((ACastExp) node).getExp());
+        }
+        return null;
     }
 
     @Override
@@ -1211,7 +1251,8 @@ public class PrettyPrinter extends AnalysisAdapter {
 
     @Override
     public void caseAArrayLengthPrimary(AArrayLengthPrimary node) {
-        super.caseAArrayLengthPrimary(node);
+        printNode("", node.getPrefix(), ".");
+        out.print("length");
     }
 
     @Override
