@@ -1,0 +1,214 @@
+package dk.au.cs.java.compiler;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+
+import org.junit.Test;
+
+/**
+ * Programs that use each kind of statement, expression and class compile with bin/ejc's
+ * arguments and print on java what javac's classes print.
+ */
+public class CompiledProgramsTest extends CompilerTestCase {
+
+    /** Compiles the program with -d and returns what its class prints. */
+    private String run(String mainClass, String program) throws Exception {
+        File source = write(mainClass + ".java", program);
+        File out = new File(temp.getRoot(), "out");
+        assertEquals("[]", compile("-d", out.getPath(), source.getPath()).toString());
+        return java(out, mainClass);
+    }
+
+    /** for (;;) and for (; c; u), labelled break and continue, fall-through in switch, foreach. */
+    @Test
+    public void statements() throws Exception {
+        assertEquals("6 00 01 10 11 -1 zero small def small def def ab 7\n",
+                run("Stms", "public class Stms {\n"
+                + "    public static void main(String[] args) {\n"
+                + "        StringBuilder b = new StringBuilder();\n"
+                + "        int k = 0;\n"
+                + "        for (;;) { if (++k > 3) break; }\n"
+                + "        for (; k < 6; k++) { }\n"
+                + "        b.append(k).append(' ');\n"
+                + "        outer:\n"
+                + "        for (int i = 0; i < 4; i++) {\n"
+                + "            for (int j = 0; j < 4; j++) {\n"
+                + "                if (j == 2) continue outer;\n"
+                + "                if (i == 2) break outer;\n"
+                + "                b.append(i).append(j).append(' ');\n"
+                + "            }\n"
+                + "        }\n"
+                + "        int n = 0;\n"
+                + "        do { n += 2; } while (n < 7);\n"
+                + "        while (n > 0) n -= 3;\n"
+                + "        b.append(n).append(' ');\n"
+                + "        for (int c = 0; c < 4; c++) {\n"
+                + "            switch (c) {\n"
+                + "            case 0: b.append(\"zero \"); break;\n"
+                + "            case 1:\n"
+                + "            case 2: b.append(\"small \");\n"
+                + "            default: b.append(\"def \");\n"
+                + "            }\n"
+                + "        }\n"
+                + "        int sum = 0;\n"
+                + "        for (int x : new int[] {3, 4}) sum += x;\n"
+                + "        for (String s : java.util.Arrays.asList(\"a\", \"b\")) b.append(s);\n"
+                + "        block: { if (sum > 0) break block; b.append(\"never\"); }\n"
+                + "        System.out.println(b + \" \" + sum);\n"
+                + "    }\n"
+                + "}\n"));
+    }
+
+    /**
+     * Shifts by a long distance, boolean bitwise operators, compound assignments, primitive casts,
+     * boxing and unboxing, string concatenation, varargs.
+     */
+    @Test
+    public void expressionsAndConversions() throws Exception {
+        assertEquals("28 15 2 137438953472 -8\n"
+                + "false true true true\n"
+                + "22 false\n"
+                + "3 -56 b -2 2.0\n"
+                + "6 6 12cnull1.5\n"
+                + "0 6 4,a,1,c\n",
+                run("Exps", "public class Exps {\n"
+                + "    static int sum(int... xs) { int s = 0; for (int x : xs) s += x; return s; }\n"
+                + "    static String join(String sep, Object... xs) { String r = \"\"; for (Object x : xs) r += sep + x; return r; }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        int a = 7; long l = 1L << 40; boolean t = true, f = false;\n"
+                + "        System.out.println((a << 2) + \" \" + (-a >>> 28) + \" \" + (1 << 33L) + \" \" + (l >> 3) + \" \" + ~a);\n"
+                + "        System.out.println((t & f) + \" \" + (t | f) + \" \" + (t ^ f) + \" \" + (t && !f));\n"
+                + "        int x = 5; x <<= 2L; x |= 3; x ^= 1; t &= f;\n"
+                + "        System.out.println(x + \" \" + t);\n"
+                + "        System.out.println((int) 3.99 + \" \" + (byte) 200 + \" \" + (char) ('a' + 1) + \" \" + (long) -2.5 + \" \" + 10 / 4 * 1.0);\n"
+                + "        Integer boxed = 5; int unboxed = boxed + 1; boxed++;\n"
+                + "        java.util.List<Integer> li = new java.util.ArrayList<Integer>(); li.add(unboxed);\n"
+                + "        int first = li.get(0);\n"
+                + "        System.out.println(boxed + \" \" + first + \" \" + (\"\" + 1 + 2 + 'c' + null + 1.5f));\n"
+                + "        System.out.println(sum() + \" \" + sum(1, 2, 3) + \" \" + sum(new int[] {4}) + join(\",\", \"a\", 1, 'c'));\n"
+                + "    }\n"
+                + "}\n"));
+    }
+
+    /**
+     * Initializer order; inner, nested and anonymous classes; enum constants with class bodies,
+     * switch on an enum; class literals.
+     */
+    @Test
+    public void classes() throws Exception {
+        assertEquals("static instance ctor 15\n"
+                + "30 nested named4.0 10\n"
+                + "PLUS+7plus0 TIMES*12times1 NEG--3other2 1\n"
+                + "Classes int[]\n",
+                run("Classes", "enum Op {\n"
+                + "    PLUS(\"+\") { int apply(int a, int b) { return a + b; } },\n"
+                + "    TIMES(\"*\") { int apply(int a, int b) { return a * b; } },\n"
+                + "    NEG;\n"
+                + "    final String sym;\n"
+                + "    Op() { this(\"-\"); }\n"
+                + "    Op(String sym) { this.sym = sym; }\n"
+                + "    int apply(int a, int b) { return -a; }\n"
+                + "}\n"
+                + "public class Classes {\n"
+                + "    static String log = \"\";\n"
+                + "    static { log += \"static \"; }\n"
+                + "    int v = 10;\n"
+                + "    { v += 5; log += \"instance \"; }\n"
+                + "    Classes() { log += \"ctor \" + v; }\n"
+                + "    class Inner { int get() { return v * 2; } }\n"
+                + "    static class Nested { String hi() { return \"nested\"; } }\n"
+                + "    interface Shape { double area(); }\n"
+                + "    abstract static class Named implements Shape { public String toString() { return \"named\" + area(); } }\n"
+                + "    static class Sq extends Named { public double area() { return 4; } }\n"
+                + "    private int secret() { return 7; }\n"
+                + "    int capture(final int k) {\n"
+                + "        Shape s = new Named() { public double area() { return k + secret(); } };\n"
+                + "        return (int) s.area();\n"
+                + "    }\n"
+                + "    static String name(Op op) {\n"
+                + "        switch (op) {\n"
+                + "        case PLUS: return \"plus\";\n"
+                + "        case TIMES: return \"times\";\n"
+                + "        default: return \"other\";\n"
+                + "        }\n"
+                + "    }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        Classes c = new Classes();\n"
+                + "        System.out.println(log);\n"
+                + "        Classes.Inner in = c.new Inner();\n"
+                + "        System.out.println(in.get() + \" \" + new Nested().hi() + \" \" + new Sq() + \" \" + c.capture(3));\n"
+                + "        for (Op op : Op.values()) System.out.print(op + op.sym + op.apply(3, 4) + name(op) + op.ordinal() + \" \");\n"
+                + "        System.out.println(Op.valueOf(\"TIMES\").compareTo(Op.PLUS));\n"
+                + "        System.out.println(Classes.class.getName() + \" \" + int[].class.getSimpleName());\n"
+                + "    }\n"
+                + "}\n"));
+    }
+
+    /** Thrown and caught exceptions; finally on return, break and continue; runtime exceptions. */
+    @Test
+    public void exceptions() throws Exception {
+        assertEquals("ok0 f0 ok1 f1 oops22 f2 1 313 ok0 f0 ok1 f1 oops22 f2 early \n"
+                + "accenpe\n"
+                + "cleanup outer inner\n"
+                + "index\n",
+                run("Excs", "class Oops extends Exception { final int code; Oops(int code) { super(\"oops\" + code); this.code = code; } }\n"
+                + "public class Excs {\n"
+                + "    static String log = \"\";\n"
+                + "    static void check(int x) throws Oops { if (x > 1) throw new Oops(x); }\n"
+                + "    static int early() { try { return 1; } finally { log += \"early \"; } }\n"
+                + "    static int loops() {\n"
+                + "        int r = 0;\n"
+                + "        for (int i = 0; i < 3; i++) {\n"
+                + "            try {\n"
+                + "                try { if (i == 1) continue; if (i == 2) break; r += 10; }\n"
+                + "                finally { r += 1; }\n"
+                + "            } finally { r += 100; }\n"
+                + "        }\n"
+                + "        return r;\n"
+                + "    }\n"
+                + "    static String cast(Object o) {\n"
+                + "        try { return ((String) o).trim(); }\n"
+                + "        catch (ClassCastException e) { return \"cce\"; }\n"
+                + "        catch (NullPointerException e) { return \"npe\"; }\n"
+                + "    }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        for (int i = 0; i < 3; i++) {\n"
+                + "            try { check(i); log += \"ok\" + i + \" \"; }\n"
+                + "            catch (Oops e) { log += e.getMessage() + e.code + \" \"; }\n"
+                + "            finally { log += \"f\" + i + \" \"; }\n"
+                + "        }\n"
+                + "        System.out.println(log + early() + \" \" + loops() + \" \" + log);\n"
+                + "        System.out.println(cast(\" a \") + cast(1) + cast(null));\n"
+                + "        try { try { throw new Error(\"inner\"); } finally { System.out.print(\"cleanup \"); } }\n"
+                + "        catch (Error e) { System.out.println(\"outer \" + e.getMessage()); }\n"
+                + "        try { int[][] m = new int[2][3]; m[1][3] = m.length; } catch (ArrayIndexOutOfBoundsException e) { System.out.println(\"index\"); }\n"
+                + "    }\n"
+                + "}\n"));
+    }
+
+    /**
+     * A library compiled from a ** wildcard, used through -cp by a program compiled from a *
+     * wildcard.
+     */
+    @Test
+    public void classPathAndWildcards() throws Exception {
+        write("lib/src/util/Greeter.java", "package util;\n"
+                + "public class Greeter {\n"
+                + "    public static String greet(String who) { return \"Hi, \" + who + \"!\"; }\n"
+                + "}\n");
+        write("app/src/app/Main.java", "package app;\n"
+                + "import util.Greeter;\n"
+                + "public class Main {\n"
+                + "    public static void main(String[] args) { System.out.println(Greeter.greet(Helper.NAME)); }\n"
+                + "}\n");
+        write("app/src/app/Helper.java", "package app;\n"
+                + "class Helper { static final String NAME = \"helper\"; }\n");
+        String root = temp.getRoot().getPath();
+        File lib = new File(root, "lib/out");
+        File app = new File(root, "app/out");
+        assertEquals("[]", compile("-d", lib.getPath(), root + "/lib/src/**/*.java").toString());
+        assertEquals("[]", compile("-cp", lib.getPath(), "-d", app.getPath(), root + "/app/src/app/*.java").toString());
+        assertEquals("Hi, helper!\n", java(new File(app.getPath() + File.pathSeparator + lib.getPath()), "app.Main"));
+    }
+}
