@@ -145,6 +145,49 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "}\n"));
     }
 
+    /**
+     * Generic classes and methods; bridges for methods that override under another erasure
+     * (Comparable, Comparator, a generic superclass's method) and for covariant returns.
+     */
+    @Test
+    public void generics() throws Exception {
+        assertEquals("[Dog1, Dog2, Dog3] Dog11 {b=9, a=10} y\n",
+                run("Gens", "import java.util.*;\n"
+                + "abstract class Animal implements Comparable<Animal> {\n"
+                + "    final int w;\n"
+                + "    Animal(int w) { this.w = w; }\n"
+                + "    public int compareTo(Animal o) { return w - o.w; }\n"
+                + "    abstract Animal copy();\n"
+                + "}\n"
+                + "class Dog extends Animal {\n"
+                + "    Dog(int w) { super(w); }\n"
+                + "    Dog copy() { return new Dog(w + 10); }\n"
+                + "    public String toString() { return \"Dog\" + w; }\n"
+                + "}\n"
+                + "class Holder<T> { T v; void set(T t) { v = t; } T get() { return v; } }\n"
+                + "class IntHolder extends Holder<Integer> { void set(Integer t) { super.set(t * 2); } }\n"
+                + "public class Gens {\n"
+                + "    static <T extends Comparable<T>> T max(List<T> xs) {\n"
+                + "        T best = xs.get(0);\n"
+                + "        for (T x : xs) if (x.compareTo(best) > 0) best = x;\n"
+                + "        return best;\n"
+                + "    }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        List<Animal> l = new ArrayList<Animal>(Arrays.asList(new Dog(3), new Dog(1), new Dog(2)));\n"
+                + "        Collections.sort(l);\n"
+                + "        Animal a = l.get(0);\n"
+                + "        Holder<Integer> h = new IntHolder();\n"
+                + "        h.set(5);\n"
+                + "        Map<String, Integer> m = new TreeMap<String, Integer>(new Comparator<String>() {\n"
+                + "            public int compare(String x, String y) { return y.compareTo(x); }\n"
+                + "        });\n"
+                + "        m.put(\"a\", h.get());\n"
+                + "        m.put(\"b\", max(Arrays.asList(4, 9, 2)));\n"
+                + "        System.out.println(l + \" \" + a.copy() + \" \" + m + \" \" + max(Arrays.asList(\"x\", \"y\")));\n"
+                + "    }\n"
+                + "}\n"));
+    }
+
     /** Thrown and caught exceptions; finally on return, break and continue; runtime exceptions. */
     @Test
     public void exceptions() throws Exception {

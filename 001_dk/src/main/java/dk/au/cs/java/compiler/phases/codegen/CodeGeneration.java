@@ -28,11 +28,13 @@ import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
 import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.AccessKind;
 import dk.au.cs.java.compiler.util.BCELUtil;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +56,7 @@ import org.apache.bcel.generic.LDC_W;
 import org.apache.bcel.generic.MethodGen;
 import org.apache.bcel.generic.ObjectType;
 import org.apache.bcel.generic.RETURN;
+import org.apache.bcel.generic.ReferenceType;
 import org.apache.bcel.util.Class2HTML;
 
 /**
@@ -797,6 +800,55 @@ public class CodeGeneration extends AbstractPhase {
         methodGen.setMaxLocals();
         methodGen.setMaxStack();
         classGen.addMethod(methodGen.getMethod());
+        createBridges(classGen, method, accessFlags & (ACC_PUBLIC | ACC_PROTECTED));
+    }
+
+    /**
+     * Adds a bridge for each method of a supertype that the method overrides under another erased
+     * descriptor, such as compare(Object, Object) for compare(String, String) in a
+     * Comparator&lt;String&gt;: it casts its arguments and calls the method.
+     */
+    private static void createBridges(ClassGen classGen, Method method, int access) {
+        TypeDeclaration declarer = method.getDeclarer();
+        if (method.isStatic() || method.getAccess() == AccessKind.PRIVATE || declarer.isInterface()) return;
+        org.apache.bcel.generic.Type[] formals = BCELUtil.getTypes(method.getErasure().getFormals());
+        org.apache.bcel.generic.Type returnType = BCELUtil.getType(method.getErasure().getReturnType());
+        Set<String> descriptors = new HashSet<String>();
+        descriptors.add(org.apache.bcel.generic.Type.getMethodSignature(returnType, formals));
+        LinkedList<ClassOrInterface> superTypes = new LinkedList<ClassOrInterface>();
+        superTypes.add(declarer.getSelfType());
+        while (!superTypes.isEmpty()) {
+            ClassOrInterface type = superTypes.removeFirst();
+            if (type.getExtends() != null) superTypes.add(type.getExtends());
+            superTypes.addAll(type.getImplements());
+            for (Method inherited : type.getMethods(method.getName())) {
+                if (inherited.isStatic() || inherited.getAccess() == AccessKind.PRIVATE
+                        || !inherited.getFormals().equals(method.getFormals())) continue;
+                org.apache.bcel.generic.Type[] bridgeFormals = BCELUtil.getTypes(inherited.getErasure().getFormals());
+                org.apache.bcel.generic.Type bridgeReturnType = BCELUtil.getType(inherited.getErasure().getReturnType());
+                if (!descriptors.add(org.apache.bcel.generic.Type.getMethodSignature(bridgeReturnType, bridgeFormals))) continue;
+                InstructionFactory factory = new InstructionFactory(classGen);
+                InstructionList instructionList = new InstructionList();
+                instructionList.append(new ALOAD(0));
+                int slot = 1;
+                for (int i = 0; i < formals.length; i++) {
+                    instructionList.append(InstructionFactory.createLoad(bridgeFormals[i], slot));
+                    if (!bridgeFormals[i].equals(formals[i])) {
+                        instructionList.append(factory.createCheckCast((ReferenceType) formals[i]));
+                    }
+                    slot += formals[i].getSize();
+                }
+                instructionList.append(factory.createInvoke(classGen.getClassName(), method.getName(), returnType,
+                        formals, INVOKEVIRTUAL));
+                instructionList.append(InstructionFactory.createReturn(bridgeReturnType));
+                MethodGen methodGen = new MethodGen(access | ACC_SYNTHETIC | ACC_BRIDGE, bridgeReturnType,
+                        bridgeFormals, null, method.getName(), classGen.getClassName(), instructionList,
+                        classGen.getConstantPool());
+                methodGen.setMaxLocals();
+                methodGen.setMaxStack();
+                classGen.addMethod(methodGen.getMethod());
+            }
+        }
     }
 
 }
