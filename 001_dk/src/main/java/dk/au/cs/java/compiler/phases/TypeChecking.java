@@ -9,6 +9,7 @@ import dk.au.cs.java.compiler.node.ACaseSwitchLabel;
 import dk.au.cs.java.compiler.node.ACatchClause;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.AConstructorInvocationStm;
+import dk.au.cs.java.compiler.node.AEnhancedForStm;
 import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
 import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.AInitDecl;
@@ -295,6 +296,26 @@ public class TypeChecking extends AbstractPhase {
         if (!anonymousBodies.remove(node)) {
             super.caseAAnonymousTypeDecl(node);
         }
+    }
+
+    /**
+     * The body of an enhanced for is not checked in place: the rule for the statement lowers it to
+     * a for statement with a copy of the body, and checks that. Checked here too, the copy would
+     * be checked twice, and an anonymous class in it would lose what its first check set up.
+     */
+    @Override
+    public void caseAEnhancedForStm(AEnhancedForStm node) {
+        inAEnhancedForStm(node);
+        if (node.getToken() != null) {
+            node.getToken().apply(this);
+        }
+        if (node.getVar() != null) {
+            node.getVar().apply(this);
+        }
+        if (node.getCollection() != null) {
+            node.getCollection().apply(this);
+        }
+        outAEnhancedForStm(node);
     }
 
     /**
