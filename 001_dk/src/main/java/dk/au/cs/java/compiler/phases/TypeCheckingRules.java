@@ -60,6 +60,7 @@ import dk.au.cs.java.compiler.node.ASynchronizedStm;
 import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.AThrowStm;
 import dk.au.cs.java.compiler.node.ATypePrimary;
+import dk.au.cs.java.compiler.node.ATypeStm;
 import dk.au.cs.java.compiler.node.AUnaryExp;
 import dk.au.cs.java.compiler.node.AVoidTypeClassPrimary;
 import dk.au.cs.java.compiler.node.AWhileStm;
@@ -115,6 +116,7 @@ import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.Extensions;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Constructor;
+import dk.au.cs.java.compiler.type.members.ConstructorImpl;
 import dk.au.cs.java.compiler.type.members.Declarations;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
@@ -364,7 +366,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
       }
     }
     /* If prefix is missing then we always need an enclosing this prefix */
-    else if (host.isInner()) {
+    else if (host.hasNonstaticAccessToEnclosingClass()) {
       /* JLS 15.9.2 */
       typeDecl = typeDecl.parent().getAncestor(PTypeDecl.class);
       // The search starts at the type around the current class. The class's own this is not usable
@@ -734,7 +736,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
       ALocalDecl var = stm.getVar();
       PStm assignVarStm = creator.makeLocalDeclStm(var, creator.makePrimaryExp(creator.makeArrayAccessPrimary(creator.makeLocalAccessPrimary(array), creator.makePrimaryExp(creator.makeLocalAccessPrimary(i)))));
       /* to be added to the body of the for-loop. */
-      ABlock block = creator.makeBlock(Arrays.asList(assignVarStm, stm.getBodyStm().clone()), Collections.singletonList(var));
+      ABlock block = creator.makeBlock(Arrays.asList(assignVarStm, stm.getBodyStm()), Collections.singletonList(var));
       AForStm forStm = creator.makeForStm(init, condition, update, creator.makeBlockStm(block), i.getLocal());
 
       /* Wrap the for-loop in the labels of the original statement */
@@ -812,7 +814,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
       ALocalDecl var = stm.getVar();
       PStm assignVarStm = creator.makeLocalDeclStm(var, creator.makePrimaryExp(creator.makeMethodInvocation(creator.makeLocalAccessPrimary(i), nextMethod)));
       /* to be added to the body of the for-loop. */
-      ABlock block = creator.makeBlock(Arrays.asList(assignVarStm, stm.getBodyStm().clone()), Collections.singletonList(var));
+      ABlock block = creator.makeBlock(Arrays.asList(assignVarStm, stm.getBodyStm()), Collections.singletonList(var));
       AForStm forStm = creator.makeForStm(init, condition, update, creator.makeBlockStm(block), i.getLocal());
       
       /* Finally replace for-each stm with for stm */
@@ -950,6 +952,44 @@ public class TypeCheckingRules extends AnalysisAdapter {
     // The access becomes Outer.this.val$name. Outer is the type that holds the copy, and it may be
     // several levels out from the access.
     return accessCreator.makeFieldAccessPrimary(accessCreator.makeQualifiedThisPrimary(enclosingTypeDecl.getTypeDeclaration().getSelfType()), decl);
+  }
+
+  /**
+   * A local class receives the locals it captures through its constructors: each constructor
+   * takes them after its formals and passes them on to this(...) or stores them in their fields.
+   */
+  @Override
+  public void caseATypeStm(ATypeStm node) {
+    PTypeDecl typeDecl = node.getTypeDecl();
+    Map<Local, Field> captured = typeDecl.getLocalDeclAccess();
+    NameSet nameSet = NameSet.createNameSet(typeDecl);
+    for (AConstructorDecl constructorDecl : captured.isEmpty() ? Collections.<AConstructorDecl>emptyList() : typeDecl.getChildren(AConstructorDecl.class)) {
+      ASTCreator creator = new ASTCreator(constructorDecl.getToken(), true, constructorDecl.getVarSet());
+      LinkedList<PStm> statements = constructorDecl.getBody().getBlock().getStatements();
+      AConstructorInvocationStm invocation = (AConstructorInvocationStm) statements.getFirst();
+      List<Type> types = new ArrayList<Type>();
+      int index = 1;
+      for (Map.Entry<Local, Field> entry : captured.entrySet()) {
+        ALocalDecl formal = creator.makeLocalDecl(entry.getValue().getType(), nameSet.createUniqueName("val"), true);
+        constructorDecl.getFormals().add(creator.makeFormal(formal));
+        constructorDecl.getBody().getBlock().getLocalEnv().getMap(constructorDecl.getVarSet()).put(formal.getName().getText(), formal.getLocal());
+        types.add(entry.getValue().getType());
+        if (invocation.getTarget().kindPPrimary() == EPrimary.THIS) {
+          invocation.getArguments().add(creator.makePrimaryExp(creator.makeLocalAccessPrimary(formal)));
+        }
+        else {
+          AExpStm assignment = creator.makeExpStm(creator.makeAssignment(creator.makeFieldAccessPrimary(
+              creator.makeThisPrimary(typeDecl.getTypeDeclaration()), entry.getValue()), creator.makeLocalAccessPrimary(formal)));
+          statements.add(index++, assignment);
+          typeChecking.checkInConstructor(constructorDecl, assignment);
+        }
+      }
+      for (Constructor constructor : constructorDecl.getConstructors().values()) {
+        List<Type> formals = new ArrayList<Type>(constructor.getFormals());
+        formals.addAll(types);
+        ((ConstructorImpl) constructor).setArguments(formals);
+      }
+    }
   }
 
   @Override
@@ -1338,6 +1378,21 @@ public class TypeCheckingRules extends AnalysisAdapter {
           }
         }
         node.setEnclosingThis(prefix);
+      }
+
+      // A local class created outside its body gets the locals it captures after the arguments.
+      PTypeDecl hostDecl = hostClass.getTypeDeclaration().getTypeDecl();
+      boolean inside = false;
+      for (Node ancestor = node; ancestor != null; ancestor = ancestor.parent()) {
+        inside |= ancestor == hostDecl;
+      }
+      if (node.getTypeDecl() == null && hostDecl != null && hostDecl.parent() instanceof ATypeStm && !inside) {
+        ASTCreator argCreator = new ASTCreator(node.getToken(), true, varSet);
+        for (Local local : hostDecl.getLocalDeclAccess().keySet()) {
+          PExp argument = argCreator.makePrimaryExp(argCreator.makeLocalAccessPrimary(local));
+          node.getArguments().add(argument);
+          argument.apply(typeChecking);
+        }
       }
 
       // Argument order is enclosing this, enclosing super, then the explicit arguments, which also

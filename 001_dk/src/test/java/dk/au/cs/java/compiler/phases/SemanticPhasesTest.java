@@ -101,7 +101,7 @@ public class SemanticPhasesTest extends CompilerTestCase {
 
     @Test
     public void typeNamesAndAnonymousClassesAreChecked() throws Exception {
-        assertEquals("Names int String[] 22 101\n", compileAndRun("Names", "public class Names {\n"
+        assertEquals("Names int String[] 22 101 a1 b1\n", compileAndRun("Names", "public class Names {\n"
                 + "    interface Shape { int area(); }\n"
                 + "    int field = 5;\n"
                 + "    class Inner { int get() { return Names.this.field + 96; } }\n"
@@ -111,8 +111,13 @@ public class SemanticPhasesTest extends CompilerTestCase {
                 + "    }\n"
                 + "    public static void main(String[] args) {\n"
                 + "        Names n = new Names();\n"
-                + "        System.out.println(Names.class.getName() + \" \" + int.class + \" \" + String[].class.getSimpleName()\n"
+                + "        System.out.print(Names.class.getName() + \" \" + int.class + \" \" + String[].class.getSimpleName()\n"
                 + "            + \" \" + n.make(4).area() + \" \" + n.new Inner().get());\n"
+                + "        for (final String s : new String[] {\"a\", \"b\"}) {\n"
+                + "            class Local { int one() { return 1; } }\n"
+                + "            new Runnable() { public void run() { System.out.print(\" \" + s + new Local().one()); } }.run();\n"
+                + "        }\n"
+                + "        System.out.println();\n"
                 + "    }\n"
                 + "}\n"));
     }
