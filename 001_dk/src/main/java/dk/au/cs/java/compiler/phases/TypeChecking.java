@@ -134,6 +134,15 @@ public class TypeChecking extends AbstractPhase {
     }
 
     /**
+     * Checks a statement that a rule adds to a constructor after the constructor was checked.
+     */
+    public void checkInConstructor(AConstructorDecl constructor, Node node) {
+        contexts.addFirst(new MemberContext(constructor, false));
+        node.apply(this);
+        contexts.removeFirst();
+    }
+
+    /**
      * True inside an explicit constructor invocation, this(...) or super(...).
      */
     public boolean isInSuperOrThis() {
