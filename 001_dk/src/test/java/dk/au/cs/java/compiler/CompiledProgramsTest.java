@@ -92,15 +92,15 @@ public class CompiledProgramsTest extends CompilerTestCase {
     }
 
     /**
-     * Initializer order; inner, nested and anonymous classes; enum constants with class bodies,
-     * switch on an enum; class literals.
+     * Initializer order; inner, nested, anonymous and local classes (with captured locals and
+     * parameters); enum constants with class bodies, switch on an enum; class literals.
      */
     @Test
     public void classes() throws Exception {
         assertEquals("static instance ctor 15\n"
                 + "30 nested named4.0 10\n"
                 + "PLUS+7plus0 TIMES*12times1 NEG--3other2 1\n"
-                + "Classes int[]\n",
+                + "Classes int[] xab2yab2\n",
                 run("Classes", "enum Op {\n"
                 + "    PLUS(\"+\") { int apply(int a, int b) { return a + b; } },\n"
                 + "    TIMES(\"*\") { int apply(int a, int b) { return a * b; } },\n"
@@ -126,6 +126,16 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        Shape s = new Named() { public double area() { return k + secret(); } };\n"
                 + "        return (int) s.area();\n"
                 + "    }\n"
+                + "    static String local(final String p) {\n"
+                + "        final int n = p.length();\n"
+                + "        class Rep {\n"
+                + "            final String s;\n"
+                + "            Rep(String s) { this.s = s; }\n"
+                + "            Rep() { this(\"x\"); }\n"
+                + "            String get() { return s + p + n; }\n"
+                + "        }\n"
+                + "        return new Rep().get() + new Rep(\"y\").get();\n"
+                + "    }\n"
                 + "    static String name(Op op) {\n"
                 + "        switch (op) {\n"
                 + "        case PLUS: return \"plus\";\n"
@@ -140,7 +150,7 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        System.out.println(in.get() + \" \" + new Nested().hi() + \" \" + new Sq() + \" \" + c.capture(3));\n"
                 + "        for (Op op : Op.values()) System.out.print(op + op.sym + op.apply(3, 4) + name(op) + op.ordinal() + \" \");\n"
                 + "        System.out.println(Op.valueOf(\"TIMES\").compareTo(Op.PLUS));\n"
-                + "        System.out.println(Classes.class.getName() + \" \" + int[].class.getSimpleName());\n"
+                + "        System.out.println(Classes.class.getName() + \" \" + int[].class.getSimpleName() + \" \" + local(\"ab\"));\n"
                 + "    }\n"
                 + "}\n"));
     }
