@@ -6,6 +6,7 @@ import dk.au.cs.java.compiler.analysis.Answer;
 import dk.au.cs.java.compiler.analysis.AnswerAdapter;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.AAndIfdefExp;
+import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AIdIfdefExp;
 import dk.au.cs.java.compiler.node.AIfdefDecl;
 import dk.au.cs.java.compiler.node.AIfdefFormal;
@@ -177,5 +178,11 @@ public class IfDefBDDAssigner extends AbstractPhase {
     @Override
     public void outAProgram(AProgram node) {
         node.apply(new Assigner());
+        // Weeding listed the imports and types of each unit before brute force dropped branches:
+        // those of a dropped branch got no var set, and leave the lists too.
+        for (ACompilationUnit unit : node.getCompilationUnits()) {
+            unit.getImports().removeIf(decl -> decl.getVarSet() == null);
+            unit.getTypes().removeIf(decl -> decl.getVarSet() == null);
+        }
     }
 }
