@@ -363,10 +363,10 @@ public class Environments extends AbstractPhase {
         staticContext.pop();
 
         // Create default constructor if necessary
-        IfDefVarSet varSet = IfDefVarSet.getAll();
-        // Starts from all configurations and removes every configuration that has an explicit
-        // constructor. A default constructor is made only for the configurations that remain, and
-        // only if some remain.
+        IfDefVarSet varSet = node.getVarSet();
+        // Starts from the configurations of the class and removes every configuration that has an
+        // explicit constructor. A default constructor is made only for the configurations that
+        // remain, and only if some remain.
         for (AConstructorDecl constructor : Util.getMembers(node, AConstructorDecl.class)) {
             varSet = varSet.andNot(constructor.getVarSet());
 

@@ -94,6 +94,7 @@ public class CodeGeneration extends AbstractPhase {
 
     @Override
     public void defaultInPTypeDecl(PTypeDecl node) {
+        if (!varSet.implies(node.getVarSet())) return;
         TypeDeclaration typeDeclaration = node.getTypeDeclaration();
         String className = typeDeclaration.getBinaryName();
         String superClassName = null;
@@ -141,6 +142,7 @@ public class CodeGeneration extends AbstractPhase {
 
     @Override
     public void defaultOutPTypeDecl(PTypeDecl node) {
+        if (!varSet.implies(node.getVarSet())) return;
         ClassContext classContext = classContextStack.pop();
         ClassGen classGen = classContext.getClassGen();
         ConstantPoolGen constantPool = classGen.getConstantPool();
