@@ -2,22 +2,17 @@ package dk.au.cs.java.compiler.type;
 
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
-import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Constructor;
-import dk.au.cs.java.compiler.type.members.Field;
-import dk.au.cs.java.compiler.type.members.Method;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * A type variable (JLS 4.4). Each declared variable is its own object and equal only to itself.
  * The upper bound is java.lang.Object until setUpperBound; the lower bound is the null type except
  * for capture variables of "? super" wildcards. Members are those of the upper bound.
  */
-public class TypeVariable extends AbstractReferenceType implements ObjectType, TypeDecl {
+public class TypeVariable extends ProxyReferenceType implements ObjectType, TypeDecl {
 
 	private final String name;
 	private ReferenceType upperBound;
@@ -57,47 +52,17 @@ public class TypeVariable extends AbstractReferenceType implements ObjectType, T
 	}
 
 	@Override
+	protected ReferenceType getDelegate() {
+		return getUpperBound();
+	}
+
+	@Override
 	public ReferenceTypeKind kindReferenceType() {
 		return ReferenceTypeKind.TYPE_VARIABLE;
 	}
 
-	@Override
-	public Collection<? extends Field> getFields(String name) {
-		return getUpperBound().getFields(name);
-	}
-
-	@Override
-	public Collection<? extends Method> getMethods(String name) {
-		return getUpperBound().getMethods(name);
-	}
-
 	public Collection<Constructor> getConstructors() {
 		return Collections.emptyList();
-	}
-
-	@Override
-	public Map<String, TypeDeclaration> getMemberMap() {
-		return getUpperBound().getMemberMap();
-	}
-
-	@Override
-	public Set<? extends RawType> getErasureSuperTypes() {
-		return getUpperBound().getErasureSuperTypes();
-	}
-
-	@Override
-	public Set<? extends TypeDeclaration> getSuperTypeDeclarations() {
-		return getUpperBound().getSuperTypeDeclarations();
-	}
-
-	@Override
-	public ClassOrInterface getSuperType(TypeDeclaration primaryTypeDeclaration) {
-		return getUpperBound().getSuperType(primaryTypeDeclaration);
-	}
-
-	@Override
-	public TypeDeclaration getPrimaryTypeDeclaration() {
-		return getUpperBound().getPrimaryTypeDeclaration();
 	}
 
 	/**
@@ -158,17 +123,7 @@ public class TypeVariable extends AbstractReferenceType implements ObjectType, T
 	}
 
 	@Override
-	public boolean isWildcard() {
-		return false;
-	}
-
-	@Override
 	public boolean isRaw() {
-		return false;
-	}
-
-	@Override
-	public boolean isReifiable() {
 		return false;
 	}
 
@@ -190,27 +145,12 @@ public class TypeVariable extends AbstractReferenceType implements ObjectType, T
 	}
 
 	@Override
-	public ReferenceType getRaw() {
-		return this;
-	}
-
-	@Override
 	public ReferenceType getReplacement(TypeArgumentContext context) {
 		if (context == null) {
 			return this;
 		}
 		ReferenceType replacement = context.get(this);
 		return replacement != null ? replacement : this;
-	}
-
-	@Override
-	public ReferenceType getUnrawType() {
-		return this;
-	}
-
-	@Override
-	public ReferenceType getWildcardType() {
-		return this;
 	}
 
 	@Override

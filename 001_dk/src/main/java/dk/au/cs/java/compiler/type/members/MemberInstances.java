@@ -13,15 +13,7 @@ import java.util.Set;
  */
 class MemberInstances {
 
-	static List<Type> replaceAll(MethodInstance instance, List<? extends Type> types) {
-		List<Type> result = new ArrayList<Type>(types.size());
-		for (Type type : types) {
-			result.add(instance.getReplacement(type));
-		}
-		return result;
-	}
-
-	static List<Type> replaceAll(ConstructorInstance instance, List<? extends Type> types) {
+	static List<Type> replaceAll(MemberInstance<?> instance, List<? extends Type> types) {
 		List<Type> result = new ArrayList<Type>(types.size());
 		for (Type type : types) {
 			result.add(instance.getReplacement(type));
@@ -33,15 +25,7 @@ class MemberInstances {
 	 * A thrown type replaced by something that is not an object type (cannot be thrown) keeps its
 	 * erasure.
 	 */
-	static Set<ObjectType> replaceThrows(MethodInstance instance, Set<? extends ObjectType> types) {
-		Set<ObjectType> result = new LinkedHashSet<ObjectType>();
-		for (ObjectType type : types) {
-			result.add(toObjectType(type, instance.getReplacement(type)));
-		}
-		return result;
-	}
-
-	static Set<ObjectType> replaceThrows(ConstructorInstance instance, Set<? extends ObjectType> types) {
+	static Set<ObjectType> replaceThrows(MemberInstance<?> instance, Set<? extends ObjectType> types) {
 		Set<ObjectType> result = new LinkedHashSet<ObjectType>();
 		for (ObjectType type : types) {
 			result.add(toObjectType(type, instance.getReplacement(type)));

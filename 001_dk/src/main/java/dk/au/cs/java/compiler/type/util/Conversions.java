@@ -15,7 +15,6 @@ import dk.au.cs.java.compiler.type.conversion.ConversionError;
 import dk.au.cs.java.compiler.type.conversion.IdentityConversion;
 import dk.au.cs.java.compiler.type.conversion.NarrowingPrimitiveConversion;
 import dk.au.cs.java.compiler.type.conversion.NarrowingReferenceConversion;
-import dk.au.cs.java.compiler.type.conversion.TransitiveConversion;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 
 /**
@@ -25,16 +24,6 @@ import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 public class Conversions {
 
 	private Conversions() {
-	}
-
-	private static Conversion followedBy(Conversion first, Conversion second) {
-		if (first instanceof IdentityConversion) {
-			return second;
-		}
-		if (second instanceof IdentityConversion) {
-			return first;
-		}
-		return new TransitiveConversion(first, second);
 	}
 
 	private static ConversionError incompatible(Type to, Type from) {
@@ -76,7 +65,7 @@ public class Conversions {
 				Conversion narrowing = source == target ? new IdentityConversion(source) : NarrowingPrimitiveConversion
 						.get(source, target);
 				if (narrowing != null) {
-					return boxed ? followedBy(narrowing, new BoxingConversion(target)) : narrowing;
+					return boxed ? Types.followedBy(narrowing, new BoxingConversion(target)) : narrowing;
 				}
 			}
 		}
@@ -106,7 +95,7 @@ public class Conversions {
 			BoxingConversion boxing = new BoxingConversion((PrimitiveType) from);
 			Conversion widening = getSubtypeConversion(to, boxing.getTarget());
 			if (widening.isValid()) {
-				return followedBy(boxing, widening);
+				return Types.followedBy(boxing, widening);
 			}
 			return incompatible(to, from);
 		}
@@ -115,7 +104,7 @@ public class Conversions {
 			if (unboxing != null) {
 				Conversion widening = Types.getWideningPrimitive((PrimitiveType) unboxing.getTarget(), (PrimitiveType) to);
 				if (widening != null) {
-					return followedBy(unboxing, widening);
+					return Types.followedBy(unboxing, widening);
 				}
 			}
 			return incompatible(to, from);
@@ -163,7 +152,7 @@ public class Conversions {
 				return narrowing;
 			}
 			// byte to char widens to int and then narrows (JLS 5.1.4).
-			return followedBy(Types.getWideningPrimitive(source, PrimitiveType.INT), NarrowingPrimitiveConversion.get(
+			return Types.followedBy(Types.getWideningPrimitive(source, PrimitiveType.INT), NarrowingPrimitiveConversion.get(
 					PrimitiveType.INT, target));
 		}
 		if (from instanceof PrimitiveType || to instanceof PrimitiveType) {

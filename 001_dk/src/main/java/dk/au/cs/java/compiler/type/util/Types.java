@@ -197,7 +197,7 @@ public class Types {
 		return WideningPrimitiveConversion.get(from, to);
 	}
 
-	private static Conversion followedBy(Conversion first, Conversion second) {
+	static Conversion followedBy(Conversion first, Conversion second) {
 		if (first instanceof IdentityConversion) {
 			return second;
 		}
