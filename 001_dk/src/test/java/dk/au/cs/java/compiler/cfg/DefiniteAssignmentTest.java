@@ -13,8 +13,9 @@ import dk.au.cs.java.compiler.CompilerTestCase;
 import dk.au.cs.java.compiler.Result;
 
 /**
- * The definite assignment and unassignment rules on the paths that conditions, jumps and final
- * locals make: each error once, with its line and position, and none on code that javac accepts.
+ * The definite assignment and unassignment rules on the paths that conditions (constant ones too),
+ * jumps and final locals make: each error once, with its line and position, and none on code that
+ * javac accepts.
  */
 public class DefiniteAssignmentTest extends CompilerTestCase {
 
@@ -32,6 +33,7 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
     public void conditionsJumpsAndFinalLocalsAssignOnEveryPath() throws Exception {
         File source = write("Flow.java", "public class Flow {\n"
                 + "    static int s;\n"
+                + "    static final boolean T = true;\n"
                 + "    static { int t; t = 4; s = t; }\n"
                 + "    static int f(boolean b, int n) {\n"
                 + "        int x, c, d, e, z;\n"
@@ -43,14 +45,16 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
                 + "        outer: for (;;) { for (int i = 0;; i++) { if (i > n) { y = i; break outer; } } }\n"
                 + "        final int once;\n"
                 + "        while (true) { once = 1; break; }\n"
-                + "        int w;\n"
+                + "        int w, m, p;\n"
                 + "        if (false) { x += w; }\n"
+                + "        if (T) { m = 1; }\n"
+                + "        while (1 < 2) { p = 2; break; }\n"
                 + "        switch (n) { case 1: int k; k = 1; w = k; break; case 2: k = 2; w = k; break; default: w = 3; }\n"
                 + "        int r;\n"
                 + "        if (n < 0) { throw new IllegalArgumentException(); } else { r = 1; }\n"
                 + "        int t;\n"
                 + "        try { t = n; } finally { s++; }\n"
-                + "        return x + y + e + once + w + r + t;\n"
+                + "        return x + y + e + once + w + m + p + r + t;\n"
                 + "    }\n"
                 + "    public static void main(String[] args) {\n"
                 + "        System.out.println(f(true, 1) + \" \" + f(false, 3) + \" \" + s);\n"
@@ -58,7 +62,7 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
                 + "}\n");
         File out = new File(temp.getRoot(), "out");
         assertEquals("[]", compile("-d", out.getPath(), source.getPath()).toString());
-        assertEquals("10 18 6\n", java(out, "Flow"));
+        assertEquals("13 21 6\n", java(out, "Flow"));
     }
 
     @Test

@@ -9,15 +9,32 @@ import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PPrimary;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.constant.BooleanConstant;
+import dk.au.cs.java.compiler.type.constant.Constant;
 
 public class ConditionGenerator extends AbstractQuestionGenerator<ConditionContext> {
 	public static final ConditionGenerator INSTANCE = new ConditionGenerator(); 
 	
 	private ConditionGenerator() { }
 	
+	/**
+	 * A constant condition (JLS 15.28), such as 1 < 2 or a constant variable, adds no Condition
+	 * command either; its value picks the target.
+	 */
+	private static boolean addConstantEdges(Token t, Constant constant, ConditionContext context) {
+		if (!(constant instanceof BooleanConstant)) {
+			return false;
+		}
+		context.addDeadEdges(t, context.getTrueFalseBlocks(), ((BooleanConstant) constant).getValue(), context.isSemiDead());
+		context.endBlock();
+		return true;
+	}
+
 	@Override
 	public void defaultPPrimary(PPrimary node, ConditionContext context) {
 		final Token t = node.getToken();
+		if (addConstantEdges(t, node.getConstant(), context)) {
+			return;
+		}
 		TrueFalseBlocks tf = context.getTrueFalseBlocks();
 		Variable vr = node.apply(VariableGenerator.INSTANCE, context);
 		context.addCommand(new Condition(t, context, vr));
@@ -28,6 +45,9 @@ public class ConditionGenerator extends AbstractQuestionGenerator<ConditionConte
 	@Override
 	public void defaultPExp(PExp node, ConditionContext context) {
 		final Token t = node.getToken();
+		if (addConstantEdges(t, node.getConstant(), context)) {
+			return;
+		}
 		TrueFalseBlocks tf = context.getTrueFalseBlocks();
 		Variable vr = node.apply(VariableGenerator.INSTANCE, context);
 		context.addCommand(new Condition(t, context, vr));
