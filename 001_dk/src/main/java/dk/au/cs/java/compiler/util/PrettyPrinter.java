@@ -136,6 +136,7 @@ import dk.au.cs.java.compiler.node.PImportDecl;
 import dk.au.cs.java.compiler.node.PLiteral;
 import dk.au.cs.java.compiler.node.PModifier;
 import dk.au.cs.java.compiler.node.POp;
+import dk.au.cs.java.compiler.node.PPrimary;
 import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.PSwitchLabel;
 import dk.au.cs.java.compiler.node.PType;
@@ -350,11 +351,12 @@ public class PrettyPrinter extends AnalysisAdapter {
      * The node to print for <code>node</code>, or null for none. A synthetic node is code that the
      * compiler added and is not printed; but a conversion that type checking wraps around source
      * code (boxing T.valueOf(e), unboxing e.xValue(), a conversion operator or a cast on e) prints
-     * as the code it converts, and a constant that it computes (or parentheses it adds) prints.
+     * as the code it converts, and a constant that it computes (or parentheses it adds) prints. The
+     * loop that it makes of an enhanced for statement prints as that statement.
      */
     private static Node printable(Node node) {
         if (node == null || !node.isSynthetic() || node instanceof ALiteralPrimary || node instanceof PLiteral
-                || node instanceof AParenthesePrimary) {
+                || node instanceof AParenthesePrimary || node instanceof ABlockStm || node instanceof AForStm) {
             return node;
         }
         if (node instanceof APrimaryExp) {
@@ -402,6 +404,15 @@ public class PrettyPrinter extends AnalysisAdapter {
 
     @Override
     public void caseABlockStm(ABlockStm node) {
+        if (node.isSynthetic()) {
+            // An enhanced for over an array: { T[] $0 = collection; label: for (...) { var = $0[$1]; body } }
+            PStm loop = node.getBlock().getStatements().get(1);
+            for (; loop instanceof ALabelStm; loop = ((ALabelStm) loop).getStm()) {
+                out.print(((ALabelStm) loop).getIdentifier().getText() + ": ");
+            }
+            printEnhancedFor(((ALocalDeclStm) node.getBlock().getStatements().getFirst()).getInit(), (AForStm) loop);
+            return;
+        }
         printNode(node.getBlock());
         out.println();
     }
@@ -641,6 +652,13 @@ public class PrettyPrinter extends AnalysisAdapter {
 
     @Override
     public void caseAForStm(AForStm node) {
+        if (node.isSynthetic()) {
+            // An enhanced for over an Iterable: for (Iterator $0 = (collection).iterator(); $0.hasNext();) { var = $0.next(); body }
+            PExp iterator = ((ALocalDeclStm) node.getInit().getFirst()).getInit();
+            PPrimary collection = ((AMethodInvocationPrimary) ((APrimaryExp) iterator).getPrimary()).getPrefix();
+            printEnhancedFor(((AParenthesePrimary) collection).getExp(), node);
+            return;
+        }
         out.print("for (");
         Iterator<PStm> init = node.getInit().iterator();
         // This assumes at least one init statement. An empty init list throws
@@ -684,6 +702,14 @@ public class PrettyPrinter extends AnalysisAdapter {
         printNode("; ", node.getCondition(), "; ");
         printListOpt("", ", ", "", node.getUpdate().getExps());
         printNode(") ", node.getBodyStm(), "");
+        out.println();
+    }
+
+    private void printEnhancedFor(PExp collection, AForStm loop) {
+        List<PStm> statements = ((ABlockStm) loop.getBodyStm()).getBlock().getStatements();
+        printNode("for (", ((ALocalDeclStm) statements.get(0)).getLocalDecl(), " : ");
+        printNode(collection);
+        printNode(") ", statements.get(1), "");
         out.println();
     }
 
