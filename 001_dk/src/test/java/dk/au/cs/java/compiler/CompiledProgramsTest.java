@@ -61,8 +61,9 @@ public class CompiledProgramsTest extends CompilerTestCase {
     }
 
     /**
-     * Shifts by a long distance, boolean bitwise operators, compound assignments, primitive casts,
-     * boxing and unboxing, string concatenation, varargs.
+     * Shifts by a long distance, boolean bitwise operators, compound assignments, primitive casts
+     * (a widening cast gives its type to the call and the boxing), boxing and unboxing, string
+     * concatenation, varargs.
      */
     @Test
     public void expressionsAndConversions() throws Exception {
@@ -71,6 +72,8 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "22 false\n"
                 + "3 -56 b -2 2.0\n"
                 + "6 6 12cnull1.5\n"
+                + "99\n"
+                + "Integer d 4464\n"
                 + "0 6 4,a,1,c\n",
                 run("Exps", "public class Exps {\n"
                 + "    static int sum(int... xs) { int s = 0; for (int x : xs) s += x; return s; }\n"
@@ -86,6 +89,9 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        java.util.List<Integer> li = new java.util.ArrayList<Integer>(); li.add(unboxed);\n"
                 + "        int first = li.get(0);\n"
                 + "        System.out.println(boxed + \" \" + first + \" \" + (\"\" + 1 + 2 + 'c' + null + 1.5f));\n"
+                + "        char c = 'c'; byte bt = 7; Object o = (int) bt;\n"
+                + "        System.out.println((int) c);\n"
+                + "        System.out.println(o.getClass().getSimpleName() + \" \" + (char) (c + 1) + \" \" + (short) 70000);\n"
                 + "        System.out.println(sum() + \" \" + sum(1, 2, 3) + \" \" + sum(new int[] {4}) + join(\",\", \"a\", 1, 'c'));\n"
                 + "    }\n"
                 + "}\n"));

@@ -90,7 +90,8 @@ public class WideningPrimitiveConversion extends Conversion {
 		}
 		EUnop unop = getUnop();
 		if (unop == null) {
-			return exp;
+			// No code, but the expression takes the target type, as (int) c is an int.
+			return exp.getType() == target ? exp : creator.makeCastExp(target, exp);
 		}
 		return creator.makeUnaryExp(unop, exp);
 	}
