@@ -33,6 +33,8 @@ public class PrettyPrintTest extends CompilerTestCase {
                 + "        long l = list.get(0) + sum(1, 2) + count;\n"
                 + "        for (int i : list) l += i;\n"
                 + "        all: for (int x : new int[] {1, 2}) { if (x == 2) continue all; l += x; }\n"
+                + "        final int k = args.length + 1;\n"
+                + "        l += new Box(4) { int get() { return super.get() * k; } }.get();\n"
                 + "        switch (Color.GREEN) { case RED: l = 0; break; default: l++; }\n"
                 + "        System.out.println(\"l=\" + l + args.length);\n"
                 + "    }\n"
@@ -42,13 +44,14 @@ public class PrettyPrintTest extends CompilerTestCase {
         assertEquals("[]", compile("=prettyprint", printed.getPath(), "-d", out.getPath(), source.getPath()).toString());
         String text = new String(Files.readAllBytes(new File(printed, "p/Box.java").toPath()), StandardCharsets.UTF_8);
         for (String part : new String[] {"(i < xs.length)", "list.add(new Box(3).get());", "return value;",
-                "long l = ((list.get(0) + sum(1, 2)) + count);", "case RED:", "for (int i : list) l  +=  i;", "all: for (int x : new int[]{1, 2}) {", "System.out.println(((\"l=\" + l) + args.length));"}) {
+                "long l = ((list.get(0) + sum(1, 2)) + count);", "case RED:", "for (int i : list) l  +=  i;", "all: for (int x : new int[]{1, 2}) {",
+                "new Box(4) {", "return (super.get() * k);", "System.out.println(((\"l=\" + l) + args.length));"}) {
             assertTrue(text, text.contains(part));
         }
         File again = new File(temp.getRoot(), "again");
         assertEquals("[]", compile("-d", again.getPath(), new File(printed, "p/Box.java").getPath()).toString());
-        assertEquals("l=130\n", java(out, "p.Box"));
-        assertEquals("l=130\n", java(again, "p.Box"));
+        assertEquals("l=170\n", java(out, "p.Box"));
+        assertEquals("l=170\n", java(again, "p.Box"));
     }
 
     @Test

@@ -146,6 +146,8 @@ import dk.au.cs.java.compiler.node.PUnop;
 import dk.au.cs.java.compiler.node.Start;
 import dk.au.cs.java.compiler.node.TIdentifier;
 import dk.au.cs.java.compiler.node.Token;
+import dk.au.cs.java.compiler.type.members.Field;
+import dk.au.cs.java.compiler.type.members.Local;
 import dk.brics.util.io.IndentStream;
 
 import java.io.File;
@@ -154,6 +156,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Produces pretty-printed Java source code from an AST.
@@ -352,11 +355,13 @@ public class PrettyPrinter extends AnalysisAdapter {
      * compiler added and is not printed; but a conversion that type checking wraps around source
      * code (boxing T.valueOf(e), unboxing e.xValue(), a conversion operator or a cast on e) prints
      * as the code it converts, and a constant that it computes (or parentheses it adds) prints. The
-     * loop that it makes of an enhanced for statement prints as that statement.
+     * loop that it makes of an enhanced for statement prints as that statement, and a local that a
+     * local or anonymous class reads prints as that local.
      */
     private static Node printable(Node node) {
         if (node == null || !node.isSynthetic() || node instanceof ALiteralPrimary || node instanceof PLiteral
-                || node instanceof AParenthesePrimary || node instanceof ABlockStm || node instanceof AForStm) {
+                || node instanceof AParenthesePrimary || node instanceof ABlockStm || node instanceof AForStm
+                || node instanceof AFieldAccessPrimary) {
             return node;
         }
         if (node instanceof APrimaryExp) {
@@ -613,6 +618,16 @@ public class PrettyPrinter extends AnalysisAdapter {
 
     @Override
     public void caseAFieldAccessPrimary(AFieldAccessPrimary node) {
+        if (node.isSynthetic()) {
+            // The field in which a local or anonymous class keeps a local it reads: the local.
+            PTypeDecl type = ((AQualifiedThisPrimary) node.getPrefix()).getBaseType().getTypeDecl();
+            for (Map.Entry<Local, Field> copy : type.getLocalDeclAccess().entrySet()) {
+                if (copy.getValue() == node.getField()) {
+                    out.print(copy.getKey().getName());
+                }
+            }
+            return;
+        }
         printNode("", node.getPrefix(), ".");
         printToken(node.getName());
     }
@@ -877,7 +892,7 @@ public class PrettyPrinter extends AnalysisAdapter {
                         decl.getBody().getBlock().getChildren(AConstructorInvocationStm.class).iterator().next();
                 printTypeArguments(stm.getTypeArguments());
                 printNode(node.getClassType());
-                printArguments(Util.getArguments(stm));
+                printArguments(Util.getArguments(node));
                 printNode(node.getTypeDecl());
             }
             catch (NullPointerException e) {
