@@ -20,10 +20,13 @@ public class CompiledProgramsTest extends CompilerTestCase {
         return java(out, mainClass);
     }
 
-    /** for (;;) and for (; c; u), labelled break and continue, fall-through in switch, foreach. */
+    /**
+     * for (;;) and for (; c; u), labelled break and continue, fall-through in switch, switch on
+     * boxed values, foreach, an assert that is disabled.
+     */
     @Test
     public void statements() throws Exception {
-        assertEquals("6 00 01 10 11 -1 zero small def small def def ab 7\n",
+        assertEquals("6 00 01 10 11 -1 zero small def small def def ab twoY 7\n",
                 run("Stms", "public class Stms {\n"
                 + "    public static void main(String[] args) {\n"
                 + "        StringBuilder b = new StringBuilder();\n"
@@ -55,6 +58,10 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        for (int x : new int[] {3, 4}) sum += x;\n"
                 + "        for (String s : java.util.Arrays.asList(\"a\", \"b\")) b.append(s);\n"
                 + "        block: { if (sum > 0) break block; b.append(\"never\"); }\n"
+                + "        Integer boxed = 2; Character ch = 'y';\n"
+                + "        switch (boxed) { case 1: b.append(\"one\"); break; case 2: b.append(\" two\"); }\n"
+                + "        switch (ch) { case 'y': b.append(\"Y\"); }\n"
+                + "        assert sum < 0 : \"assertions are disabled\";\n"
                 + "        System.out.println(b + \" \" + sum);\n"
                 + "    }\n"
                 + "}\n"));

@@ -591,6 +591,10 @@ public class TypeCheckingRules extends AnalysisAdapter {
   public void caseASwitchStm(ASwitchStm node) {
     PExp switchExp = node.getExp();
     Type switchExpType = getType(switchExp);
+    Conversion unboxing = Types.getUnboxingConversion(switchExpType);
+    if (unboxing != null) {
+      node.setExp(unboxing.applyConversion(switchExp));
+    }
     boolean isEnumDeclaration = Types.isEnumType(switchExpType);
     Set<Constant> allConstants = CollectionUtil.newSet();
     for (ASwitchBlockStm s : node.getStatements()) {
@@ -626,7 +630,9 @@ public class TypeCheckingRules extends AnalysisAdapter {
   public void caseASwitchBlockStm(ASwitchBlockStm node) {
     /* Find the switch statement ancestor */
     ASwitchStm switchStm = node.getAncestor(ASwitchStm.class);
-    final Type switchExpType = getType(switchStm.getExp());
+    // The labels of a boxed switch expression are constants of its primitive type (JLS 14.11).
+    Conversion unboxing = Types.getUnboxingConversion(getType(switchStm.getExp()));
+    final Type switchExpType = unboxing != null ? unboxing.getTarget() : getType(switchStm.getExp());
     boolean isEnumDeclaration = Types.isEnumType(switchExpType);
 
     for (PSwitchLabel label : new LinkedList<PSwitchLabel>(node.getLabels())) {

@@ -180,6 +180,7 @@ public class CodeGeneration extends AbstractPhase {
         // The assertions-disabled flag is computed before any field initializer or static block
         // runs. Assert statements inside static initialization can therefore read it.
         if (classContext.hasAssertions()) {
+            insertClInit = true;
             FieldGen fieldGen =
                 new FieldGen(ACC_STATIC | ACC_FINAL, BasicType.BOOLEAN,
                     classContext.getAssertionsDisabledFieldName(),
