@@ -1,6 +1,5 @@
 package dk.au.cs.java.compiler.type.conversion;
 
-import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.type.Type;
 
 /**
@@ -11,10 +10,5 @@ public class AssumedConversion extends Conversion {
 
 	public AssumedConversion(Type source, Type target) {
 		super(source, target);
-	}
-
-	@Override
-	public PExp applyConversion(PExp exp) {
-		return exp;
 	}
 }

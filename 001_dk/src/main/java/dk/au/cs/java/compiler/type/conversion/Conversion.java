@@ -46,9 +46,12 @@ public abstract class Conversion {
 	}
 
 	/**
-	 * The expression converting the value of the given expression.
+	 * The expression converting the value of the given expression: the expression itself when the
+	 * conversion needs no code.
 	 */
-	public abstract PExp applyConversion(PExp exp);
+	public PExp applyConversion(PExp exp) {
+		return exp;
+	}
 
 	/**
 	 * The primary converting the value of the given primary, such as the enclosing instance

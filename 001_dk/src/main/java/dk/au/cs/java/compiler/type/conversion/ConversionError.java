@@ -1,6 +1,5 @@
 package dk.au.cs.java.compiler.type.conversion;
 
-import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.type.Type;
 
 /**
@@ -19,11 +18,6 @@ public class ConversionError extends Conversion {
 	@Override
 	public boolean isValid() {
 		return false;
-	}
-
-	@Override
-	public PExp applyConversion(PExp exp) {
-		return exp;
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package dk.au.cs.java.compiler.type.conversion;
 
-import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.type.Type;
 
 /**
@@ -10,10 +9,5 @@ public class IdentityConversion extends Conversion {
 
 	public IdentityConversion(Type type) {
 		super(type, type);
-	}
-
-	@Override
-	public PExp applyConversion(PExp exp) {
-		return exp;
 	}
 }

@@ -1,6 +1,5 @@
 package dk.au.cs.java.compiler.type.conversion;
 
-import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.type.Type;
 
 /**
@@ -19,10 +18,5 @@ public class NarrowingReferenceConversion extends Conversion {
 	@Override
 	public boolean hasUncheckedConversion() {
 		return unchecked;
-	}
-
-	@Override
-	public PExp applyConversion(PExp exp) {
-		return exp;
 	}
 }

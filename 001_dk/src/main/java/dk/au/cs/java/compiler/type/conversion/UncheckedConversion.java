@@ -1,6 +1,5 @@
 package dk.au.cs.java.compiler.type.conversion;
 
-import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.type.Type;
 
 /**
@@ -16,10 +15,5 @@ public class UncheckedConversion extends Conversion {
 	@Override
 	public boolean hasUncheckedConversion() {
 		return true;
-	}
-
-	@Override
-	public PExp applyConversion(PExp exp) {
-		return exp;
 	}
 }
