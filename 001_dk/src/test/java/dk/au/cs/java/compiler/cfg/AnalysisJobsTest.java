@@ -112,6 +112,11 @@ public class AnalysisJobsTest extends CompilerTestCase {
         // Polyvariant: each call of run gets its own copy of it and of what it calls.
         assertTrue(interPoints(source, "=inter-max-inline", "1") > all);
 
+        // A method with its descriptor, which may name member types.
+        File dir = temp.newFolder();
+        assertEquals("[]", compile("=inter", "Calc.run(LCalc$Op;I)I", "=report-dir", dir.getPath(), source.getPath()).toString());
+        assertTrue(new File(dir, "Calc.run_LCalc$Op_I_I.inter.dot").isFile());
+
         assertEquals("[Type for entry point Nope not found]", messages(compile("=inter", "Nope", source.getPath())).toString());
         assertEquals("[Method for entry point Calc.run(LCalc;I)I not found]",
                 messages(compile("=inter", "Calc.run(LCalc;I)I", source.getPath())).toString());

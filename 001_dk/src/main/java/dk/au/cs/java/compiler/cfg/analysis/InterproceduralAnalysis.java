@@ -345,7 +345,9 @@ public class InterproceduralAnalysis {
 		String typeName = entryPoint;
 		String methodName = "main";
 		String methodDescriptor = "([Ljava/lang/String;)V";
-		TypeDeclaration typeDeclaration = ClassEnvironment.lookupCanonicalName(new InternalLookup(entryPoint, false));
+		// A method with its descriptor is not looked up as a type: the descriptor may name member
+		// types, such as LCalc$Op;, which are no canonical name.
+		TypeDeclaration typeDeclaration = entryPoint.contains("(") ? null : ClassEnvironment.lookupCanonicalName(new InternalLookup(entryPoint, false));
 		// Splits only when the whole string is not a type and its last dot precedes the first
 		// parenthesis. Without a parenthesis, indexOf gives -1 and no split happens.
 		if(typeDeclaration == null && entryPoint.contains(".") && entryPoint.lastIndexOf(".") < entryPoint.indexOf("(")) {
