@@ -197,12 +197,27 @@ public class Methods {
 		});
 	}
 
+	/**
+	 * Only accessible members are potentially applicable (JLS 15.12.2.1); when none of them is
+	 * chosen, the inaccessible ones are tried too, so that the error names the member found.
+	 */
 	public static <M extends MethodOrConstructor<M>> ResolveInfo<M> resolveMethodOrConstructor(ResolveContext<M> context) {
+		ResolveInfo<M> info = resolveMethodOrConstructor(context, true);
+		return info.getMethodContext() != null || info.isUnknown() ? info : resolveMethodOrConstructor(context, false);
+	}
+
+	private static <M extends MethodOrConstructor<M>> ResolveInfo<M> resolveMethodOrConstructor(ResolveContext<M> context,
+			boolean accessibleOnly) {
 		List<? extends Type> arguments = context.getArguments();
 		Collection<? extends M> methods = context.getMethods();
+		ReferenceType receiverType = context.getReceiverType();
 		List<M> potentiallyApplicable = new ArrayList<M>();
 		for (M method : methods) {
 			int formals = method.getFormals().size();
+			if (accessibleOnly && !Access.isAccessible(context.getToken(),
+					receiverType != null ? receiverType.getPrimaryTypeDeclaration() : null, method)) {
+				continue;
+			}
 			if (formals == arguments.size() || method.hasVariableArity() && arguments.size() >= formals - 1) {
 				potentiallyApplicable.add(method);
 			}
