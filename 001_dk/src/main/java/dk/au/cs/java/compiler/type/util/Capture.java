@@ -1,7 +1,6 @@
 package dk.au.cs.java.compiler.type.util;
 
 import dk.au.cs.java.compiler.node.Token;
-import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.IntersectionException;
 import dk.au.cs.java.compiler.type.ParameterizedType;
 import dk.au.cs.java.compiler.type.ReferenceType;
@@ -18,7 +17,8 @@ import java.util.List;
 
 /**
  * Capture conversion (JLS 5.1.10): every wildcard type argument of a parameterized type becomes a
- * fresh type variable bounded by the wildcard bound and the bound of the type parameter.
+ * fresh type variable bounded by the wildcard bound and the bound of the type parameter. Other
+ * types, arrays of parameterized types among them, are left as they are.
  */
 public class Capture {
 
@@ -28,15 +28,6 @@ public class Capture {
 	}
 
 	public static Type applyCapture(Token token, Type type) {
-		if (type instanceof ArrayType) {
-			ArrayType arrayType = (ArrayType) type;
-			Type base = arrayType.getBaseType();
-			Type capturedBase = base.getCapture(token);
-			if (capturedBase == base) {
-				return type;
-			}
-			return ArrayType.makeArrayType(capturedBase);
-		}
 		if (type instanceof ParameterizedType) {
 			return captureParameterizedType(token, (ParameterizedType) type);
 		}
