@@ -535,6 +535,13 @@ public class Reachability extends AbstractPhase {
 
     @Override
     public void defaultOutPStm(PStm node) {
+        // The block that Environments makes of the statements from a local declaration on stands
+        // at its enclosing block's brace: its statements are reported, not it.
+        if (node instanceof ABlockStm && node.parent() instanceof ABlock
+                && node.getToken().getLine() == ((ABlock) node.parent()).getToken().getLine()
+                && node.getToken().getPos() == ((ABlock) node.parent()).getToken().getPos()) {
+            return;
+        }
         if (Main.FLAGS.contains(Flags.IFDEF)) {
             // A statement present in no configuration is always reported. Separately,
             // configurations where it exists but cannot be reached are reported.
