@@ -735,7 +735,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
       PStm init = creator.makeLocalDeclStm(i, creator.makePrimaryExp(creator.makeIntegerPrimary(0)));
       /* the condition i&lt;arr.length */
       PExp condition =
-          creator.makeBinaryExp(creator.makePrimaryExp(creator.makeLocalAccessPrimary(i)), EBinop.LT, creator.makePrimaryExp(creator.makeArrayLength(creator.makeParenthesePrimary(colExp.clone()))));
+          creator.makeBinaryExp(creator.makePrimaryExp(creator.makeLocalAccessPrimary(i)), EBinop.LT, creator.makePrimaryExp(creator.makeArrayLength(creator.makeLocalAccessPrimary(array))));
       /* the update i++ */
       AListStm update = creator.makeListStm(creator.makePostExp(creator.makePrimaryExp(creator.makeLocalAccessPrimary(i)), EOp.INC));
       /* and extract the array element: var = arr[i], */

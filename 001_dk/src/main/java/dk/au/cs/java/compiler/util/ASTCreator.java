@@ -666,9 +666,9 @@ public class ASTCreator {
     }
 
     public AParenthesePrimary makeParenthesePrimary(PExp exp) {
-        // The expression is cloned, so exp keeps its place in its own tree; the type and constant
-        // are read from the original.
-        AParenthesePrimary node = new AParenthesePrimary(new TLParen(token), exp.clone());
+        // The expression is moved, not copied: a copy would lose what Hierarchy set on a class
+        // declared in it. The type and constant are read from it.
+        AParenthesePrimary node = new AParenthesePrimary(new TLParen(token), exp);
         node.setType(exp.getType());
         node.setConstant(exp.getConstant());
         return handleNode(node);
