@@ -214,7 +214,10 @@ public class IfDefTest extends CompilerTestCase {
         }
     }
 
-    /** An error that only some configurations have names them; a model without them has none. */
+    /**
+     * An error that only some configurations have names them; a model without them has none, and
+     * -ifdef-output with -d compiles one of its configurations.
+     */
     @Test
     public void errorsOfSomeConfigurationsOnly() throws Exception {
         File source = write("E.java", "public class E {\n"
@@ -241,12 +244,10 @@ public class IfDefTest extends CompilerTestCase {
         errors = messages(compile("-ifdef-config", config, source.getPath()));
         assertEquals("[15:13: The method static int twice(int) of type E is undefined in configuration B]", errors.toString());
 
-        File model = write("m.ifdef", "features = { A B }\nmodel = B => A\nconfigurations\n  none = { }\n  ab = { A, B }\n");
-        File none = new File(temp.getRoot(), "none");
+        File model = write("m.ifdef", "features = { A B }\nmodel = B => A\nconfigurations\n  ab = { A, B }\n");
         File ab = new File(temp.getRoot(), "ab");
-        assertEquals("[]", compile("-ifdef-config", model.getPath(), "-ifdef-outputs", "none=" + none + ",ab=" + ab,
+        assertEquals("[]", compile("-ifdef-config", model.getPath(), "-ifdef-output", "ab", "-d", ab.getPath(),
                 source.getPath()).toString());
-        assertEquals("0\n", java(none, "E"));
         assertEquals("2\n", java(ab, "E"));
     }
 
