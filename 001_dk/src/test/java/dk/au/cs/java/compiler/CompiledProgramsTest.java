@@ -68,7 +68,8 @@ public class CompiledProgramsTest extends CompilerTestCase {
     }
 
     /**
-     * Shifts by a long distance, boolean bitwise operators, compound assignments, primitive casts
+     * Shifts by a long distance, boolean bitwise operators, compound assignments (widened to the
+     * operator's type and cast back to the variable's), primitive casts
      * (a widening cast gives its type to the call and the boxing), boxing and unboxing, string
      * concatenation, varargs.
      */
@@ -76,7 +77,7 @@ public class CompiledProgramsTest extends CompilerTestCase {
     public void expressionsAndConversions() throws Exception {
         assertEquals("28 15 2 137438953472 -8\n"
                 + "false true true true\n"
-                + "22 false\n"
+                + "22 false 44 3 b\n"
                 + "3 -56 b -2 2.0\n"
                 + "6 6 12cnull1.5\n"
                 + "99\n"
@@ -90,7 +91,8 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        System.out.println((a << 2) + \" \" + (-a >>> 28) + \" \" + (1 << 33L) + \" \" + (l >> 3) + \" \" + ~a);\n"
                 + "        System.out.println((t & f) + \" \" + (t | f) + \" \" + (t ^ f) + \" \" + (t && !f));\n"
                 + "        int x = 5; x <<= 2L; x |= 3; x ^= 1; t &= f;\n"
-                + "        System.out.println(x + \" \" + t);\n"
+                + "        byte by = 10; by *= 30; int q = 7; q /= 2.0; char ch = 'a'; ch += 1.5;\n"
+                + "        System.out.println(x + \" \" + t + \" \" + by + \" \" + q + \" \" + ch);\n"
                 + "        System.out.println((int) 3.99 + \" \" + (byte) 200 + \" \" + (char) ('a' + 1) + \" \" + (long) -2.5 + \" \" + 10 / 4 * 1.0);\n"
                 + "        Integer boxed = 5; int unboxed = boxed + 1; boxed++;\n"
                 + "        java.util.List<Integer> li = new java.util.ArrayList<Integer>(); li.add(unboxed);\n"

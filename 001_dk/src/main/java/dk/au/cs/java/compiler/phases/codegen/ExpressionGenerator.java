@@ -33,6 +33,7 @@ import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.ATypePrimary;
 import dk.au.cs.java.compiler.node.AUnaryExp;
 import dk.au.cs.java.compiler.node.AVoidTypeClassPrimary;
+import dk.au.cs.java.compiler.node.EAssignOp;
 import dk.au.cs.java.compiler.node.EBinop;
 import dk.au.cs.java.compiler.node.EUnop;
 import dk.au.cs.java.compiler.node.Node;
@@ -40,6 +41,7 @@ import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.phases.codegen.ExpressionContext.Intent;
 import dk.au.cs.java.compiler.type.ArrayType;
+import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.constant.Constant;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
@@ -635,6 +637,17 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 				if (erasureMethod.isStatic()) {
 					kind = Constants.INVOKESTATIC;
 				}
+				// A method of a class that is not public is invoked on the receiver's class (its
+				// qualifying type, JLS 13.1), as StringBuilder's append inherited from
+				// AbstractStringBuilder, which other packages may not name.
+				if (method.getDeclarer().getAccess() != AccessKind.PUBLIC && erasureMethod.getAccess() != AccessKind.PRIVATE
+						&& node.getPrefix().getType() instanceof ClassOrInterface) {
+					TypeDeclaration receiver = ((ClassOrInterface) node.getPrefix().getType()).getTypeDeclaration();
+					className = receiver.getBinaryName();
+					if (kind == Constants.INVOKEINTERFACE && !receiver.isInterface()) {
+						kind = Constants.INVOKEVIRTUAL;
+					}
+				}
 				// An array receiver always uses INVOKEVIRTUAL, whatever the earlier tests chose.
 				if (node.getPrefix().getType() instanceof ArrayType) {
 					// methods on arrays are invoked on the array's descriptor
@@ -762,6 +775,10 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 				// Unbox value
 				CGUtil.createUnboxing(context, node.getBoxingType());
 			}
+			// The old value is widened to the operator's type, as in x /= 2.0 for an int x.
+			if (node.getOp().kindPAssignOp() != EAssignOp.CONCAT) {
+				CGUtil.createCast(context, node.getBoxingType() != null ? node.getBoxingType() : lhs.getType(), node.getResultType());
+			}
 			break;
 		}
 		rhs.apply(INSTANCE, new ExpressionContext(context));
@@ -813,6 +830,14 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			break;
 		default:
 			throw new InternalCompilerError("Unexpected assign op: "+node.getOp().kindPAssignOp());
+		}
+		// The result is cast back to the type of the variable (JLS 15.26.2), as in b *= 30 for a byte b.
+		switch (node.getOp().kindPAssignOp()) {
+		case _unnamed_:
+		case CONCAT:
+			break;
+		default:
+			CGUtil.createCast(context, node.getResultType(), node.getBoxingType() != null ? node.getBoxingType() : lhs.getType());
 		}
 		if (node.getBoxingType() != null) {
 			// Box value
