@@ -641,12 +641,14 @@ public class Main {
                     InterproceduralAnalysis analysis = new InterproceduralAnalysis(analysisStrategy, interproceduralMeasureStrategy);
                     analysis.run(INTERPROCEDURAL_ANALYSIS_OPTION.getValue(), analysisRules, INTERPROCEDURAL_MAX_DEPTH.getValue(), INTERPROCEDURAL_MAX_INLINE.getValue());
                     Stats.disableWorklistTimers();
+                    Util.endPhaseProgress();
                 }
 
                 // ********************************************************** PrettyPrinting
                 if (PRETTY_PRINT_OPTION.getValue() != null) {
                     Util.startPhaseProgress("PrettyPrinting");
                     new PrettyPrinter(PRETTY_PRINT_OPTION.getValue(), program);
+                    Util.endPhaseProgress();
                 }
 
 
@@ -662,6 +664,9 @@ public class Main {
                 // Brute force generates each output in the pass of its own configuration.
                 for (Map.Entry<IfDefVarSet, File> entry : outputMap.entrySet()) {
                     if (entry.getKey().implies(computingFeatureSet)) program.apply(new CodeGeneration(entry.getKey(), entry.getValue()));
+                }
+                if (!outputMap.isEmpty()) {
+                    Util.endPhaseProgress();
                 }
 
 
