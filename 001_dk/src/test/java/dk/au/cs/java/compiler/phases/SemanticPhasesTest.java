@@ -142,6 +142,18 @@ public class SemanticPhasesTest extends CompilerTestCase {
     }
 
     @Test
+    public void anUnreachableDeclarationIsReportedOnce() throws Exception {
+        List<String> errors = errors("Dead", "public class Dead {\n"
+                + "    int m() {\n"
+                + "        return 1;\n"
+                + "        int y = 2;\n"
+                + "    }\n"
+                + "}\n");
+        assertEquals(errors.toString(), 1, errors.size());
+        assertTrue(errors.toString(), errors.get(0).endsWith("Dead.java:4:13: Unreachable statement"));
+    }
+
+    @Test
     public void onlyUncaughtUndeclaredCheckedExceptionsAreReported() throws Exception {
         List<String> errors = errors("Throws", "public class Throws {\n"
                 + "    void declared() throws Exception { throw new java.io.IOException(); }\n"

@@ -1,0 +1,71 @@
+package dk.au.cs.java.compiler.type;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+
+import org.junit.Test;
+
+import dk.au.cs.java.compiler.CompilerTestCase;
+
+/**
+ * Rules of the type system that programs rest on, through the compiler: the choice of an invoked
+ * member and the types it is checked against, and what the type checking rules lower.
+ */
+public class TypeRulesTest extends CompilerTestCase {
+
+    /**
+     * Only accessible members are potentially applicable (JLS 15.12.2.1), and are invoked on the
+     * receiver's class where theirs is not public (13.1); an array of a wildcard type is not
+     * captured (5.1.10).
+     */
+    @Test
+    public void invocationsTakeAccessibleMembersOnTheReceiversClass() throws Exception {
+        write("p/Base.java", "package p;\n"
+                + "abstract class Base implements Hidden { public String hi() { return \"hi\"; } }\n"
+                + "interface Hidden { String hidden(); }\n");
+        write("p/Sub.java", "package p;\n"
+                + "public abstract class Sub extends Base { }\n");
+        write("p/Impl.java", "package p;\n"
+                + "public class Impl extends Sub { public String hidden() { return \"hidden\"; } }\n");
+        write("q/Main.java", "package q;\n"
+                + "import java.util.*;\n"
+                + "public class Main {\n"
+                + "    static String viaSub(p.Sub s) { return s.hi() + s.hidden(); }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        StringBuilder b = new StringBuilder(\"x\");\n"
+                + "        b.append(new StringBuilder(\"y\"));\n"
+                + "        List<?>[] lists = { Arrays.asList(1, 2) };\n"
+                + "        List<List<?>> all = Arrays.asList(lists);\n"
+                + "        System.out.println(b + \" \" + all + \" \" + viaSub(new p.Impl()));\n"
+                + "    }\n"
+                + "}\n");
+        File out = new File(temp.getRoot(), "out");
+        String root = temp.getRoot().getPath();
+        assertEquals("[]", compile("-d", out.getPath(), root + "/p/Base.java", root + "/p/Sub.java",
+                root + "/p/Impl.java", root + "/q/Main.java").toString());
+        assertEquals("xy [[1, 2]] hihidden\n", java(out, "q.Main"));
+    }
+
+    /**
+     * The enhanced for evaluates its expression once, and an anonymous class there keeps what
+     * Hierarchy set on it.
+     */
+    @Test
+    public void enhancedForEvaluatesItsExpressionOnce() throws Exception {
+        File source = write("Each.java", "import java.util.*;\n"
+                + "public class Each {\n"
+                + "    static int calls;\n"
+                + "    static int[] values() { calls++; return new int[] {1, 2, 3}; }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        int sum = 0;\n"
+                + "        for (int v : values()) sum += v;\n"
+                + "        for (String s : new ArrayList<String>() {{ add(\"a\"); add(\"b\"); }}) System.out.print(s);\n"
+                + "        System.out.println(\" \" + sum + \" \" + calls);\n"
+                + "    }\n"
+                + "}\n");
+        File out = new File(temp.getRoot(), "out");
+        assertEquals("[]", compile("-d", out.getPath(), source.getPath()).toString());
+        assertEquals("ab 6 1\n", java(out, "Each"));
+    }
+}
