@@ -40,6 +40,7 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
                 + "        if (b && (c = 1) > 0) { x = c; } else { x = 0; }\n"
                 + "        if (!(b || (d = 2) < 0)) { x += d; }\n"
                 + "        if (b ? (z = 1) > 0 : (z = 2) > 0) { x += z; }\n"
+                + "        if (b ? (c = 1) > 0 : false) { x += c; }\n"
                 + "        do { if (n > 10) continue; e = 1; } while ((e = 2) < 0);\n"
                 + "        int y;\n"
                 + "        outer: for (;;) { for (int i = 0;; i++) { if (i > n) { y = i; break outer; } } }\n"
@@ -62,7 +63,7 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
                 + "}\n");
         File out = new File(temp.getRoot(), "out");
         assertEquals("[]", compile("-d", out.getPath(), source.getPath()).toString());
-        assertEquals("13 21 6\n", java(out, "Flow"));
+        assertEquals("14 21 6\n", java(out, "Flow"));
     }
 
     @Test
@@ -73,7 +74,8 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
                 "8:16: Local variable z is not definitely assigned.",
                 "10:47: Local variable c is not definitely assigned.",
                 "12:60: Local variable w is not definitely assigned.",
-                "14:48: Local variable l is not definitely assigned."),
+                "14:48: Local variable l is not definitely assigned.",
+                "15:44: Local variable c is not definitely assigned."),
                 errors("Unassigned.java", "public class Unassigned {\n"
                 + "    static int f(boolean b, int n) {\n"
                 + "        int x;\n"
@@ -88,6 +90,7 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
                 + "        switch (n) { case 1: w = 1; break; default: } n += w;\n"
                 + "        int l;\n"
                 + "        out: { if (b) break out; l = 1; } n += l;\n"
+                + "        if (b ? (c = 1) > 0 : true) { n += c; }\n"
                 + "        return n;\n"
                 + "    }\n"
                 + "}\n"));

@@ -3,6 +3,7 @@ package dk.au.cs.java.compiler.cfg.gen;
 import dk.au.cs.java.compiler.cfg.point.Condition;
 import dk.au.cs.java.compiler.cfg.point.Variable;
 import dk.au.cs.java.compiler.node.ABinaryExp;
+import dk.au.cs.java.compiler.node.AConditionalExp;
 import dk.au.cs.java.compiler.node.ALiteralPrimary;
 import dk.au.cs.java.compiler.node.AUnaryExp;
 import dk.au.cs.java.compiler.node.PExp;
@@ -119,6 +120,24 @@ public class ConditionGenerator extends AbstractQuestionGenerator<ConditionConte
 			// no short-circuit semantic. treat it as an ordinary condition
 			defaultPExp(node, context);
 		}
+	}
+
+	@Override
+	public void caseAConditionalExp(AConditionalExp node, ConditionContext context) {
+		final Token t = node.getToken();
+		if (addConstantEdges(t, node.getConstant(), context)) {
+			return;
+		}
+		CommandBlock b1 = new CommandBlock(t, context);
+		CommandBlock b2 = new CommandBlock(t, context);
+
+		// The operand that the condition picks keeps the original targets, so its outcome decides
+		// the whole expression, on its own path.
+		node.getCondition().apply(this, new ConditionContext(context, new TrueFalseBlocks(b1, b2), false));
+		context.startBlock(b1);
+		node.getTrue().apply(this, context);
+		context.startBlock(b2);
+		node.getFalse().apply(this, context);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package dk.au.cs.java.compiler.phases.codegen;
 import dk.au.cs.java.compiler.InternalCompilerError;
 import dk.au.cs.java.compiler.analysis.QuestionAdapter;
 import dk.au.cs.java.compiler.node.ABinaryExp;
+import dk.au.cs.java.compiler.node.AConditionalExp;
 import dk.au.cs.java.compiler.node.ALiteralPrimary;
 import dk.au.cs.java.compiler.node.AParenthesePrimary;
 import dk.au.cs.java.compiler.node.APrimaryExp;
@@ -214,6 +215,20 @@ public class ConditionGenerator extends QuestionAdapter<ConditionContext> {
 			throw new InternalCompilerError("Unsupported condition binop: "+op);			
 		}
 	}
+	@Override
+	public void caseAConditionalExp(AConditionalExp aConditionalExp, ConditionContext context) {
+		InstructionListWrapper il = context.getInstructionList();
+		Label labTrue = il.createLabel();
+		Label labFalse = il.createLabel();
+		// The condition picks the operand, which then branches to the targets of the whole
+		// expression, so a local that the operand assigns is assigned on its own branches.
+		aConditionalExp.getCondition().apply(INSTANCE, new ConditionContext(context, labTrue, labFalse, labTrue));
+		il.appendLabel(labTrue);
+		aConditionalExp.getTrue().apply(INSTANCE, new ConditionContext(context, context.getOnTrue(), context.getOnFalse(), labFalse));
+		il.appendLabel(labFalse);
+		aConditionalExp.getFalse().apply(INSTANCE, new ConditionContext(context, context.getOnTrue(), context.getOnFalse(), context.getNextLabel()));
+	}
+
 	@Override
 	public void caseAUnaryExp(AUnaryExp aUnaryExp, ConditionContext context) {
 		EUnop op = aUnaryExp.getOp().kindPUnop();
