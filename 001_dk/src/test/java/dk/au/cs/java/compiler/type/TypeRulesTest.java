@@ -16,8 +16,8 @@ public class TypeRulesTest extends CompilerTestCase {
 
     /**
      * Only accessible members are potentially applicable (JLS 15.12.2.1), and are invoked on the
-     * receiver's class where theirs is not public (13.1); an array of a wildcard type is not
-     * captured (5.1.10).
+     * receiver's class where theirs is not public (13.1); static methods of interfaces are not
+     * inherited (EnumSet.of is not Set.of); an array of a wildcard type is not captured (5.1.10).
      */
     @Test
     public void invocationsTakeAccessibleMembersOnTheReceiversClass() throws Exception {
@@ -37,14 +37,15 @@ public class TypeRulesTest extends CompilerTestCase {
                 + "        b.append(new StringBuilder(\"y\"));\n"
                 + "        List<?>[] lists = { Arrays.asList(1, 2) };\n"
                 + "        List<List<?>> all = Arrays.asList(lists);\n"
-                + "        System.out.println(b + \" \" + all + \" \" + viaSub(new p.Impl()));\n"
+                + "        EnumSet<Thread.State> states = EnumSet.of(Thread.State.NEW);\n"
+                + "        System.out.println(b + \" \" + all + \" \" + viaSub(new p.Impl()) + \" \" + states);\n"
                 + "    }\n"
                 + "}\n");
         File out = new File(temp.getRoot(), "out");
         String root = temp.getRoot().getPath();
         assertEquals("[]", compile("-d", out.getPath(), root + "/p/Base.java", root + "/p/Sub.java",
                 root + "/p/Impl.java", root + "/q/Main.java").toString());
-        assertEquals("xy [[1, 2]] hihidden\n", java(out, "q.Main"));
+        assertEquals("xy [[1, 2]] hihidden [NEW]\n", java(out, "q.Main"));
     }
 
     /**

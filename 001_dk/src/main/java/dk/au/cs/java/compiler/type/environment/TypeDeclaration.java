@@ -733,7 +733,9 @@ public class TypeDeclaration implements TypeDecl {
 		Map<Signature, Integer> inheritedIndex = new HashMap<Signature, Integer>();
 		for (ClassOrInterface superType : getDirectSuperTypes()) {
 			for (Method method : superType.getMethods(methodName)) {
-				if (!isInherited(method)) {
+				// Static methods of interfaces, which class files of later JDKs hold (Set.of), are
+				// not inherited.
+				if (!isInherited(method) || method.isStatic() && method.getDeclarer().isInterface()) {
 					continue;
 				}
 				Signature signature = new Signature(method);
