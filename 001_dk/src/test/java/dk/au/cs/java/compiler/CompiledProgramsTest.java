@@ -108,14 +108,15 @@ public class CompiledProgramsTest extends CompilerTestCase {
 
     /**
      * Initializer order; inner, nested, anonymous and local classes (with captured locals and
-     * parameters); enum constants with class bodies, switch on an enum; class literals.
+     * parameters, created in their own body, extended by a local class); Outer.super.m() in an
+     * anonymous class; enum constants with class bodies, switch on an enum; class literals.
      */
     @Test
     public void classes() throws Exception {
         assertEquals("static instance ctor 15\n"
-                + "30 nested named4.0 10\n"
+                + "30 nested sqnamed4.0 10\n"
                 + "PLUS+7plus0 TIMES*12times1 NEG--3other2 1\n"
-                + "Classes int[] xab2yab2\n",
+                + "Classes int[] xab2yab2xxab2abab2\n",
                 run("Classes", "enum Op {\n"
                 + "    PLUS(\"+\") { int apply(int a, int b) { return a + b; } },\n"
                 + "    TIMES(\"*\") { int apply(int a, int b) { return a * b; } },\n"
@@ -135,7 +136,10 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "    static class Nested { String hi() { return \"nested\"; } }\n"
                 + "    interface Shape { double area(); }\n"
                 + "    abstract static class Named implements Shape { public String toString() { return \"named\" + area(); } }\n"
-                + "    static class Sq extends Named { public double area() { return 4; } }\n"
+                + "    static class Sq extends Named {\n"
+                + "        public double area() { return 4; }\n"
+                + "        public String toString() { return new Object() { String s() { return \"sq\" + Sq.super.toString(); } }.s(); }\n"
+                + "    }\n"
                 + "    private int secret() { return 7; }\n"
                 + "    int capture(final int k) {\n"
                 + "        Shape s = new Named() { public double area() { return k + secret(); } };\n"
@@ -148,8 +152,10 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "            Rep(String s) { this.s = s; }\n"
                 + "            Rep() { this(\"x\"); }\n"
                 + "            String get() { return s + p + n; }\n"
+                + "            Rep twice() { return new Rep(s + s); }\n"
                 + "        }\n"
-                + "        return new Rep().get() + new Rep(\"y\").get();\n"
+                + "        class Rep2 extends Rep { Rep2() { super(p); } }\n"
+                + "        return new Rep().get() + new Rep(\"y\").get() + new Rep().twice().get() + new Rep2().get();\n"
                 + "    }\n"
                 + "    static String name(Op op) {\n"
                 + "        switch (op) {\n"
@@ -172,11 +178,12 @@ public class CompiledProgramsTest extends CompilerTestCase {
 
     /**
      * Generic classes and methods; bridges for methods that override under another erasure
-     * (Comparable, Comparator, a generic superclass's method) and for covariant returns.
+     * (Comparable, Comparator, a generic superclass's method) and for covariant returns, also where
+     * the method that implements an interface's method is inherited.
      */
     @Test
     public void generics() throws Exception {
-        assertEquals("[Dog1, Dog2, Dog3] Dog11 {b=9, a=10} y\n",
+        assertEquals("[Dog1, Dog2, Dog3] Dog11 {b=9, a=10} y text\n",
                 run("Gens", "import java.util.*;\n"
                 + "abstract class Animal implements Comparable<Animal> {\n"
                 + "    final int w;\n"
@@ -191,6 +198,9 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "}\n"
                 + "class Holder<T> { T v; void set(T t) { v = t; } T get() { return v; } }\n"
                 + "class IntHolder extends Holder<Integer> { void set(Integer t) { super.set(t * 2); } }\n"
+                + "interface Source<T> { T get(); }\n"
+                + "class Text { public String get() { return \"text\"; } }\n"
+                + "class TextSource extends Text implements Source<String> { }\n"
                 + "public class Gens {\n"
                 + "    static <T extends Comparable<T>> T max(List<T> xs) {\n"
                 + "        T best = xs.get(0);\n"
@@ -208,7 +218,8 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        });\n"
                 + "        m.put(\"a\", h.get());\n"
                 + "        m.put(\"b\", max(Arrays.asList(4, 9, 2)));\n"
-                + "        System.out.println(l + \" \" + a.copy() + \" \" + m + \" \" + max(Arrays.asList(\"x\", \"y\")));\n"
+                + "        Source<String> src = new TextSource();\n"
+                + "        System.out.println(l + \" \" + a.copy() + \" \" + m + \" \" + max(Arrays.asList(\"x\", \"y\")) + \" \" + src.get());\n"
                 + "    }\n"
                 + "}\n"));
     }
@@ -257,18 +268,20 @@ public class CompiledProgramsTest extends CompilerTestCase {
 
     /**
      * A library compiled from a ** wildcard, used through -cp by a program compiled from a *
-     * wildcard.
+     * wildcard, whose anonymous class uses the protected members of the library's superclass.
      */
     @Test
     public void classPathAndWildcards() throws Exception {
         write("lib/src/util/Greeter.java", "package util;\n"
                 + "public class Greeter {\n"
-                + "    public static String greet(String who) { return \"Hi, \" + who + \"!\"; }\n"
+                + "    protected String who = \"nobody\";\n"
+                + "    protected String greet() { return \"Hi, \" + who + \"!\"; }\n"
                 + "}\n");
         write("app/src/app/Main.java", "package app;\n"
                 + "import util.Greeter;\n"
-                + "public class Main {\n"
-                + "    public static void main(String[] args) { System.out.println(Greeter.greet(Helper.NAME)); }\n"
+                + "public class Main extends Greeter {\n"
+                + "    public static void main(String[] args) { new Main().run(); }\n"
+                + "    void run() { new Runnable() { public void run() { who = Helper.NAME + who.length(); System.out.println(greet()); } }.run(); }\n"
                 + "}\n");
         write("app/src/app/Helper.java", "package app;\n"
                 + "class Helper { static final String NAME = \"helper\"; }\n");
@@ -277,6 +290,6 @@ public class CompiledProgramsTest extends CompilerTestCase {
         File app = new File(root, "app/out");
         assertEquals("[]", compile("-d", lib.getPath(), root + "/lib/src/**/*.java").toString());
         assertEquals("[]", compile("-cp", lib.getPath(), "-d", app.getPath(), root + "/app/src/app/*.java").toString());
-        assertEquals("Hi, helper!\n", java(new File(app.getPath() + File.pathSeparator + lib.getPath()), "app.Main"));
+        assertEquals("Hi, helper6!\n", java(new File(app.getPath() + File.pathSeparator + lib.getPath()), "app.Main"));
     }
 }

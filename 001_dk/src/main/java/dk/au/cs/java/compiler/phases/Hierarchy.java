@@ -241,7 +241,7 @@ public class Hierarchy extends AbstractPhase {
 			ClassOrInterface superType = typeDecl.getExtends();
 			// A class with no enclosing instance cannot pass one to an inner superclass's
 			// constructor, so this is reported as a hierarchy error.
-			if (superType != null && superType.isInner()) {
+			if (superType != null && superType.hasNonstaticAccessToEnclosingClass()) {
 				Errors.error(ErrorType.HIERARCHY, classDecl.getToken(),
 						"Only inner classes can have inner super classes",
 						false);

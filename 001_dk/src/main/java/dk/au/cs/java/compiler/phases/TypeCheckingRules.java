@@ -85,6 +85,7 @@ import dk.au.cs.java.compiler.node.PPrimary;
 import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.PSwitchLabel;
 import dk.au.cs.java.compiler.node.PTypeDecl;
+import dk.au.cs.java.compiler.node.SubTypeFilter;
 import dk.au.cs.java.compiler.node.TIdentifier;
 import dk.au.cs.java.compiler.node.TLBrace;
 import dk.au.cs.java.compiler.node.TPlus;
@@ -391,6 +392,17 @@ public class TypeCheckingRules extends AnalysisAdapter {
       }
     }
 
+
+    // A class that extends a local class passes the locals that this class captures.
+    PTypeDecl hostDecl = host.getTypeDeclaration().getTypeDecl();
+    if (node.getTarget().kindPPrimary() == EPrimary.SUPER && hostDecl != null && hostDecl.parent() instanceof ATypeStm) {
+      ASTCreator argCreator = new ASTCreator(node.getToken(), true, varSet);
+      for (Local local : hostDecl.getLocalDeclAccess().keySet()) {
+        PExp argument = argCreator.makePrimaryExp(argCreator.makeLocalAccessPrimary(local));
+        node.getArguments().add(argument);
+        argument.apply(typeChecking);
+      }
+    }
 
     List<? extends Type> argumentTypes = getArgumentTypes(node, prefix);
     /* Resolve constructor */
@@ -979,6 +991,16 @@ public class TypeCheckingRules extends AnalysisAdapter {
         ALocalDecl formal = creator.makeLocalDecl(entry.getValue().getType(), nameSet.createUniqueName("val"), true);
         constructorDecl.getFormals().add(creator.makeFormal(formal));
         constructorDecl.getBody().getBlock().getLocalEnv().getMap(constructorDecl.getVarSet()).put(formal.getName().getText(), formal.getLocal());
+        // this(...) and super(...) read the local from the formal, as the field is not yet set.
+        List<AFieldAccessPrimary> reads = new ArrayList<AFieldAccessPrimary>();
+        invocation.getDescendants(reads, new SubTypeFilter<AFieldAccessPrimary>(AFieldAccessPrimary.class));
+        for (AFieldAccessPrimary read : reads) {
+          if (read.getField() == entry.getValue()) {
+            ALocalAccessPrimary formalRead = creator.makeLocalAccessPrimary(formal);
+            read.replaceBy(formalRead);
+            typeChecking.checkInConstructor(constructorDecl, formalRead);
+          }
+        }
         types.add(entry.getValue().getType());
         if (invocation.getTarget().kindPPrimary() == EPrimary.THIS) {
           invocation.getArguments().add(creator.makePrimaryExp(creator.makeLocalAccessPrimary(formal)));
@@ -994,6 +1016,20 @@ public class TypeCheckingRules extends AnalysisAdapter {
         List<Type> formals = new ArrayList<Type>(constructor.getFormals());
         formals.addAll(types);
         ((ConstructorImpl) constructor).setArguments(formals);
+      }
+    }
+    // A creation of the class in its own body passes the copies that the class holds.
+    List<ANewPrimary> creations = new ArrayList<ANewPrimary>();
+    typeDecl.getDescendants(creations, new SubTypeFilter<ANewPrimary>(ANewPrimary.class));
+    for (ANewPrimary creation : creations) {
+      if (creation.getTypeDecl() != null || creation.getConstructor() == null || creation.getConstructor().getDeclarer() != typeDecl.getTypeDeclaration()) {
+        continue;
+      }
+      ASTCreator creator = new ASTCreator(creation.getToken(), true, creation.getAncestor(IIfdefConfigurable.class).getVarSet());
+      for (Local local : new ArrayList<Local>(captured.keySet())) {
+        PExp argument = creator.makePrimaryExp(creator.makeLocalAccessPrimary(local));
+        creation.getArguments().add(argument);
+        typeChecking.checkInConstructor(creation.getAncestor(AConstructorDecl.class), argument);
       }
     }
   }
@@ -1641,6 +1677,18 @@ public class TypeCheckingRules extends AnalysisAdapter {
               ensurePrivateFieldRead(node, field);
             }
           }
+          else if (getAccessorHost(node, field, null) != null) {
+            PTypeDecl host = getAccessorHost(node, field, null);
+            NameSet nameSet = node.getAncestor(ACompilationUnit.class).getNameSet();
+            if (Util.isLeftHandSide(node) && host.getPrivateFieldWrite().get(field.getDeclaringMember()) == null) {
+              host.getPrivateFieldWrite().put(field.getDeclaringMember(), nameSet.createUniqueName("access"));
+            }
+            if (Util.isRightHandSide(node) && host.getPrivateFieldRead().get(field.getDeclaringMember()) == null) {
+              host.getPrivateFieldRead().put(field.getDeclaringMember(), nameSet.createUniqueName("access"));
+            }
+            node.setPrivateWriteMethod(host.getPrivateFieldWrite().get(field.getDeclaringMember()));
+            node.setPrivateReadMethod(host.getPrivateFieldRead().get(field.getDeclaringMember()));
+          }
           break;
         }
         else {
@@ -1975,6 +2023,16 @@ public class TypeCheckingRules extends AnalysisAdapter {
     if (isPrivateAccess(node, method, hostType)) {
       ensurePrivateMethodAccess(node, methodContext);
     }
+    else if (getAccessorHost(node, method, prefix) != null) {
+      PTypeDecl host = getAccessorHost(node, method, prefix);
+      String accessor = host.getPrivateMethodAccess().get(method.getDeclaringMember());
+      if (accessor == null) {
+        // The accessor of Outer.super.m() calls m with invokespecial, which its name tells.
+        accessor = node.getAncestor(ACompilationUnit.class).getNameSet().createUniqueName(prefix instanceof AQualifiedSuperPrimary ? "access$super" : "access");
+        host.getPrivateMethodAccess().put(method.getDeclaringMember(), accessor);
+      }
+      node.setPrivateAccessMethod(accessor);
+    }
   }
 
   /**
@@ -2032,6 +2090,30 @@ public class TypeCheckingRules extends AnalysisAdapter {
     else {
       return false;
     }
+  }
+
+  /**
+   * The class around the node that reaches the member for it through an accessor: Outer for
+   * Outer.super.m() in a class nested in Outer, the subclass for a protected member of a
+   * superclass in another package used in a class nested in the subclass (JLS 6.6.2); else null.
+   */
+  private PTypeDecl getAccessorHost(Node node, Member<?> member, PPrimary prefix) {
+    TypeDeclaration thisType = typeChecking.getThisType(node).getTypeDeclaration();
+    if (prefix instanceof AQualifiedSuperPrimary && !member.isStatic()) {
+      TypeDeclaration outer = ((AQualifiedSuperPrimary) prefix).getBaseType();
+      return outer == thisType ? null : outer.getTypeDecl();
+    }
+    TypeDeclaration declarer = member.getDeclarer();
+    if (member.getAccess() != AccessKind.PROTECTED || String.valueOf(declarer.getPackage()).equals(String.valueOf(thisType.getPackage()))
+        || thisType.isSubTypeDeclarationOf(declarer)) {
+      return null;
+    }
+    for (PTypeDecl typeDecl = node.getAncestor(PTypeDecl.class); typeDecl != null; typeDecl = typeDecl.parent().getAncestor(PTypeDecl.class)) {
+      if (typeDecl.getTypeDeclaration().isSubTypeDeclarationOf(declarer)) {
+        return typeDecl;
+      }
+    }
+    return null;
   }
 
   @Override

@@ -34,7 +34,9 @@ import dk.au.cs.java.compiler.util.BCELUtil;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -271,6 +273,24 @@ public class CodeGeneration extends AbstractPhase {
         instructionList.appendInstr(new RETURN());
         if (insertClInit) CGUtil.createClassInit(context);
 
+        // A method of an interface that the superclass does not implement, but a method inherited
+        // from it does under another erased descriptor, gets its bridges here, as the class
+        // declares no method to carry them.
+        TypeDeclaration typeDeclaration = node.getTypeDeclaration();
+        ClassOrInterface superClass = typeDeclaration.isInterface() ? null : typeDeclaration.getExtends();
+        Set<Method> inherited = new LinkedHashSet<Method>();
+        for (TypeDeclaration superType : superClass == null ? Collections.<TypeDeclaration>emptySet() : typeDeclaration.getSuperTypeDeclarations()) {
+            if (!superType.isInterface() || superClass.getTypeDeclaration().isSubTypeDeclarationOf(superType)) continue;
+            for (String name : superType.getMethodNames()) {
+                for (Method method : typeDeclaration.getMethods(name)) {
+                    if (!method.isAbstract() && method.getDeclarer() != typeDeclaration) inherited.add(method);
+                }
+            }
+        }
+        for (Method method : inherited) {
+            createBridges(classGen, method, typeDeclaration, ACC_PUBLIC);
+        }
+
         // Java 6 class file format
         classGen.setMajor(50);
         classGen.setMinor(0);
@@ -313,7 +333,7 @@ public class CodeGeneration extends AbstractPhase {
         org.apache.bcel.generic.Type[] formals = CGUtil.noTypes;
         if (!field.isStatic()) {
             formals = new org.apache.bcel.generic.Type[] {new ObjectType(
-                fieldClassName)};
+                classGen.getClassName())};
         }
         MethodGen methodGen =
             new MethodGen(ACC_SYNTHETIC | ACC_STATIC, type, formals, null,
@@ -362,7 +382,7 @@ public class CodeGeneration extends AbstractPhase {
         }
         else {
             formals = new org.apache.bcel.generic.Type[] {
-                new ObjectType(fieldClassName), type};
+                new ObjectType(classGen.getClassName()), type};
         }
         MethodGen methodGen =
             new MethodGen(ACC_SYNTHETIC | ACC_STATIC, BasicType.VOID,
@@ -411,11 +431,14 @@ public class CodeGeneration extends AbstractPhase {
             method.getName(), type, formals
                 .toArray(new org.apache.bcel.generic.Type[formals.size()]),
             method.isStatic() ? Constants.INVOKESTATIC
+                : methodName.startsWith("access$super") ? Constants.INVOKESPECIAL
                 : Constants.INVOKEVIRTUAL));
         instructionList.appendInstr(InstructionFactory.createReturn(type));
 
+        // The receiver is of the class that holds the accessor: the declarer of a private method,
+        // the subclass of a protected one or Outer of Outer.super.m().
         if (!method.isStatic()) {
-            formals.addFirst(new ObjectType(methodClassName));
+            formals.addFirst(new ObjectType(classGen.getClassName()));
         }
         MethodGen methodGen =
             new MethodGen(ACC_SYNTHETIC | ACC_STATIC, type, formals
@@ -803,16 +826,16 @@ public class CodeGeneration extends AbstractPhase {
         methodGen.setMaxLocals();
         methodGen.setMaxStack();
         classGen.addMethod(methodGen.getMethod());
-        createBridges(classGen, method, accessFlags & (ACC_PUBLIC | ACC_PROTECTED));
+        createBridges(classGen, method, method.getDeclarer(), accessFlags & (ACC_PUBLIC | ACC_PROTECTED));
     }
 
     /**
      * Adds a bridge for each method of a supertype that the method overrides under another erased
      * descriptor, such as compare(Object, Object) for compare(String, String) in a
-     * Comparator&lt;String&gt;: it casts its arguments and calls the method.
+     * Comparator&lt;String&gt;: it casts its arguments and calls the method. The declarer is the
+     * class whose supertypes are searched, one that inherits the method too.
      */
-    private static void createBridges(ClassGen classGen, Method method, int access) {
-        TypeDeclaration declarer = method.getDeclarer();
+    private static void createBridges(ClassGen classGen, Method method, TypeDeclaration declarer, int access) {
         if (method.isStatic() || method.getAccess() == AccessKind.PRIVATE || declarer.isInterface()) return;
         org.apache.bcel.generic.Type[] formals = BCELUtil.getTypes(method.getErasure().getFormals());
         org.apache.bcel.generic.Type returnType = BCELUtil.getType(method.getErasure().getReturnType());

@@ -259,6 +259,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			// A private read accessor is static. A non-static field passes its receiver as the
 			// only argument.
 			if (node.getPrivateReadMethod() != null) {
+				className = getAccessorClass(node, node.getPrivateReadMethod(), className);
 				instructionList.appendInstr(factory.createInvoke(className, 
 						node.getPrivateReadMethod(), 
 						BCELUtil.getType(field.getType()), 
@@ -428,6 +429,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			InstructionFactory factory = context.getFactory();
 			String className = field.getDeclarer().getBinaryName();
 			if (node.getPrivateWriteMethod() != null) {
+				className = getAccessorClass(node, node.getPrivateWriteMethod(), className);
 				List<Type> formals = new ArrayList<Type>();
 				if (!field.isStatic()) {
 					formals.add(new ObjectType(className));
@@ -605,6 +607,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			// A private access method is a static accessor. A non-static target's receiver becomes
 			// its first formal, followed by the erased formals.
 			if (node.getPrivateAccessMethod() != null) {
+				className = getAccessorClass(node, node.getPrivateAccessMethod(), className);
 				List<Type> formals = new ArrayList<Type>();
 				if (!method.isStatic()) {
 					formals.add(new ObjectType(className));
@@ -686,6 +689,20 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		}
 	}
 	
+	/**
+	 * The class that holds the named accessor: the class around the node that type checking gave
+	 * it to (for Outer.super.m() or a protected member of another package), else the given one.
+	 */
+	private static String getAccessorClass(Node node, String accessor, String className) {
+		for (PTypeDecl type = node.getAncestor(PTypeDecl.class); type != null; type = type.parent().getAncestor(PTypeDecl.class)) {
+			if (type.getPrivateMethodAccess().containsValue(accessor) || type.getPrivateFieldRead().containsValue(accessor)
+					|| type.getPrivateFieldWrite().containsValue(accessor)) {
+				return type.getTypeDeclaration().getBinaryName();
+			}
+		}
+		return className;
+	}
+
 	@Override
 	public void caseAArrayLengthPrimary(AArrayLengthPrimary node,
 			ExpressionContext context) {

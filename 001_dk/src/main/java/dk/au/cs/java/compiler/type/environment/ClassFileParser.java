@@ -53,7 +53,8 @@ import java.util.zip.ZipFile;
  * Reads a class file (any version BCEL reads, up to major 61 and beyond) into a type declaration:
  * flags, type parameters and supertypes from the Signature attribute or else from the class file's
  * super and interface names, member classes from the InnerClasses attribute, fields with their
- * constant values, methods and constructors. Synthetic and bridge members are left out.
+ * constant values, methods and constructors. Synthetic and bridge members are left out, but for
+ * constructors: this compiler marks the ones it adds, a default constructor too, synthetic.
  */
 public class ClassFileParser {
 
@@ -184,7 +185,7 @@ public class ClassFileParser {
 		}
 		for (Method method : javaClass.getMethods()) {
 			int methodFlags = method.getAccessFlags();
-			if ((methodFlags & (ACC_SYNTHETIC | ACC_BRIDGE)) == 0 && !method.getName().equals("<clinit>")) {
+			if (((methodFlags & (ACC_SYNTHETIC | ACC_BRIDGE)) == 0 || method.getName().equals("<init>")) && !method.getName().equals("<clinit>")) {
 				makeMethod(type, varSet, binaryName, method, typeParamEnv);
 			}
 		}

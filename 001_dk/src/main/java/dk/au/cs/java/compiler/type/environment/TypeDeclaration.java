@@ -772,6 +772,14 @@ public class TypeDeclaration implements TypeDecl {
 	}
 
 	/**
+	 * The names of the methods declared in this declaration.
+	 */
+	public Set<String> getMethodNames() {
+		ensureLoaded();
+		return Collections.unmodifiableSet(methods.keySet());
+	}
+
+	/**
 	 * The visible method with the given name and JVM descriptor, or null.
 	 */
 	public Method getMethod(String methodName, String descriptor) {
