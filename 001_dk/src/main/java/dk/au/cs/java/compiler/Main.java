@@ -514,7 +514,7 @@ public class Main {
                 if (query != null) {
                     // Query types can only be resolved once type linking has run, and they must be
                     // resolved before the hierarchy is built.
-                    QueryGenerator.resolveTypes(query);
+                    QueryGenerator.resolveTypes(query, computingFeatureSet);
                 }
                 
 
@@ -638,7 +638,7 @@ public class Main {
                     // Worklist timers are enabled only around the interprocedural run, so
                     // intraprocedural work is not included in them.
                     Stats.enableWorklistTimers();
-                    InterproceduralAnalysis analysis = new InterproceduralAnalysis(analysisStrategy, interproceduralMeasureStrategy);
+                    InterproceduralAnalysis analysis = new InterproceduralAnalysis(analysisStrategy, interproceduralMeasureStrategy, computingFeatureSet);
                     analysis.run(INTERPROCEDURAL_ANALYSIS_OPTION.getValue(), analysisRules, INTERPROCEDURAL_MAX_DEPTH.getValue(), INTERPROCEDURAL_MAX_INLINE.getValue());
                     Stats.disableWorklistTimers();
                     Util.endPhaseProgress();

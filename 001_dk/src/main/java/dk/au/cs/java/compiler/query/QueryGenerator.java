@@ -2,6 +2,7 @@ package dk.au.cs.java.compiler.query;
 
 import dk.au.cs.java.compiler.ErrorType;
 import dk.au.cs.java.compiler.Errors;
+import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.InternalLookup;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
@@ -75,9 +76,9 @@ public class QueryGenerator {
      * Looks up the types of the queries in the class environment of the current feature-set pass.
      * A type that is found nowhere is an argument error at its line.
      */
-    public static void resolveTypes(Query query) {
+    public static void resolveTypes(Query query, IfDefVarSet featureSet) {
         for (Query.Item item : query.getItems()) {
-            TypeDeclaration type = lookup(item.getTypeName());
+            TypeDeclaration type = lookup(item.getTypeName(), featureSet);
             if (type == null) {
                 Errors.error(ErrorType.ARGUMENT_ERROR, query.getFile(), item.getLine(), 1, "Query type " + item.getTypeName() + " not found", false);
             }
@@ -89,7 +90,7 @@ public class QueryGenerator {
      * The type of a canonical name, from the sources or the class path. The lookup is not lazy, so
      * a name that no class has gives null.
      */
-    private static TypeDeclaration lookup(String canonicalName) {
-        return ClassEnvironment.lookupCanonicalName(new InternalLookup(canonicalName, false));
+    private static TypeDeclaration lookup(String canonicalName, IfDefVarSet featureSet) {
+        return ClassEnvironment.lookupCanonicalName(new InternalLookup(featureSet, canonicalName, false));
     }
 }

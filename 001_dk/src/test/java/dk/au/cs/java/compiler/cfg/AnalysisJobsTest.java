@@ -116,6 +116,10 @@ public class AnalysisJobsTest extends CompilerTestCase {
         File dir = temp.newFolder();
         assertEquals("[]", compile("=inter", "Calc.run(LCalc$Op;I)I", "=report-dir", dir.getPath(), source.getPath()).toString());
         assertTrue(new File(dir, "Calc.run_LCalc$Op_I_I.inter.dot").isFile());
+        // Brute force looks the entry point and the query types up in the configuration of its pass.
+        File config = write("p.ifdef", "features = { A }\nconfigurations\n  a = { A }\n");
+        assertEquals("[]", compile("-ifdef-config", config.getPath(), "=ifdef-impl", "A1", "=inter", "Calc", "=query",
+                write("calc.query", "call Calc twice\n").getPath(), "=report-dir", dir.getPath(), source.getPath()).toString());
 
         assertEquals("[Type for entry point Nope not found]", messages(compile("=inter", "Nope", source.getPath())).toString());
         assertEquals("[Method for entry point Calc.run(LCalc;I)I not found]",

@@ -51,6 +51,8 @@ import java.util.Set;
 public class InterproceduralAnalysis {
 	private final AnalysisStrategy analysisStrategy;
 	private final MeasureStrategy measureStrategy;
+	/** The feature set of the pass, under which the entry point's type is looked up. */
+	private final IfDefVarSet featureSet;
 	
 	
 	/**
@@ -331,8 +333,9 @@ public class InterproceduralAnalysis {
 		}
 	}
 	
-	public InterproceduralAnalysis(AnalysisStrategy analysisStrategy, MeasureStrategy measureStrategy) {
+	public InterproceduralAnalysis(AnalysisStrategy analysisStrategy, MeasureStrategy measureStrategy, IfDefVarSet featureSet) {
 		this.analysisStrategy = analysisStrategy;
+		this.featureSet = featureSet;
 		this.measureStrategy = measureStrategy;
 	}
 
@@ -341,13 +344,13 @@ public class InterproceduralAnalysis {
 	 * followed by a method name and descriptor. For example, "a.B.run(I)V" gives type "a.B",
 	 * method "run" and descriptor "(I)V". Returns null after reporting an error.
 	 */
-	private static ControlFlowGraph findEntryPoint(String entryPoint) {
+	private static ControlFlowGraph findEntryPoint(String entryPoint, IfDefVarSet featureSet) {
 		String typeName = entryPoint;
 		String methodName = "main";
 		String methodDescriptor = "([Ljava/lang/String;)V";
 		// A method with its descriptor is not looked up as a type: the descriptor may name member
 		// types, such as LCalc$Op;, which are no canonical name.
-		TypeDeclaration typeDeclaration = entryPoint.contains("(") ? null : ClassEnvironment.lookupCanonicalName(new InternalLookup(entryPoint, false));
+		TypeDeclaration typeDeclaration = entryPoint.contains("(") ? null : ClassEnvironment.lookupCanonicalName(new InternalLookup(featureSet, entryPoint, false));
 		// Splits only when the whole string is not a type and its last dot precedes the first
 		// parenthesis. Without a parenthesis, indexOf gives -1 and no split happens.
 		if(typeDeclaration == null && entryPoint.contains(".") && entryPoint.lastIndexOf(".") < entryPoint.indexOf("(")) {
@@ -355,7 +358,7 @@ public class InterproceduralAnalysis {
 			methodDescriptor = methodName.substring(methodName.indexOf("("));
 			methodName = methodName.substring(0, methodName.indexOf("("));
 			typeName = entryPoint.substring(0, entryPoint.lastIndexOf('.'));
-			typeDeclaration = ClassEnvironment.lookupCanonicalName(new InternalLookup(typeName, false));
+			typeDeclaration = ClassEnvironment.lookupCanonicalName(new InternalLookup(featureSet, typeName, false));
 		}
 		if(typeDeclaration == null) {
 			Errors.error(ErrorType.ARGUMENT_ERROR, "Type for entry point " + entryPoint + " not found", true);
@@ -396,7 +399,7 @@ public class InterproceduralAnalysis {
 	 * A null entry graph yields no output, since the error was already reported.
 	 */
 	public void run(String entryPoint, Collection<? extends Analysis<?>> rules, int maxDepth, int maxInline) {
-		ControlFlowGraph controlFlowGraph = createInterproceduralControlFlowGraph(findEntryPoint(entryPoint), maxDepth, maxInline);
+		ControlFlowGraph controlFlowGraph = createInterproceduralControlFlowGraph(findEntryPoint(entryPoint, featureSet), maxDepth, maxInline);
 		if(controlFlowGraph != null) {
 			List<AnalysisResult> results = Analyses.performAnalyses(controlFlowGraph, rules, analysisStrategy, measureStrategy);
 			VisualizerUtil.output(controlFlowGraph, results);

@@ -12,13 +12,21 @@ public class InternalLookup extends AbstractLookup {
 
 	public InternalLookup(String binaryName, boolean lazy) {
 		// Internal lookups apply under every configuration, hence the full var set.
-		super(IfDefVarSet.getAll(), binaryName);
+		this(IfDefVarSet.getAll(), binaryName, lazy);
+	}
+
+	/**
+	 * A lookup under the feature set of a pass: brute force declares the source types under the
+	 * configuration of its pass only.
+	 */
+	public InternalLookup(IfDefVarSet varSet, String binaryName, boolean lazy) {
+		super(varSet, binaryName);
 		this.lazy = lazy;
 	}
 	
 	@Override
 	public Lookup clone(String newBinaryName) {
-		return new InternalLookup(newBinaryName, lazy);
+		return new InternalLookup(varSet, newBinaryName, lazy);
 	}
 	
 	@Override
