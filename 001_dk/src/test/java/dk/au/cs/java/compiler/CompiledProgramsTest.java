@@ -108,15 +108,16 @@ public class CompiledProgramsTest extends CompilerTestCase {
 
     /**
      * Initializer order; inner, nested, anonymous and local classes (with captured locals and
-     * parameters, created in their own body, extended by a local class); Outer.super.m() in an
-     * anonymous class; enum constants with class bodies, switch on an enum; class literals.
+     * parameters, created in their own body, extended by a local and an anonymous class);
+     * Outer.super.m() in an anonymous class; enum constants with class bodies, switch on an enum;
+     * class literals.
      */
     @Test
     public void classes() throws Exception {
         assertEquals("static instance ctor 15\n"
                 + "30 nested sqnamed4.0 10\n"
                 + "PLUS+7plus0 TIMES*12times1 NEG--3other2 1\n"
-                + "Classes int[] xab2yab2xxab2abab2\n",
+                + "Classes int[] xab2yab2xxab2abab2anonzab2\n",
                 run("Classes", "enum Op {\n"
                 + "    PLUS(\"+\") { int apply(int a, int b) { return a + b; } },\n"
                 + "    TIMES(\"*\") { int apply(int a, int b) { return a * b; } },\n"
@@ -155,7 +156,8 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "            Rep twice() { return new Rep(s + s); }\n"
                 + "        }\n"
                 + "        class Rep2 extends Rep { Rep2() { super(p); } }\n"
-                + "        return new Rep().get() + new Rep(\"y\").get() + new Rep().twice().get() + new Rep2().get();\n"
+                + "        return new Rep().get() + new Rep(\"y\").get() + new Rep().twice().get() + new Rep2().get()\n"
+                + "            + new Rep(\"z\") { String get() { return \"anon\" + super.get(); } }.get();\n"
                 + "    }\n"
                 + "    static String name(Op op) {\n"
                 + "        switch (op) {\n"

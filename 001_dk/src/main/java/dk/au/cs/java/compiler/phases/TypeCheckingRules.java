@@ -395,7 +395,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
 
     // A class that extends a local class passes the locals that this class captures.
     PTypeDecl hostDecl = host.getTypeDeclaration().getTypeDecl();
-    if (node.getTarget().kindPPrimary() == EPrimary.SUPER && hostDecl != null && hostDecl.parent() instanceof ATypeStm) {
+    if (node.getTarget().kindPPrimary() == EPrimary.SUPER && hostDecl != null && hostDecl.parent() instanceof ATypeStm
+        && !(node.getAncestor(PTypeDecl.class) instanceof AAnonymousTypeDecl)) {
       ASTCreator argCreator = new ASTCreator(node.getToken(), true, varSet);
       for (Local local : hostDecl.getLocalDeclAccess().keySet()) {
         PExp argument = argCreator.makePrimaryExp(argCreator.makeLocalAccessPrimary(local));
@@ -1224,9 +1225,18 @@ public class TypeCheckingRules extends AnalysisAdapter {
           superArgTypes.add(getType(node.getEnclosingSuper()));
           hasSuperArg = true;
         }
-        else if (superType.getTypeDeclaration().isInnerClass()) {
+        else if (superType.getTypeDeclaration().hasNonstaticAccessToEnclosingType()) {
           superArgTypes.add(superType.getTypeDeclaration().getEnclosingType().getSelfType());
           hasSuperArg = true;
+        }
+        // The locals that a local superclass captures are passed on to it as arguments.
+        PTypeDecl superDecl = superType.getTypeDeclaration().getTypeDecl();
+        if (superDecl != null && superDecl.parent() instanceof ATypeStm) {
+          for (Local local : superDecl.getLocalDeclAccess().keySet()) {
+            PExp argument = classCreator.makePrimaryExp(classCreator.makeLocalAccessPrimary(local));
+            node.getArguments().add(argument);
+            argument.apply(typeChecking);
+          }
         }
         for (PExp arg : node.getArguments()) {
           superArgTypes.add(getType(arg));
