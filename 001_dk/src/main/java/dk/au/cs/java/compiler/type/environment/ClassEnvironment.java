@@ -6,6 +6,7 @@ import dk.au.cs.java.compiler.Flags;
 import dk.au.cs.java.compiler.InternalCompilerError;
 import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.Output;
+import dk.au.cs.java.compiler.SourceError;
 import dk.au.cs.java.compiler.check.Debug;
 import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
 import dk.au.cs.java.compiler.node.AReferenceType;
@@ -1313,7 +1314,7 @@ public class ClassEnvironment {
                 TypeDeclaration typeDeclaration = ClassEnvironment
                         .lookupBinaryName(new InternalLookup(binaryName));
                 typeDeclaration.getConstructors();
-            } catch (InternalCompilerError ice) {
+            } catch (InternalCompilerError | SourceError e) {
                 // Ignore classes that fail to load
             }
         }
