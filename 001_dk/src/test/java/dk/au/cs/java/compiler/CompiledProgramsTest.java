@@ -108,14 +108,15 @@ public class CompiledProgramsTest extends CompilerTestCase {
 
     /**
      * Initializer order; inner, nested, anonymous and local classes (with captured locals and
-     * parameters, created in their own body, extended by a local and an anonymous class);
+     * parameters, created in their own body, extended by a local and an anonymous class); an inner
+     * class created with a widening and a boxing argument, with and without an outer instance;
      * Outer.super.m() in an anonymous class; enum constants with class bodies, switch on an enum;
      * class literals.
      */
     @Test
     public void classes() throws Exception {
         assertEquals("static instance ctor 15\n"
-                + "30 nested sqnamed4.0 10\n"
+                + "30 nested sqnamed4.0 10 2.0 q 5.0 42\n"
                 + "PLUS+7plus0 TIMES*12times1 NEG--3other2 1\n"
                 + "Classes int[] xab2yab2xxab2abab2anonzab2\n",
                 run("Classes", "enum Op {\n"
@@ -134,6 +135,8 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "    { v += 5; log += \"instance \"; }\n"
                 + "    Classes() { log += \"ctor \" + v; }\n"
                 + "    class Inner { int get() { return v * 2; } }\n"
+                + "    class InD { double d; Object o; InD(double d, Object o) { this.d = d; this.o = o; } public String toString() { return d + \" \" + o; } }\n"
+                + "    InD inner() { return new InD(5, 42); }\n"
                 + "    static class Nested { String hi() { return \"nested\"; } }\n"
                 + "    interface Shape { double area(); }\n"
                 + "    abstract static class Named implements Shape { public String toString() { return \"named\" + area(); } }\n"
@@ -170,7 +173,7 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        Classes c = new Classes();\n"
                 + "        System.out.println(log);\n"
                 + "        Classes.Inner in = c.new Inner();\n"
-                + "        System.out.println(in.get() + \" \" + new Nested().hi() + \" \" + new Sq() + \" \" + c.capture(3));\n"
+                + "        System.out.println(in.get() + \" \" + new Nested().hi() + \" \" + new Sq() + \" \" + c.capture(3) + \" \" + c.new InD(2, 'q') + \" \" + c.inner());\n"
                 + "        for (Op op : Op.values()) System.out.print(op + op.sym + op.apply(3, 4) + name(op) + op.ordinal() + \" \");\n"
                 + "        System.out.println(Op.valueOf(\"TIMES\").compareTo(Op.PLUS));\n"
                 + "        System.out.println(Classes.class.getName() + \" \" + int[].class.getSimpleName() + \" \" + local(\"ab\"));\n"

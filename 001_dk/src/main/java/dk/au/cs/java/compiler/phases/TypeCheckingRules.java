@@ -1490,7 +1490,9 @@ public class TypeCheckingRules extends AnalysisAdapter {
       }
 
       List<PExp> arguments = new ArrayList<PExp>();
-      int i = 0;
+      // The conversions of the enclosing this and the enclosing super come first; the argument
+      // conversions follow them.
+      int i = argumentTypes.size() - node.getArguments().size();
       /* Reconstruct arguments to match constructor definition */
       for (PExp argument : new ArrayList<PExp>(node.getArguments())) {
         Conversion conversion = constructorContext.getArgumentConversions().get(i);
