@@ -81,27 +81,28 @@ public class AnalysisJobsTest extends CompilerTestCase {
                 messages(compile("=analysis-rules", "java.lang.String,no.Such", source.getPath())).toString());
     }
 
-    /** The points of the interprocedural graph of Calc.main under the limits given. */
+    /** The points of the interprocedural graph of the source's main under the limits given. */
     private int interPoints(File source, String... limits) throws Exception {
         File dir = new File(temp.newFolder(), "inter");
+        String type = source.getName().replace(".java", "");
         List<String> args = new ArrayList<String>();
         for (String limit : limits) {
             args.add(limit);
         }
         args.add("=inter");
-        args.add("Calc");
+        args.add(type);
         args.add("=analysis-rules");
         args.add(RULES + "LivenessRules");
         args.add("=report-dir");
         args.add(dir.getPath());
         args.add(source.getPath());
         assertEquals("[]", compile(args.toArray(new String[0])).toString());
-        String dot = read(new File(dir, "Calc.main__Ljava_lang_String__V.inter.dot"));
+        String dot = read(new File(dir, type + ".main__Ljava_lang_String__V.inter.dot"));
         assertTrue(dot, dot.contains("Liveness: "));
         return count(dot, "shape=");
     }
 
-    @Test
+    @Test(timeout = 120000)
     public void interInlinesCalleesUpToItsLimits() throws Exception {
         File source = write("Calc.java", CALC);
         // main alone; then run; then also both apply methods and twice, which Dbl.apply calls.
@@ -111,6 +112,16 @@ public class AnalysisJobsTest extends CompilerTestCase {
         assertTrue(main + " < " + depth1 + " < " + all, main < depth1 && depth1 < all);
         // Polyvariant: each call of run gets its own copy of it and of what it calls.
         assertTrue(interPoints(source, "=inter-max-inline", "1") > all);
+        // Every clone of a recursive method calls from the same call site, which gets at most that
+        // many clones; the last one calls itself.
+        File recursive = write("Rec.java", "public class Rec {\n"
+                + "    static int fact(int n) { if (n <= 1) return 1; return n * fact(n - 1); }\n"
+                + "    static boolean even(int n) { if (n == 0) return true; return odd(n - 1); }\n"
+                + "    static boolean odd(int n) { if (n == 0) return false; return even(n - 1); }\n"
+                + "    static void count(int n) { if (n > 0) count(n - 1); }\n"
+                + "    public static void main(String[] args) { count(fact(3)); System.out.println(even(4)); }\n"
+                + "}\n");
+        assertTrue(interPoints(recursive, "=inter-max-inline", "1") < interPoints(recursive, "=inter-max-inline", "2"));
 
         // A method with its descriptor, which may name member types.
         File dir = temp.newFolder();

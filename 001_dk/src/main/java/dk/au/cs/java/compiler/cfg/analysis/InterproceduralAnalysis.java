@@ -228,7 +228,7 @@ public class InterproceduralAnalysis {
 					if(!method.isAbstract()) {
 						ControlFlowGraph methodControlFlowGraph = method.getControlFlowGraph();
 						if(methodControlFlowGraph != null) {
-							ControlFlowGraphIdentity identity = createIdentity(methodControlFlowGraph, invocationPoint);
+							ControlFlowGraphIdentity identity = createIdentity(methodControlFlowGraph, invocationPoint.getOriginal());
 							methodControlFlowGraph = getControlFlowGraph(identity); 
 							// A new clone sits one level deeper than its caller, which bounds
 							// further inlining from it.

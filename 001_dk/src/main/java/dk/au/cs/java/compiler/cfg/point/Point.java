@@ -29,6 +29,8 @@ public abstract class Point implements CFGEntity, PointContext, Cloneable {
     private Collection<Local> localsInScope;
     private List<Edge> ingoingEdges = Collections.emptyList();
     private List<Edge> outgoingEdges = Collections.emptyList();
+    /** Copied by clone, so every clone keeps the point of the method's own graph. */
+    private final Point original = this;
 
     public Point(Token token, PointContext context) {
         this.token = token;
@@ -117,6 +119,14 @@ public abstract class Point implements CFGEntity, PointContext, Cloneable {
         }
         ingoingEdges = Collections.emptyList();
         outgoingEdges = Collections.emptyList();
+    }
+
+    /**
+     * The point of the method's own graph that this point is a clone of, through any number of
+     * clones, or this point itself. A call site is the same in every clone of one graph.
+     */
+    public Point getOriginal() {
+        return original;
     }
 
     /**
