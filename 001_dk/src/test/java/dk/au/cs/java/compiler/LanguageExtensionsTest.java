@@ -78,14 +78,25 @@ public class LanguageExtensionsTest extends CompilerTestCase {
                 + "        }\n"
                 + "    }\n"
                 + "    static class Leaf extends Node {\n"
+                + "        int size;\n"
+                + "        Self grow() {\n"
+                + "            size++;\n"
+                + "            return (Self) this;\n"
+                + "        }\n"
                 + "    }\n"
                 + "    public static void main(String[] args) {\n"
-                + "        System.out.println(new Leaf().describe());\n"
+                + "        Leaf leaf = new Leaf().me().grow().grow();\n"
+                + "        System.out.println(leaf.describe() + \" \" + leaf.size);\n"
                 + "    }\n"
                 + "}\n").getPath();
         assertEquals("[]", compile("+self", "-d", out().getPath(), self).toString());
-        assertEquals("node Slf$Leaf\n", java(out(), "Slf"));
+        assertEquals("node Slf$Leaf 2\n", java(out(), "Slf"));
         assertRejected("Unresolved type Self (Self Type is not enabled)", self);
+        assertRejected("Type mismatch: cannot convert from Copy to Self", "+self", write("Copy.java", "public class Copy {\n"
+                + "    Self copy() {\n"
+                + "        return new Copy();\n"
+                + "    }\n"
+                + "}\n").getPath());
     }
 
     @Test

@@ -2022,8 +2022,9 @@ public class TypeCheckingRules extends AnalysisAdapter {
 
     node.setArguments(packVariableArity(methodContext, name, arguments));
     linkMethod(node, methodContext);
-    /* Set the method return type */
-    final Type type = Extensions.getReturnType(receiverType, methodContext);
+    /* Set the method return type; called on this or super, the declarer's Self is the Self of the class of this */
+    boolean onThis = prefix instanceof AThisPrimary || prefix instanceof AQualifiedThisPrimary || prefix instanceof ASuperPrimary;
+    final Type type = Extensions.getReturnType(onThis ? ((ClassOrInterface) receiverType).getTypeDeclaration().getSelfTypeVariable() : receiverType, methodContext);
     setType(node, type);
     Access.checkAccess(name, methodContext.getContextMethod(), receiverType, false);
 

@@ -664,8 +664,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			}
 			// In EFFECT intent the result is popped according to its size: POP2 for long and
 			// double, nothing for void, POP otherwise. In VALUE intent a checkcast is added when
-			// the declared return type's erasure differs from the erased method's return type. An
-			// example is a generic method returning T that is invoked where T is String.
+			// the erasure of the call's type differs from the erased method's return type. An
+			// example is a generic method returning T that is invoked where T is String, or one
+			// returning Self invoked on a subclass (flag self).
 			switch (context.getIntent()) {
 			case EFFECT:
 				switch (erasureMethod.getReturnType().kindType()) {
@@ -681,8 +682,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 				}
 				break;
 			case VALUE:
-				if (!method.getReturnType().getErasure().equals(erasureMethod.getReturnType())) {
-					instructionList.appendInstr(factory.createCast(BCELUtil.getType(erasureMethod.getReturnType()),BCELUtil.getType(method.getReturnType())));
+				if (!node.getType().getErasure().equals(erasureMethod.getReturnType())) {
+					instructionList.appendInstr(factory.createCast(BCELUtil.getType(erasureMethod.getReturnType()),BCELUtil.getType(node.getType())));
 				}
 				break;
 			}

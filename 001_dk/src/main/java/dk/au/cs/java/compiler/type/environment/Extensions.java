@@ -6,6 +6,7 @@ import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.ReferenceType;
 import dk.au.cs.java.compiler.type.RelatedType;
 import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.TypeArgumentContext;
 import dk.au.cs.java.compiler.type.conversion.Conversion;
 import dk.au.cs.java.compiler.type.conversion.ConversionError;
 import dk.au.cs.java.compiler.type.members.Method;
@@ -95,13 +96,17 @@ public class Extensions {
 
 	/**
 	 * The type of a call of the resolved method on the receiver. For getClass() it is
-	 * Class<? extends |T|>, T the receiver type (JLS 4.3.2).
+	 * Class<? extends |T|>, T the receiver type (JLS 4.3.2). With the flag self, the declarer's Self
+	 * stands for T.
 	 */
 	public static Type getReturnType(ReferenceType receiverType, MethodContext<Method> methodContext) {
 		Method method = methodContext.getContextMethod();
+		ReferenceType type = receiverType != null ? receiverType : method.getDeclarer().getSelfType();
 		if (method.getName().equals("getClass") && method.getFormals().isEmpty() && !method.isStatic()) {
-			ReferenceType type = receiverType != null ? receiverType : method.getDeclarer().getSelfType();
 			return ClassEnvironment.getJavaLangClass(type.getErasure(), true);
+		}
+		if (Main.FLAGS != null && Main.FLAGS.contains(Flags.SELF_TYPE)) {
+			return method.getReturnType().getReplacement(new TypeArgumentContext(method.getDeclarer().getSelfTypeVariable(), type));
 		}
 		return method.getReturnType();
 	}
