@@ -14,8 +14,8 @@ import dk.au.cs.java.compiler.Result;
 
 /**
  * The definite assignment and unassignment rules on the paths that conditions (constant ones too),
- * jumps and final locals make: each error once, with its line and position, and none on code that
- * javac accepts.
+ * jumps, finally clauses and final locals make: each error once, with its line and position, and
+ * none on code that javac accepts.
  */
 public class DefiniteAssignmentTest extends CompilerTestCase {
 
@@ -92,6 +92,30 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
                 + "        out: { if (b) break out; l = 1; } n += l;\n"
                 + "        if (b ? (c = 1) > 0 : true) { n += c; }\n"
                 + "        return n;\n"
+                + "    }\n"
+                + "}\n"));
+    }
+
+    @Test
+    public void finallyBodiesRunWhereTheTryOrCatchBodyThrows() throws Exception {
+        assertEquals(Arrays.asList(
+                "4:71: Local variable r is not definitely assigned.",
+                "9:119: Local variable r is not definitely assigned."),
+                errors("Fin.java", "public class Fin {\n"
+                + "    static int finallyRead(String s) {\n"
+                + "        int r;\n"
+                + "        try { r = Integer.parseInt(s); } finally { System.out.println(r); }\n"
+                + "        return r;\n"
+                + "    }\n"
+                + "    static int catchThrows(String s) {\n"
+                + "        int r;\n"
+                + "        try { r = Integer.parseInt(s); } catch (RuntimeException e) { if (s == null) throw e; r = 0; } finally { s += r; }\n"
+                + "        return r;\n"
+                + "    }\n"
+                + "    static int assignedBefore(String s) {\n"
+                + "        int r = 0;\n"
+                + "        try { r = Integer.parseInt(s); } catch (RuntimeException e) { throw e; } finally { s += r; }\n"
+                + "        return r;\n"
                 + "    }\n"
                 + "}\n"));
     }

@@ -55,15 +55,18 @@ public class Context implements PointContext {
 
     /**
      * A finally clause that a branch leaving its try statement must run, with the number of catch
-     * block maps pushed up to and including that of its try statement.
+     * block maps pushed up to and including that of its try statement, and the block where the
+     * exceptions from its try and catch bodies run it.
      */
     static class Finally {
         final AFinallyClause clause;
         final int catchDepth;
+        final CommandBlock block;
 
-        Finally(AFinallyClause clause, int catchDepth) {
+        Finally(AFinallyClause clause, int catchDepth, CommandBlock block) {
             this.clause = clause;
             this.catchDepth = catchDepth;
+            this.block = block;
         }
     }
 
@@ -176,7 +179,7 @@ public class Context implements PointContext {
 
     /**
      * Appends a command to the current point. Any command may throw, so inside a try statement it
-     * also gets edges to the catch blocks that are still open.
+     * also gets edges to the catch blocks that are still open, and to the finally clauses it is in.
      */
     public void addCommand(Point point) {
         if (state.current != null) {
@@ -192,6 +195,11 @@ public class Context implements PointContext {
                 for (CommandBlock block : catchBlocks.map.values()) {
                     link(point, block.getPoint());
                 }
+            }
+        }
+        for (Object exit : state.exits) {
+            if (exit instanceof Finally) {
+                link(point, ((Finally) exit).block.getPoint());
             }
         }
     }
@@ -379,11 +387,14 @@ public class Context implements PointContext {
     }
 
     public void pushFinally(AFinallyClause finallyClause) {
-        state.exits.addLast(new Finally(finallyClause, state.catchBlocks.size()));
+        state.exits.addLast(new Finally(finallyClause, state.catchBlocks.size(), new CommandBlock(finallyClause.getToken(), this)));
     }
 
-    public void popFinally() {
-        state.exits.removeLast();
+    /**
+     * Answers the block where the exceptions from the try and catch bodies run the finally clause.
+     */
+    public CommandBlock popFinally() {
+        return ((Finally) state.exits.removeLast()).block;
     }
 
     public void pushMonitor(ASynchronizedStm node, Variable variable) {

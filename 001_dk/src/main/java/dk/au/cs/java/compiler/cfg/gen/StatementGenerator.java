@@ -139,7 +139,11 @@ public class StatementGenerator extends AbstractQuestionGenerator<StatementConte
 			context.gotoBlockOnCompletes(c.getBlock(), finallyBlockStart);
 		}
 		if (finallyClause != null) {
-			context.popFinally();
+			// an exception from the try or catch bodies runs the finally body and goes on
+			context.startBlock(context.popFinally());
+			finallyClause.getBlock().apply(INSTANCE, context);
+			context.addExceptionEdge(ClassEnvironment.getJavaLangThrowable());
+			context.endBlock();
 			context.startBlock(finallyBlockStart);
 			finallyClause.getBlock().apply(INSTANCE, context);
 			context.gotoBlockOnCompletes(finallyClause.getBlock(), next);
