@@ -73,8 +73,16 @@ public class Errors {
     }
 
     private static void record(ErrorType type, String message, boolean panic) {
-        errors.add(new Result(type, message));
-        Output.printlnErrorErr(message);
+        // A point that the control-flow graph holds more than once (a finally body on each path
+        // through it) reports its error once.
+        boolean recorded = false;
+        for (Result result : errors) {
+            recorded |= result.getMessage().equals(message);
+        }
+        if (!recorded) {
+            errors.add(new Result(type, message));
+            Output.printlnErrorErr(message);
+        }
         if (panic) {
             check();
         }

@@ -100,7 +100,8 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
     public void finallyBodiesRunWhereTheTryOrCatchBodyThrows() throws Exception {
         assertEquals(Arrays.asList(
                 "4:71: Local variable r is not definitely assigned.",
-                "9:119: Local variable r is not definitely assigned."),
+                "9:119: Local variable r is not definitely assigned.",
+                "17:83: Local variable q is not definitely assigned."),
                 errors("Fin.java", "public class Fin {\n"
                 + "    static int finallyRead(String s) {\n"
                 + "        int r;\n"
@@ -117,6 +118,7 @@ public class DefiniteAssignmentTest extends CompilerTestCase {
                 + "        try { r = Integer.parseInt(s); } catch (RuntimeException e) { throw e; } finally { s += r; }\n"
                 + "        return r;\n"
                 + "    }\n"
+                + "    static void onEveryPath(String s) { int q; try { s.length(); } finally { s += q; } }\n"
                 + "}\n"));
     }
 
