@@ -512,13 +512,15 @@ public class Reachability extends AbstractPhase {
             node.getBody().getBlock().apply(reachabilityAnalysis, new Context(activeSet, initialReachableSet));
             if (Main.FLAGS.contains(Flags.IFDEF)) {
                 IfDefVarSet completes = node.getBody().getBlock().getCompletesSet();
-                if (!completes.isModelEmpty()) {
+                // Only the configurations of this pass count: a branch that brute force drops
+                // completes in the configurations that would take it.
+                if (!completes.and(computingFeatureSet).isModelEmpty()) {
                     // Falling off the end is allowed only for void methods; otherwise each
                     // configuration where the body completes lacks a return.
                     if (node.getReturnType().kindPType() == EType.VOID) {
                         insertIfDefReturn(node, completes);
                     } else {
-                        Errors.error(ErrorType.REACHABILITY, node.getToken(), "Missing return statement in configuration " + completes.toFormula(), false);
+                        Errors.error(ErrorType.REACHABILITY, node.getToken(), "Missing return statement in configuration " + completes.and(computingFeatureSet).toFormula(), false);
                     }
                 }
             } else {

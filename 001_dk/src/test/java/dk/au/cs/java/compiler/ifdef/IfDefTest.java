@@ -63,6 +63,13 @@ public class IfDefTest extends CompilerTestCase {
             + "//#endif\n"
             + "        return s;\n"
             + "    }\n"
+            + "    static String mode() {\n"
+            + "//#ifdef (A)\n"
+            + "        return \"on\";\n"
+            + "//#else\n"
+            + "        return \"off\";\n"
+            + "//#endif\n"
+            + "    }\n"
             + "    public static void main(String[] args) {\n"
             + "        StringBuilder sb = new StringBuilder(name);\n"
             + "        Object list;\n"
@@ -91,7 +98,7 @@ public class IfDefTest extends CompilerTestCase {
             + "//#else\n"
             + "        sb.append(show(3));\n"
             + "//#endif\n"
-            + "        System.out.println(sb + \" \" + list.getClass().getSimpleName());\n"
+            + "        System.out.println(sb + \" \" + list.getClass().getSimpleName() + \" \" + mode());\n"
             + "    }\n"
             + "}\n"
             + "//#ifdef (B)\n"
@@ -158,17 +165,18 @@ public class IfDefTest extends CompilerTestCase {
 
     /**
      * Each configuration gets its import, members, types, statements and parameters, whichever
-     * strategy compiles it: a parameter left out shifts no slot of the next one, and a type under
-     * #ifdef has no class elsewhere. A2 and A3 give the classes of A4 byte for byte.
+     * strategy compiles it: a parameter left out shifts no slot of the next one, a method that
+     * returns in both branches needs no return after them, and a type under #ifdef has no class
+     * elsewhere. A2 and A3 give the classes of A4 byte for byte.
      */
     @Test
     public void directivesSelectTheCodeOfEachConfiguration() throws Exception {
         File a4 = compilePlacements("A4");
         for (File out : new File[] { a4, compilePlacements("A1") }) {
-            assertEquals("-01 n=3 LinkedList\n", java(new File(out, "none"), "V"));
-            assertEquals("ainner01 n=3 ArrayList\n", java(new File(out, "a"), "V"));
-            assertEquals("bx!1 b n=3 LinkedList\n", java(new File(out, "b"), "V"));
-            assertEquals("binnerx1 b n=3 ArrayList\n", java(new File(out, "ab"), "V"));
+            assertEquals("-01 n=3 LinkedList off\n", java(new File(out, "none"), "V"));
+            assertEquals("ainner01 n=3 ArrayList on\n", java(new File(out, "a"), "V"));
+            assertEquals("bx!1 b n=3 LinkedList off\n", java(new File(out, "b"), "V"));
+            assertEquals("binnerx1 b n=3 ArrayList on\n", java(new File(out, "ab"), "V"));
             assertEquals("[V.class]", Arrays.toString(new File(out, "none").list()));
             assertFalse(new File(out, "b/V$Inner.class").exists());
         }
