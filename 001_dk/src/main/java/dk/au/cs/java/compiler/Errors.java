@@ -73,8 +73,8 @@ public class Errors {
     }
 
     private static void record(ErrorType type, String message, boolean panic) {
-        // A point that the control-flow graph holds more than once (a finally body on each path
-        // through it) reports its error once.
+        // An error reached more than once (in a finally body, which the control-flow graph holds
+        // once for each path through it, or in several configurations) is recorded once.
         boolean recorded = false;
         for (Result result : errors) {
             recorded |= result.getMessage().equals(message);

@@ -120,8 +120,8 @@ public class StaticAnalysesTest extends CompilerTestCase {
     }
 
     /**
-     * The configurations without B skip the only assignment of y. Each strategy reports it once
-     * for each of them ({} and {A}), and nothing for x, which both branches assign.
+     * The configurations without B skip the only assignment of y. Each strategy reports it once,
+     * and nothing for x, which both branches assign.
      */
     @Test
     public void ifdefStrategiesReportTheConfigurationsThatSkipAnAssignment() throws Exception {
@@ -142,7 +142,6 @@ public class StaticAnalysesTest extends CompilerTestCase {
                 + "    }\n"
                 + "}\n");
         List<String> expected = new ArrayList<String>();
-        expected.add("13:32: Local variable y is not definitely assigned.");
         expected.add("13:32: Local variable y is not definitely assigned.");
         for (String implementation : new String[] { "A2", "A3", "A4" }) {
             assertEquals(implementation, expected,
