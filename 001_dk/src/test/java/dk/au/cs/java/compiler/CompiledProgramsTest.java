@@ -110,22 +110,24 @@ public class CompiledProgramsTest extends CompilerTestCase {
      * Initializer order; inner, nested, anonymous and local classes (with captured locals and
      * parameters, created in their own body, extended by a local and an anonymous class); an inner
      * class created with a widening and a boxing argument, with and without an outer instance;
-     * Outer.super.m() in an anonymous class; enum constants with class bodies, switch on an enum;
+     * Outer.super.m() in an anonymous class; enum constants with class bodies and a varargs
+     * constructor, an enum's static initializer that reads a constant, switch on an enum;
      * class literals.
      */
     @Test
     public void classes() throws Exception {
         assertEquals("static instance ctor 15\n"
                 + "30 nested sqnamed4.0 10 2.0 q 5.0 42\n"
-                + "PLUS+7plus0 TIMES*12times1 NEG--3other2 1\n"
+                + "PLUS+7plus0 TIMES*12times1 NEG--3other2 1 first=PLUS\n"
                 + "Classes int[] xab2yab2xxab2abab2anonzab2\n",
                 run("Classes", "enum Op {\n"
                 + "    PLUS(\"+\") { int apply(int a, int b) { return a + b; } },\n"
-                + "    TIMES(\"*\") { int apply(int a, int b) { return a * b; } },\n"
+                + "    TIMES(\"*\", \"x\") { int apply(int a, int b) { return a * b; } },\n"
                 + "    NEG;\n"
+                + "    static String first = \"first=\" + PLUS;\n"
                 + "    final String sym;\n"
                 + "    Op() { this(\"-\"); }\n"
-                + "    Op(String sym) { this.sym = sym; }\n"
+                + "    Op(String... syms) { this.sym = syms[0]; }\n"
                 + "    int apply(int a, int b) { return -a; }\n"
                 + "}\n"
                 + "public class Classes {\n"
@@ -175,7 +177,7 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        Classes.Inner in = c.new Inner();\n"
                 + "        System.out.println(in.get() + \" \" + new Nested().hi() + \" \" + new Sq() + \" \" + c.capture(3) + \" \" + c.new InD(2, 'q') + \" \" + c.inner());\n"
                 + "        for (Op op : Op.values()) System.out.print(op + op.sym + op.apply(3, 4) + name(op) + op.ordinal() + \" \");\n"
-                + "        System.out.println(Op.valueOf(\"TIMES\").compareTo(Op.PLUS));\n"
+                + "        System.out.println(Op.valueOf(\"TIMES\").compareTo(Op.PLUS) + \" \" + Op.first);\n"
                 + "        System.out.println(Classes.class.getName() + \" \" + int[].class.getSimpleName() + \" \" + local(\"ab\"));\n"
                 + "    }\n"
                 + "}\n"));

@@ -1304,12 +1304,14 @@ public class TypeCheckingRules extends AnalysisAdapter {
 
 
         // Position i of the argument-type list is overwritten with formal i of the resolved super
-        // constructor. The generated formals then carry the declared parameter types instead of
-        // the types of the actual arguments.
-        for (int i = 0; i < constructor.getFormals().size(); i++) {
+        // constructor, its varargs formal spread into element types when applied by variable arity.
+        // The generated formals then carry the declared parameter types instead of the types of
+        // the actual arguments, and the super call packs the varargs as a plain call does.
+        List<Type> superFormals = Methods.getFormals(constructor, superArgTypes.size(), constructorContext.isVariableArity());
+        for (int i = 0; i < superFormals.size(); i++) {
           /* We cast all super arguments to the formal super constructor arguments.
              This way eventual methods expecting generic types are also satisfied. */
-          superArgTypes.set(i, constructor.getFormals().get(i));
+          superArgTypes.set(i, superFormals.get(i));
         }
 
         NameSet nameSet = NameSet.createNameSet(typeDecl);

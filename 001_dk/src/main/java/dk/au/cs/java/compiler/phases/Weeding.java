@@ -515,8 +515,9 @@ public class Weeding extends AbstractPhase {
             index++;
         }
 
-        //create static initialization block
-        node.getMembers().add(enumCreator.makeStaticInitDecl(statements));
+        //create static initialization block, first, so the constants are set before the
+        //enum's own static initializers run (JLS 8.9)
+        node.getMembers().addFirst(enumCreator.makeStaticInitDecl(statements));
 
         //append the public static valueOf method
         final String valueOfName = "valueOf";

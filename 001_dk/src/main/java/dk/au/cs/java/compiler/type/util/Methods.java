@@ -252,7 +252,7 @@ public class Methods {
 	 * The formals of the member for the number of arguments: in phase 3 the last formal, an
 	 * array, is replaced by as many of its element type as there are remaining arguments.
 	 */
-	private static List<Type> getFormals(MethodOrConstructor<?> method, int argumentCount, boolean variableArity) {
+	public static List<Type> getFormals(MethodOrConstructor<?> method, int argumentCount, boolean variableArity) {
 		List<Type> formals = new ArrayList<Type>(method.getFormals());
 		if (variableArity && !formals.isEmpty()) {
 			Type last = formals.remove(formals.size() - 1);
