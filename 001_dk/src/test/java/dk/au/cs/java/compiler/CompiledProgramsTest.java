@@ -71,7 +71,8 @@ public class CompiledProgramsTest extends CompilerTestCase {
      * Shifts by a long distance, boolean bitwise operators, compound assignments (widened to the
      * operator's type and cast back to the variable's), primitive casts
      * (a widening cast gives its type to the call and the boxing), boxing and unboxing, string
-     * concatenation, varargs.
+     * concatenation, varargs; ++ and -- on a short, char and byte, new long[2][3][], += on a null
+     * String, throw null.
      */
     @Test
     public void expressionsAndConversions() throws Exception {
@@ -82,7 +83,8 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "6 6 12cnull1.5\n"
                 + "99\n"
                 + "Integer d 4464\n"
-                + "0 6 4,a,1,c\n",
+                + "0 6 4,a,1,c\n"
+                + "-32768 65535 -128 3null null!npe anull\n",
                 run("Exps", "public class Exps {\n"
                 + "    static int sum(int... xs) { int s = 0; for (int x : xs) s += x; return s; }\n"
                 + "    static String join(String sep, Object... xs) { String r = \"\"; for (Object x : xs) r += sep + x; return r; }\n"
@@ -102,6 +104,10 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        System.out.println((int) c);\n"
                 + "        System.out.println(o.getClass().getSimpleName() + \" \" + (char) (c + 1) + \" \" + (short) 70000);\n"
                 + "        System.out.println(sum() + \" \" + sum(1, 2, 3) + \" \" + sum(new int[] {4}) + join(\",\", \"a\", 1, 'c'));\n"
+                + "        short sh = 32767; sh++; char cc = 0; --cc; byte[] bs = { 127 }; int y = ++bs[0];\n"
+                + "        long[][][] cube = new long[2][3][]; String label = null, tail = null, line = \"a\"; label += \"!\"; line += tail;\n"
+                + "        try { throw null; } catch (NullPointerException e) { label += \"npe\"; }\n"
+                + "        System.out.println(sh + \" \" + (int) cc + \" \" + y + \" \" + cube[1].length + cube[0][0] + \" \" + label + \" \" + line);\n"
                 + "    }\n"
                 + "}\n"));
     }

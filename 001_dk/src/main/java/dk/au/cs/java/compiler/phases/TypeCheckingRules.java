@@ -910,7 +910,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
         }
       });
     }
-    else {
+    // throw null is not checked: it throws a NullPointerException.
+    else if (type != NullType.INSTANCE) {
       ObjectType throwType = (ObjectType) type;
       // checkThrow asks the traversal whether this type may be thrown at this point.
       if (!typeChecking.checkThrow(stm.getToken(), throwType)) {

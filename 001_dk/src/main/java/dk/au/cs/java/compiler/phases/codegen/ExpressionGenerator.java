@@ -80,6 +80,7 @@ import org.apache.bcel.generic.I2L;
 import org.apache.bcel.generic.INEG;
 import org.apache.bcel.generic.IXOR;
 import org.apache.bcel.generic.InstructionFactory;
+import org.apache.bcel.generic.InvokeInstruction;
 import org.apache.bcel.generic.L2D;
 import org.apache.bcel.generic.L2F;
 import org.apache.bcel.generic.L2I;
@@ -91,6 +92,7 @@ import org.apache.bcel.generic.POP;
 import org.apache.bcel.generic.POP2;
 import org.apache.bcel.generic.PUSH;
 import org.apache.bcel.generic.ReferenceType;
+import org.apache.bcel.generic.SWAP;
 import org.apache.bcel.generic.Type;
 
 /**
@@ -809,7 +811,14 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			break;
 		case CONCAT:
 			// The compound string case calls String.concat on the fetched value with the
-			// right-hand side as argument. Both must already be strings on the stack.
+			// right-hand side as argument. Both must already be strings on the stack, and each
+			// goes through String.valueOf first, which makes a null "null" (JLS 15.18.1).
+			InvokeInstruction valueOf = factory.createInvoke("java/lang/String", "valueOf", CGUtil.javaLangStringType,
+					new ObjectType[] { new ObjectType("java/lang/Object") }, Constants.INVOKESTATIC);
+			instructionList.appendInstr(valueOf);
+			instructionList.appendInstr(new SWAP());
+			instructionList.appendInstr(valueOf);
+			instructionList.appendInstr(new SWAP());
 			instructionList.appendInstr(factory.createInvoke("java/lang/String", "concat",
 					CGUtil.javaLangStringType, 
 					new ObjectType[] { CGUtil.javaLangStringType }, Constants.INVOKEVIRTUAL));
@@ -1188,7 +1197,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 		InstructionFactory factory = context.getFactory();
 		// Sized dimensions are pushed in order. The element type includes the unsized dimensions,
 		// and createNewArray adds one level per sized dimension. For example, new int[3][] pushes
-		// 3 and creates an array of int[].
+		// 3 and creates an array of int[]. With several sized dimensions and some unsized, as in
+		// new long[2][3][], createNewArray is given the whole array type for MULTIANEWARRAY.
 		if (node.getInitializer() == null) {
 			for (PExp dim : node.getDefinedDim()) {
 				dim.apply(INSTANCE, new ExpressionContext(context));
@@ -1196,6 +1206,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			Type type;
 			if (node.getDims().isEmpty())
 				type = BCELUtil.getType(node.getBaseType().getType());
+			else if (node.getDefinedDim().size() > 1)
+				type = BCELUtil.getType(node.getType());
 			else {
 				type = new org.apache.bcel.generic.ArrayType(BCELUtil.getType(node.getBaseType().getType()), node.getDims().size());
 			}
@@ -1360,6 +1372,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			instructionList.appendInstr(InstructionFactory.createBinaryOperation("-", BCELUtil.getType(type)));
 			break;
 		}
+		// The int result is narrowed back to a byte, short or char (JLS 15.15.1).
+		CGUtil.createCast(context, JVMTypeKind.getJVMTypeKind(type) == JVMTypeKind.INT ? PrimitiveType.INT : type, type);
 		if (node.getBoxingType() != null) {
 			CGUtil.createBoxing(context, node.getBoxingType());
 		}
@@ -1414,6 +1428,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			instructionList.appendInstr(InstructionFactory.createBinaryOperation("-", BCELUtil.getType(type)));
 			break;
 		}
+		// The int result is narrowed back to a byte, short or char (JLS 15.14.2).
+		CGUtil.createCast(context, JVMTypeKind.getJVMTypeKind(type) == JVMTypeKind.INT ? PrimitiveType.INT : type, type);
 		if (node.getBoxingType() != null) {
 			CGUtil.createBoxing(context, node.getBoxingType());
 		}
