@@ -69,8 +69,13 @@ public class LanguageExtensionsTest extends CompilerTestCase {
         String self = write("Slf.java", "public class Slf {\n"
                 + "    static class Node {\n"
                 + "        String name = \"node\";\n"
+                + "        Self next;\n"
                 + "        Self me() {\n"
                 + "            return (Self) this;\n"
+                + "        }\n"
+                + "        Self link(Self n) {\n"
+                + "            next = n;\n"
+                + "            return me();\n"
                 + "        }\n"
                 + "        String describe() {\n"
                 + "            Self self = me();\n"
@@ -86,17 +91,23 @@ public class LanguageExtensionsTest extends CompilerTestCase {
                 + "    }\n"
                 + "    public static void main(String[] args) {\n"
                 + "        Leaf leaf = new Leaf().me().grow().grow();\n"
-                + "        System.out.println(leaf.describe() + \" \" + leaf.size);\n"
+                + "        Leaf next = leaf.link(new Leaf().grow()).next;\n"
+                + "        System.out.println(leaf.describe() + \" \" + leaf.size + \" \" + next.size);\n"
                 + "    }\n"
                 + "}\n").getPath();
         assertEquals("[]", compile("+self", "-d", out().getPath(), self).toString());
-        assertEquals("node Slf$Leaf 2\n", java(out(), "Slf"));
+        assertEquals("node Slf$Leaf 2 1\n", java(out(), "Slf"));
         assertRejected("Unresolved type Self (Self Type is not enabled)", self);
-        assertRejected("Type mismatch: cannot convert from Copy to Self", "+self", write("Copy.java", "public class Copy {\n"
-                + "    Self copy() {\n"
+        String copy = write("Copy.java", "public class Copy {\n"
+                + "    Self copy(Self c) {\n"
                 + "        return new Copy();\n"
                 + "    }\n"
-                + "}\n").getPath());
+                + "    static class Leaf extends Copy {\n"
+                + "    }\n"
+                + "    Object leaf = new Leaf().copy(new Copy());\n"
+                + "}\n").getPath();
+        assertRejected("Type mismatch: cannot convert from Copy to Self", "+self", copy);
+        assertRejected("The method copy(Copy) is undefined for the type Copy.Leaf", "+self", copy);
     }
 
     @Test

@@ -1668,8 +1668,6 @@ public class TypeCheckingRules extends AnalysisAdapter {
 
           /* Link field */
           linkField(node, field);
-          /* Post-condition field type */
-          setType(node, field.getType());
           /* Access check */
           ObjectType receiverType2 = fieldHost;
           // Through super the access check is made against the current this type rather than the
@@ -1677,6 +1675,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
           if (node.getPrefix() instanceof ASuperPrimary) {
             receiverType2 = typeChecking.getThisType(node);
           }
+          /* Post-condition field type */
+          setType(node, Extensions.getFieldType(field, getSelf(node.getPrefix(), receiverType2)));
           Access.checkAccess(fieldId, field, receiverType2, false);
 
           if (isPrivateAccess(node, field, fieldHost)) {
@@ -1936,6 +1936,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
     // For super.m() the receiver is the current this type, not the superclass. Access and the
     // return type are judged from there.
     final ReferenceType receiverType = prefix instanceof ASuperPrimary ? (ReferenceType) typeChecking.getThisType(node) : hostType;
+    unfilteredMethods = Extensions.getMethods(unfilteredMethods, getSelf(prefix, receiverType));
+    matchingMethods = Extensions.getMethods(matchingMethods, getSelf(prefix, receiverType));
     
     List<? extends Type> argumentTypes = getArgumentTypes(node);
 
@@ -2024,9 +2026,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
 
     node.setArguments(packVariableArity(methodContext, name, arguments));
     linkMethod(node, methodContext);
-    /* Set the method return type; called on this or super, the declarer's Self is the Self of the class of this */
-    boolean onThis = prefix instanceof AThisPrimary || prefix instanceof AQualifiedThisPrimary || prefix instanceof ASuperPrimary;
-    final Type type = Extensions.getReturnType(onThis ? ((ClassOrInterface) receiverType).getTypeDeclaration().getSelfTypeVariable() : receiverType, methodContext);
+    /* Set the method return type */
+    final Type type = Extensions.getReturnType(receiverType, methodContext);
     setType(node, type);
     Access.checkAccess(name, methodContext.getContextMethod(), receiverType, false);
 
@@ -2063,6 +2064,15 @@ public class TypeCheckingRules extends AnalysisAdapter {
     array.setType(formals.get(formals.size() - 1));
     packed.add(array);
     return packed;
+  }
+
+  /**
+   * What the declarer's Self in a member used on the receiver stands for (flag self): the receiver's
+   * type, or on this or super (also implicit) the Self of the class of this.
+   */
+  private static ReferenceType getSelf(PPrimary prefix, ReferenceType receiverType) {
+    boolean onThis = prefix == null || prefix instanceof AThisPrimary || prefix instanceof AQualifiedThisPrimary || prefix instanceof ASuperPrimary;
+    return onThis ? ((ClassOrInterface) receiverType).getTypeDeclaration().getSelfTypeVariable() : receiverType;
   }
 
   protected void linkMethod(AMethodInvocationPrimary primary, MethodContext<Method> methodContext) {

@@ -282,10 +282,10 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			if (node.getPromotedType() != null && !node.getPromotedType().equals(node.getType())) {
 				instructionList.appendInstr(factory.createCast(BCELUtil.getType(node.getType()),BCELUtil.getType(node.getPromotedType())));
 			}
-			// if the field's type differs from its erasure, 
-			// cast from the erased type to the field's type.
-			else if(!field.getType().equalsRaw(erasureField.getType())) {
-				instructionList.appendInstr(factory.createCast(BCELUtil.getType(erasureField.getType()),BCELUtil.getType(field.getType())));
+			// if the access's type differs from the field's erasure (a type variable, or Self
+			// used on a subclass with flag self), cast from the erased type to the access's type.
+			else if(!node.getType().equalsRaw(erasureField.getType())) {
+				instructionList.appendInstr(factory.createCast(BCELUtil.getType(erasureField.getType()),BCELUtil.getType(node.getType())));
 			}
 		}
 

@@ -9,11 +9,13 @@ import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeArgumentContext;
 import dk.au.cs.java.compiler.type.conversion.Conversion;
 import dk.au.cs.java.compiler.type.conversion.ConversionError;
+import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.util.MethodContext;
 import dk.au.cs.java.compiler.type.util.RelatedTypes;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -96,19 +98,40 @@ public class Extensions {
 
 	/**
 	 * The type of a call of the resolved method on the receiver. For getClass() it is
-	 * Class<? extends |T|>, T the receiver type (JLS 4.3.2). With the flag self, the declarer's Self
-	 * stands for T.
+	 * Class<? extends |T|>, T the receiver type (JLS 4.3.2).
 	 */
 	public static Type getReturnType(ReferenceType receiverType, MethodContext<Method> methodContext) {
 		Method method = methodContext.getContextMethod();
-		ReferenceType type = receiverType != null ? receiverType : method.getDeclarer().getSelfType();
 		if (method.getName().equals("getClass") && method.getFormals().isEmpty() && !method.isStatic()) {
+			ReferenceType type = receiverType != null ? receiverType : method.getDeclarer().getSelfType();
 			return ClassEnvironment.getJavaLangClass(type.getErasure(), true);
 		}
-		if (Main.FLAGS != null && Main.FLAGS.contains(Flags.SELF_TYPE)) {
-			return method.getReturnType().getReplacement(new TypeArgumentContext(method.getDeclarer().getSelfTypeVariable(), type));
-		}
 		return method.getReturnType();
+	}
+
+	/**
+	 * The methods as invoked on a receiver: with the flag self, the declarer's Self in their formals
+	 * and return types stands for self.
+	 */
+	public static Collection<? extends Method> getMethods(Collection<? extends Method> methods, ReferenceType self) {
+		if (Main.FLAGS == null || !Main.FLAGS.contains(Flags.SELF_TYPE)) {
+			return methods;
+		}
+		List<Method> result = new ArrayList<Method>();
+		for (Method method : methods) {
+			result.add(method.getParameterized(new TypeArgumentContext(method.getDeclarer().getSelfTypeVariable(), self)));
+		}
+		return result;
+	}
+
+	/**
+	 * The type of a field used on a receiver: with the flag self, the declarer's Self stands for self.
+	 */
+	public static Type getFieldType(Field field, ReferenceType self) {
+		if (Main.FLAGS != null && Main.FLAGS.contains(Flags.SELF_TYPE)) {
+			return field.getType().getReplacement(new TypeArgumentContext(field.getDeclarer().getSelfTypeVariable(), self));
+		}
+		return field.getType();
 	}
 
 	/**
