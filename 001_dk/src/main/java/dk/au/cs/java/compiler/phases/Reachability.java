@@ -475,7 +475,7 @@ public class Reachability extends AbstractPhase {
         PStm stm = creator.makeVoidReturnStm();
         stm.setReachableSet(completes);
         stm.setCompletesSet(IfDefVarSet.getEmptySet());
-        stm.setVarSet(node.getBody().getBlock().getVarSet());
+        stm.setVarSet(node.getBody().getBlock().getVarSet().and(completes));
         // When the body completes in only some configurations, the return is wrapped in an ifdef
         // so it exists only there.
         if (!completes.isAll()) {
@@ -494,8 +494,9 @@ public class Reachability extends AbstractPhase {
             if (Main.FLAGS.contains(Flags.IFDEF)) {
                 IfDefVarSet completes = node.getBody().getBlock().getCompletesSet();
                 // Constructors return nothing, so wherever the body can complete an implicit
-                // return is appended. Nothing is added if it completes in no model configuration.
-                if (!completes.isModelEmpty()) {
+                // return is appended. Nothing is added if it completes in no model configuration
+                // of this pass.
+                if (!completes.and(computingFeatureSet).isModelEmpty()) {
                     insertIfDefReturn(node, completes);
                 }
             } else {
@@ -542,6 +543,11 @@ public class Reachability extends AbstractPhase {
         if (node instanceof ABlockStm && node.parent() instanceof ABlock
                 && node.getToken().getLine() == ((ABlock) node.parent()).getToken().getLine()
                 && node.getToken().getPos() == ((ABlock) node.parent()).getToken().getPos()) {
+            return;
+        }
+        // An #ifdef is no statement of a configuration's code: the statements in it are reported
+        // themselves, and where it holds none there is nothing to reach.
+        if (node instanceof AIfdefStm) {
             return;
         }
         if (Main.FLAGS.contains(Flags.IFDEF)) {

@@ -715,8 +715,9 @@ public class ASTCreator {
         handleNode(node);
         // Must come after handleNode, which has just set the node's var set to the creator's own.
         // The condition expression only holds a fixed placeholder identifier; the configuration
-        // for this statement is the set stored here.
+        // for this statement is the set stored here, and the then branch is taken in it.
         node.setVarSet(ifDefVarSet);
+        node.setOnTrueSet(ifDefVarSet);
         return node;
     }
 
@@ -726,6 +727,7 @@ public class ASTCreator {
         // Same ordering as in the single-branch form: overwrite the var set only after handleNode
         // has run.
         node.setVarSet(ifDefVarSet);
+        node.setOnTrueSet(ifDefVarSet);
         return node;
     }
 

@@ -223,6 +223,45 @@ public class IfDefTest extends CompilerTestCase {
     }
 
     /**
+     * A constructor that returns under #ifdef and falls off its end elsewhere gets its implicit
+     * return where it completes only, and an #ifdef after a return that holds no statement in a
+     * configuration is no unreachable statement there.
+     */
+    @Test
+    public void bodiesThatCompleteInSomeConfigurationsOnly() throws Exception {
+        File config = write("v.ifdef", CONFIG);
+        File source = write("R.java", "public class R {\n"
+                + "    int n;\n"
+                + "    R(int n) {\n"
+                + "//#ifdef (A)\n"
+                + "        this.n = 2 * n;\n"
+                + "        return;\n"
+                + "//#else\n"
+                + "        this.n = n;\n"
+                + "//#endif\n"
+                + "    }\n"
+                + "    static int rate() {\n"
+                + "//#ifdef (!B)\n"
+                + "        return 0;\n"
+                + "//#endif\n"
+                + "//#ifdef (B)\n"
+                + "        return 5;\n"
+                + "//#endif\n"
+                + "    }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        System.out.println(new R(3).n + rate());\n"
+                + "    }\n"
+                + "}\n");
+        for (String implementation : new String[] { "A1", "A2", "A3", "A4" }) {
+            File out = new File(temp.getRoot(), implementation);
+            assertEquals(implementation, "[]", compile("-ifdef-config", config.getPath(), "=ifdef-impl", implementation,
+                    "-ifdef-outputs", "none=" + new File(out, "none") + ",ab=" + new File(out, "ab"), source.getPath()).toString());
+            assertEquals(implementation, "3\n", java(new File(out, "none"), "R"));
+            assertEquals(implementation, "11\n", java(new File(out, "ab"), "R"));
+        }
+    }
+
+    /**
      * An error that only some configurations have names them; a model without them has none, and
      * -ifdef-output with -d compiles one of its configurations.
      */
