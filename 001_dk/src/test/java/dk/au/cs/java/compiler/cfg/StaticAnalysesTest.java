@@ -148,4 +148,36 @@ public class StaticAnalysesTest extends CompilerTestCase {
                     errors(compile("-ifdef-config", config.getPath(), "=ifdef-impl", implementation, source.getPath())));
         }
     }
+
+    /**
+     * A break under #ifdef leaves the block for the configurations with A only: r is assigned on
+     * every path, and s is not where A skips its assignment.
+     */
+    @Test
+    public void ifdefBreakLeavesOnlyForItsConfigurations() throws Exception {
+        File config = write("pl.ifdef", "features = { A }\n");
+        File source = write("Jump.java", "public class Jump {\n"
+                + "    static int f(boolean b) {\n"
+                + "        int r;\n"
+                + "        int s;\n"
+                + "        done: {\n"
+                + "            if (b) {\n"
+                + "                //#ifdef (A)\n"
+                + "                r = 1;\n"
+                + "                break done;\n"
+                + "                //#endif\n"
+                + "            }\n"
+                + "            r = 2;\n"
+                + "            s = 2;\n"
+                + "        }\n"
+                + "        return r + s;\n"
+                + "    }\n"
+                + "}\n");
+        List<String> expected = new ArrayList<String>();
+        expected.add("15:20: Local variable s is not definitely assigned.");
+        for (String implementation : new String[] { "A1", "A2", "A3", "A4" }) {
+            assertEquals(implementation, expected,
+                    errors(compile("-ifdef-config", config.getPath(), "=ifdef-impl", implementation, source.getPath())));
+        }
+    }
 }

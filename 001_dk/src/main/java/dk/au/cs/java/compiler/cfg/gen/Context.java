@@ -223,9 +223,11 @@ public class Context implements PointContext {
 
     /**
      * Makes the block current, with the locals now in scope. A point still current here is the
-     * dead end of a block in an #ifdef part and flows on into the block.
+     * dead end of a block in an #ifdef part and flows on into the block. The configurations of the
+     * block, which an #ifdef part before it that jumps has left out, come back.
      */
     public void startBlock(CommandBlock block) {
+        varSet = varSet.or(block.getPoint().getVarSet());
         CatchBlocks innermost = getInnermostOpenCatchBlocks();
         if (innermost != null && innermost.map.containsValue(block)) {
             // The handlers of a try statement start after its body.
@@ -256,6 +258,21 @@ public class Context implements PointContext {
             link(state.current, block.getPoint());
         }
         endBlock();
+    }
+
+    /**
+     * Jumps to the block from a break or continue. In an #ifdef part the configurations outside it
+     * do not jump: for them the jump passes a dead point, so what flows along it is vacuous.
+     */
+    public void jumpToBlock(CommandBlock block) {
+        if (state.current != null && isNarrowed()) {
+            DeadPoint deadPoint = new DeadPoint(state.current.getToken(), new Context(this, state.rootVarSet.andNot(varSet)), false);
+            new Edge(state.current, deadPoint);
+            link(deadPoint, block.getPoint());
+            endBlock();
+        } else {
+            gotoBlock(block);
+        }
     }
 
     /**

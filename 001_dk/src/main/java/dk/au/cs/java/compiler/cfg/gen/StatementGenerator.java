@@ -635,12 +635,12 @@ public class StatementGenerator extends AbstractQuestionGenerator<StatementConte
 	public void caseABreakStm(ABreakStm node, StatementContext context) {
 		// The branch is recorded with its target before the jump to the break block.
 		context.insertBranch(node.getToken(), node.getBreakTarget(), context.getBreakBlock(node.getBreakTarget()));
-		context.gotoBlock(context.getBreakBlock(node.getBreakTarget()));
+		context.jumpToBlock(context.getBreakBlock(node.getBreakTarget()));
 	}
 	@Override
 	public void caseAContinueStm(AContinueStm node, StatementContext context) {
 		context.insertBranch(node.getToken(), node.getContinueTarget(), context.getContinueBlock(node.getContinueTarget()));
-		context.gotoBlock(context.getContinueBlock(node.getContinueTarget()));
+		context.jumpToBlock(context.getContinueBlock(node.getContinueTarget()));
 	}
 
 	@Override
