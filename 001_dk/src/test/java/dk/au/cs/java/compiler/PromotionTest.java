@@ -37,6 +37,18 @@ public class PromotionTest extends CompilerTestCase {
     }
 
     @Test
+    public void labelledContinueCarriesItsMapToTheLoop() throws Exception {
+        File source = write("L.java", "class L {\n"
+                + "    static void g(Object o) { a: for (;; o.length()) { if (!(o instanceof String)) continue a; } }\n"
+                + "    static void h(Object o) { b: do { if (!(o instanceof String)) continue b; } while (o.isEmpty()); }\n"
+                + "}\n");
+        List<Result> errors = compile("+promotion", "-d", new File(temp.getRoot(), "out").getPath(), source.getPath());
+        assertEquals(2, errors.size());
+        assertTrue(errors.get(0).getMessage().contains("L.java:2:44: The method length() is undefined for the type java.lang.Object"));
+        assertTrue(errors.get(1).getMessage().contains("L.java:3:90: The method isEmpty() is undefined for the type java.lang.Object"));
+    }
+
+    @Test
     public void simulationAndInferenceReportCastlessCasts() throws Exception {
         File out = new File(temp.getRoot(), "out");
         String source = resource("promotion/Casts.java").getPath();

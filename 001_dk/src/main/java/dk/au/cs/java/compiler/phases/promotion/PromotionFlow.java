@@ -536,7 +536,6 @@ public class PromotionFlow extends AbstractPhase {
         inALabelStm(node);
         node.getStm().apply(this);
         current = merge(node.getToken(), current, breakMaps.remove(node));
-        continueMaps.remove(node);
         outALabelStm(node);
     }
 
@@ -575,6 +574,9 @@ public class PromotionFlow extends AbstractPhase {
     @Override
     public void outAContinueStm(AContinueStm node) {
         Node target = (Node) node.getContinueTarget();
+        while (target instanceof ALabelStm) {
+            target = ((ALabelStm) target).getStm();
+        }
         if (target != null) {
             continueMaps.put(target, merge(node.getToken(), continueMaps.get(target), current));
         }
