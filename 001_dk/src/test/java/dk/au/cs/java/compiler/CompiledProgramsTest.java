@@ -118,7 +118,7 @@ public class CompiledProgramsTest extends CompilerTestCase {
      * class created with a widening and a boxing argument, with and without an outer instance;
      * Outer.super.m() in an anonymous class; enum constants with class bodies and a varargs
      * constructor, an enum's static initializer that reads a constant, switch on an enum;
-     * class literals.
+     * class literals; captured locals read by the initializers of a local and an anonymous class.
      */
     @Test
     public void classes() throws Exception {
@@ -154,16 +154,16 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "    }\n"
                 + "    private int secret() { return 7; }\n"
                 + "    int capture(final int k) {\n"
-                + "        Shape s = new Named() { public double area() { return k + secret(); } };\n"
+                + "        Shape s = new Named() { int m = k; public double area() { return m + secret(); } };\n"
                 + "        return (int) s.area();\n"
                 + "    }\n"
                 + "    static String local(final String p) {\n"
                 + "        final int n = p.length();\n"
                 + "        class Rep {\n"
-                + "            final String s;\n"
+                + "            final String s, t = p + n;\n"
                 + "            Rep(String s) { this.s = s; }\n"
                 + "            Rep() { this(\"x\"); }\n"
-                + "            String get() { return s + p + n; }\n"
+                + "            String get() { return s + t; }\n"
                 + "            Rep twice() { return new Rep(s + s); }\n"
                 + "        }\n"
                 + "        class Rep2 extends Rep { Rep2() { super(p); } }\n"

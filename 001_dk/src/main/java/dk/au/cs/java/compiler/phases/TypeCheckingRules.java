@@ -976,7 +976,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
 
   /**
    * A local class receives the locals it captures through its constructors: each constructor
-   * takes them after its formals and passes them on to this(...) or stores them in their fields.
+   * takes them after its formals and passes them on to this(...) or stores them in their fields
+   * ahead of super(...), as the super constructor and the initializers may read them.
    */
   @Override
   public void caseATypeStm(ATypeStm node) {
@@ -988,7 +989,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
       LinkedList<PStm> statements = constructorDecl.getBody().getBlock().getStatements();
       AConstructorInvocationStm invocation = (AConstructorInvocationStm) statements.getFirst();
       List<Type> types = new ArrayList<Type>();
-      int index = 1;
+      int index = 0;
       for (Map.Entry<Local, Field> entry : captured.entrySet()) {
         ALocalDecl formal = creator.makeLocalDecl(entry.getValue().getType(), nameSet.createUniqueName("val"), true);
         constructorDecl.getFormals().add(creator.makeFormal(formal));
@@ -1362,8 +1363,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
           superArgIndex++;
         }
 
-        // Statement order: super call first, then the field assignments for captured locals, then
-        // an explicit void return.
+        // Statement order: the field assignments for captured locals first, as the super constructor
+        // and the initializers may read them, then the super call, then an explicit void return.
         List<PStm> statements = new ArrayList<PStm>();
 
         /* Invoke the super constructor */
@@ -1371,8 +1372,6 @@ public class TypeCheckingRules extends AnalysisAdapter {
         AConstructorInvocationStm superConstructorInvocation =
             classCreator.makeConstructorSuperInvocationStm(node.getTypeArguments(), superPrefix, superArgs);
         
-        statements.add(superConstructorInvocation);
-
         /* Initialize final local fields */
         for (Map.Entry<Local, Field> entry : typeDecl.getLocalDeclAccess().entrySet()) {
           Local local = entry.getKey();
@@ -1387,6 +1386,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
           statements.add(classCreator.makeExpStm(classCreator.makeAssignment(classCreator.makeFieldAccessPrimary(classCreator.makeThisPrimary(typeDeclaration), field), classCreator.makeLocalAccessPrimary(localDecl))));
         }
 
+        statements.add(superConstructorInvocation);
         statements.add(classCreator.makeVoidReturnStm());
         AConstructorDecl constructorDecl =
             classCreator.makeConstructorDecl(AccessKind.PUBLIC, className, formals, statements);
