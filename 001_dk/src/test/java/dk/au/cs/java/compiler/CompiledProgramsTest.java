@@ -72,7 +72,7 @@ public class CompiledProgramsTest extends CompilerTestCase {
      * operator's type and cast back to the variable's), primitive casts
      * (a widening cast gives its type to the call and the boxing), boxing and unboxing, string
      * concatenation, varargs; ++ and -- on a short, char and byte, new long[2][3][], += on a null
-     * String, throw null.
+     * String, throw null; ?: of a char and a short (int) or an int constant (char).
      */
     @Test
     public void expressionsAndConversions() throws Exception {
@@ -81,7 +81,7 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "22 false 44 3 b\n"
                 + "3 -56 b -2 2.0\n"
                 + "6 6 12cnull1.5\n"
-                + "99\n"
+                + "99 99c\n"
                 + "Integer d 4464\n"
                 + "0 6 4,a,1,c\n"
                 + "-32768 65535 -128 3null null!npe anull\n",
@@ -101,7 +101,7 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        int first = li.get(0);\n"
                 + "        System.out.println(boxed + \" \" + first + \" \" + (\"\" + 1 + 2 + 'c' + null + 1.5f));\n"
                 + "        char c = 'c'; byte bt = 7; Object o = (int) bt;\n"
-                + "        System.out.println((int) c);\n"
+                + "        System.out.println((int) c + \" \" + (f ? (short) 5 : c) + (f ? 0 : c));\n"
                 + "        System.out.println(o.getClass().getSimpleName() + \" \" + (char) (c + 1) + \" \" + (short) 70000);\n"
                 + "        System.out.println(sum() + \" \" + sum(1, 2, 3) + \" \" + sum(new int[] {4}) + join(\",\", \"a\", 1, 'c'));\n"
                 + "        short sh = 32767; sh++; char cc = 0; --cc; byte[] bs = { 127 }; int y = ++bs[0];\n"
@@ -191,12 +191,12 @@ public class CompiledProgramsTest extends CompilerTestCase {
 
     /**
      * Generic classes and methods; bridges for methods that override under another erasure
-     * (Comparable, Comparator, a generic superclass's method) and for covariant returns, also where
-     * the method that implements an interface's method is inherited.
+     * (Comparable, Comparator, a generic superclass's method, also a generic one) and for
+     * covariant returns, also where the method that implements an interface's method is inherited.
      */
     @Test
     public void generics() throws Exception {
-        assertEquals("[Dog1, Dog2, Dog3] Dog11 {b=9, a=10} y text\n",
+        assertEquals("[Dog1, Dog2, Dog3] Dog11 {b=9, a=10} y text der u1\n",
                 run("Gens", "import java.util.*;\n"
                 + "abstract class Animal implements Comparable<Animal> {\n"
                 + "    final int w;\n"
@@ -209,8 +209,8 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "    Dog copy() { return new Dog(w + 10); }\n"
                 + "    public String toString() { return \"Dog\" + w; }\n"
                 + "}\n"
-                + "class Holder<T> { T v; void set(T t) { v = t; } T get() { return v; } }\n"
-                + "class IntHolder extends Holder<Integer> { void set(Integer t) { super.set(t * 2); } }\n"
+                + "class Holder<T> { T v; void set(T t) { v = t; } T get() { return v; } <U> String m(U u, T t) { return \"base\"; } }\n"
+                + "class IntHolder extends Holder<Integer> { void set(Integer t) { super.set(t * 2); } <U> String m(U u, Integer t) { return \"der \" + u + t; } }\n"
                 + "interface Source<T> { T get(); }\n"
                 + "class Text { public String get() { return \"text\"; } }\n"
                 + "class TextSource extends Text implements Source<String> { }\n"
@@ -232,7 +232,7 @@ public class CompiledProgramsTest extends CompilerTestCase {
                 + "        m.put(\"a\", h.get());\n"
                 + "        m.put(\"b\", max(Arrays.asList(4, 9, 2)));\n"
                 + "        Source<String> src = new TextSource();\n"
-                + "        System.out.println(l + \" \" + a.copy() + \" \" + m + \" \" + max(Arrays.asList(\"x\", \"y\")) + \" \" + src.get());\n"
+                + "        System.out.println(l + \" \" + a.copy() + \" \" + m + \" \" + max(Arrays.asList(\"x\", \"y\")) + \" \" + src.get() + \" \" + h.m(\"u\", 1));\n"
                 + "    }\n"
                 + "}\n"));
     }

@@ -2621,8 +2621,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
     if (trueType != SpecialType.UNKNOWN && falseType != SpecialType.UNKNOWN) {
       conv1 = new IdentityConversion(trueType);
       conv2 = new IdentityConversion(falseType);
-      constValue1 = getIntegerConstant(node.getTrue());
-      constValue2 = getIntegerConstant(node.getFalse());
+      constValue1 = trueType == PrimitiveType.INT ? getIntegerConstant(node.getTrue()) : null;
+      constValue2 = falseType == PrimitiveType.INT ? getIntegerConstant(node.getFalse()) : null;
       if (trueType.equals(falseType)) {
         /* Both have same type. */
         type = trueType;

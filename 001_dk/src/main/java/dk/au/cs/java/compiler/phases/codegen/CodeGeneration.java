@@ -23,6 +23,7 @@ import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.phases.AbstractPhase;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
+import dk.au.cs.java.compiler.type.TypeArgumentContext;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
@@ -849,7 +850,9 @@ public class CodeGeneration extends AbstractPhase {
             superTypes.addAll(type.getImplements());
             for (Method inherited : type.getMethods(method.getName())) {
                 if (inherited.isStatic() || inherited.getAccess() == AccessKind.PRIVATE
-                        || !inherited.getFormals().equals(method.getFormals())) continue;
+                        || inherited.getTypeVariables().size() != method.getTypeVariables().size()
+                        || !inherited.getParameterized(new TypeArgumentContext(inherited.getTypeVariables(),
+                                method.getTypeVariables())).getFormals().equals(method.getFormals())) continue;
                 org.apache.bcel.generic.Type[] bridgeFormals = BCELUtil.getTypes(inherited.getErasure().getFormals());
                 org.apache.bcel.generic.Type bridgeReturnType = BCELUtil.getType(inherited.getErasure().getReturnType());
                 if (!descriptors.add(org.apache.bcel.generic.Type.getMethodSignature(bridgeReturnType, bridgeFormals))) continue;
