@@ -2,15 +2,18 @@ package dk.au.cs.java.compiler;
 
 import dk.au.cs.java.compiler.analysis.AnalysisAdapter;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
+import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
 import dk.au.cs.java.compiler.node.AAnnotation;
 import dk.au.cs.java.compiler.node.AAnnotationModifier;
 import dk.au.cs.java.compiler.node.AArrayType;
 import dk.au.cs.java.compiler.node.AAssignExp;
 import dk.au.cs.java.compiler.node.ABooleanLiteral;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
 import dk.au.cs.java.compiler.node.AGenericIdentifier;
 import dk.au.cs.java.compiler.node.AIfdefDecl;
 import dk.au.cs.java.compiler.node.ALiteralPrimary;
+import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.AName;
@@ -335,6 +338,19 @@ public class Util {
 		}
 		sb.append(")");
 		return sb.toString();
+	}
+
+	/**
+	 * The configurations where an argument is passed: those of the local or field that it reads (a
+	 * creation passes the copy of a captured local from the local or from a field that holds it),
+	 * else all.
+	 */
+	public static IfDefVarSet getArgumentVarSet(PExp argument) {
+		PPrimary primary = argument instanceof APrimaryExp ? ((APrimaryExp) argument).getPrimary() : null;
+		if (primary instanceof AFieldAccessPrimary && ((AFieldAccessPrimary) primary).getField() != null) {
+			return ((AFieldAccessPrimary) primary).getField().getVarSet();
+		}
+		return primary instanceof ALocalAccessPrimary ? ((ALocalAccessPrimary) primary).getLocal().getVarSet() : IfDefVarSet.getAll();
 	}
 
 	/**

@@ -990,7 +990,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
       List<Type> types = new ArrayList<Type>();
       int index = 1;
       for (Map.Entry<Local, Field> entry : captured.entrySet()) {
-        ALocalDecl formal = creator.makeLocalDecl(entry.getValue().getType(), nameSet.createUniqueName("val"), true);
+        ASTCreator localCreator = new ASTCreator(constructorDecl.getToken(), true, constructorDecl.getVarSet().and(entry.getKey().getVarSet()));
+        ALocalDecl formal = localCreator.makeLocalDecl(entry.getValue().getType(), nameSet.createUniqueName("val"), true);
         constructorDecl.getFormals().add(creator.makeFormal(formal));
         constructorDecl.getBody().getBlock().getLocalEnv().getMap(constructorDecl.getVarSet()).put(formal.getName().getText(), formal.getLocal());
         // this(...) and super(...) read the local from the formal, as the field is not yet set.
@@ -1008,8 +1009,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
           invocation.getArguments().add(creator.makePrimaryExp(creator.makeLocalAccessPrimary(formal)));
         }
         else {
-          AExpStm assignment = creator.makeExpStm(creator.makeAssignment(creator.makeFieldAccessPrimary(
-              creator.makeThisPrimary(typeDecl.getTypeDeclaration()), entry.getValue()), creator.makeLocalAccessPrimary(formal)));
+          PStm assignment = localCreator.makeIfdefStm(entry.getKey().getVarSet(), localCreator.makeExpStm(localCreator.makeAssignment(localCreator.makeFieldAccessPrimary(
+              localCreator.makeThisPrimary(typeDecl.getTypeDeclaration()), entry.getValue()), localCreator.makeLocalAccessPrimary(formal))));
           statements.add(index++, assignment);
           typeChecking.checkInConstructor(constructorDecl, assignment);
         }
@@ -1038,8 +1039,9 @@ public class TypeCheckingRules extends AnalysisAdapter {
 
   @Override
   public void caseALocalAccessPrimary(ALocalAccessPrimary node) {
-    IfDefVarSet varSet = node.getAncestor(IIfdefConfigurable.class).getVarSet();
     Local localDecl = node.getLocal();
+    // The copy of a captured local that a creation passes exists where the local does.
+    IfDefVarSet varSet = node.getAncestor(IIfdefConfigurable.class).getVarSet().and(localDecl.getVarSet());
     setType(node, localDecl.getType());
     
     /* JLS 8.1.3 See if in scope. */
@@ -1355,7 +1357,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
         /* Add existing arguments */
         for (PExp arg : node.getArguments()) {
           String argName = nameSet.createUniqueName(argNamePrefix);
-          ASTCreator argCreator = new ASTCreator(arg.getToken(), true, varSet);
+          ASTCreator argCreator = new ASTCreator(arg.getToken(), true, varSet.and(Util.getArgumentVarSet(arg)));
           ALocalDecl localDecl = argCreator.makeLocalDecl(superArgTypes.get(superArgIndex), argName, true);
           formals.add(localDecl);
           superArgs.add(argCreator.makePrimaryExp(argCreator.makeLocalAccessPrimary(localDecl)));
@@ -1377,14 +1379,15 @@ public class TypeCheckingRules extends AnalysisAdapter {
         for (Map.Entry<Local, Field> entry : typeDecl.getLocalDeclAccess().entrySet()) {
           Local local = entry.getKey();
           Field field = entry.getValue();
+          ASTCreator localCreator = new ASTCreator(classToken, true, varSet.and(local.getVarSet()));
           
           /* Add local declaration to properly adapt constructor call */
           node.getArguments().add(classCreator.makePrimaryExp(classCreator.makeLocalAccessPrimary(local)));
 
           String argName = nameSet.createUniqueName(argNamePrefix);
-          ALocalDecl localDecl = classCreator.makeLocalDecl(field.getType(), argName, true);
+          ALocalDecl localDecl = localCreator.makeLocalDecl(field.getType(), argName, true);
           formals.add(localDecl);
-          statements.add(classCreator.makeExpStm(classCreator.makeAssignment(classCreator.makeFieldAccessPrimary(classCreator.makeThisPrimary(typeDeclaration), field), classCreator.makeLocalAccessPrimary(localDecl))));
+          statements.add(localCreator.makeIfdefStm(local.getVarSet(), localCreator.makeExpStm(localCreator.makeAssignment(localCreator.makeFieldAccessPrimary(localCreator.makeThisPrimary(typeDeclaration), field), localCreator.makeLocalAccessPrimary(localDecl)))));
         }
 
         statements.add(classCreator.makeVoidReturnStm());
@@ -1606,7 +1609,8 @@ public class TypeCheckingRules extends AnalysisAdapter {
       pushSilentError(node);
       return;
     }
-    final IfDefVarSet varSet = node.getAncestor(IIfdefConfigurable.class).getVarSet();
+    // A field linked where the access is made, the copy of a captured local, is read where it exists.
+    final IfDefVarSet varSet = node.getAncestor(IIfdefConfigurable.class).getVarSet().and(node.getField() != null ? node.getField().getVarSet() : IfDefVarSet.getAll());
     switch (receiverType.kindType()) {
       case REFERENCE:
         final TIdentifier fieldId = node.getName();

@@ -912,7 +912,7 @@ public class Weeding extends AbstractPhase {
         if (decl.getFieldType() != null) {
             final EnumSet<EModifier> modifiers = decl.getEModifiers();
             // Interface fields are implicitly public, static and final, whatever is written.
-            if (decl.parent() instanceof AInterfaceTypeDecl) {
+            if (decl.getAncestor(PTypeDecl.class) instanceof AInterfaceTypeDecl) {
                 decl.setAccess(parseModifiers(decl.getModifiers(), modifiers, AccessKind.PUBLIC, INTERFACE_FIELD_MODIFIERS));
                 modifiers.add(EModifier.STATIC);
                 modifiers.add(EModifier.FINAL);

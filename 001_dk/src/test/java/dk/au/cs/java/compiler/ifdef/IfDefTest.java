@@ -120,14 +120,28 @@ public class IfDefTest extends CompilerTestCase {
 
     /** Compiles the placements with one strategy into out/NAME for each configuration. */
     private File compilePlacements(String implementation) throws Exception {
+        return compileEach(implementation, "V.java", PLACEMENTS);
+    }
+
+    /** Compiles a source file with one strategy into out/NAME for each configuration. */
+    private File compileEach(String implementation, String file, String source) throws Exception {
         File out = new File(temp.getRoot(), implementation);
         String outputs = "";
         for (String name : NAMES) {
             outputs += (outputs.isEmpty() ? "" : ",") + name + "=" + new File(out, name).getPath();
         }
-        assertEquals("[]", compile("-ifdef-config", write("v.ifdef", CONFIG).getPath(), "=ifdef-impl", implementation,
-                "-ifdef-outputs", outputs, write("V.java", PLACEMENTS).getPath()).toString());
+        assertEquals(implementation, "[]", compile("-ifdef-config", write("v.ifdef", CONFIG).getPath(), "=ifdef-impl", implementation,
+                "-ifdef-outputs", outputs, write(file, source).getPath()).toString());
         return out;
+    }
+
+    /** Each strategy compiles the class; its configurations none and name print what is given. */
+    private void assertPrints(String className, String source, String none, String name, String printed) throws Exception {
+        for (String implementation : new String[] { "A1", "A2", "A3", "A4" }) {
+            File out = compileEach(implementation, className + ".java", source);
+            assertEquals(implementation, none, java(new File(out, "none"), className));
+            assertEquals(implementation, printed, java(new File(out, name), className));
+        }
     }
 
     @Test
@@ -229,8 +243,7 @@ public class IfDefTest extends CompilerTestCase {
      */
     @Test
     public void bodiesThatCompleteInSomeConfigurationsOnly() throws Exception {
-        File config = write("v.ifdef", CONFIG);
-        File source = write("R.java", "public class R {\n"
+        String source = "public class R {\n"
                 + "    int n;\n"
                 + "    R(int n) {\n"
                 + "//#ifdef (A)\n"
@@ -251,14 +264,50 @@ public class IfDefTest extends CompilerTestCase {
                 + "    public static void main(String[] args) {\n"
                 + "        System.out.println(new R(3).n + rate());\n"
                 + "    }\n"
-                + "}\n");
-        for (String implementation : new String[] { "A1", "A2", "A3", "A4" }) {
-            File out = new File(temp.getRoot(), implementation);
-            assertEquals(implementation, "[]", compile("-ifdef-config", config.getPath(), "=ifdef-impl", implementation,
-                    "-ifdef-outputs", "none=" + new File(out, "none") + ",ab=" + new File(out, "ab"), source.getPath()).toString());
-            assertEquals(implementation, "3\n", java(new File(out, "none"), "R"));
-            assertEquals(implementation, "11\n", java(new File(out, "ab"), "R"));
-        }
+                + "}\n";
+        assertPrints("R", source, "3\n", "ab", "11\n");
+    }
+
+    /**
+     * An interface constant under #ifdef stays static, and a guarded final local that a local or an
+     * anonymous class reads is copied in the configurations of the local only (new L() in the
+     * anonymous class passes the anonymous class's copy).
+     */
+    @Test
+    public void guardedMembersAndCapturedLocals() throws Exception {
+        String source = "interface K {\n"
+                + "//#ifdef (A)\n"
+                + "    int TWO = 2;\n"
+                + "//#endif\n"
+                + "}\n"
+                + "public class G implements K {\n"
+                + "    public static void main(String[] args) {\n"
+                + "        int m = 1;\n"
+                + "//#ifdef (A)\n"
+                + "        m += TWO;\n"
+                + "        final String pre = \"p\" + args.length;\n"
+                + "//#endif\n"
+                + "        class L {\n"
+                + "            String get() {\n"
+                + "                String s = \"L\";\n"
+                + "//#ifdef (A)\n"
+                + "                s = pre + s;\n"
+                + "//#endif\n"
+                + "                return s;\n"
+                + "            }\n"
+                + "        }\n"
+                + "        new Runnable() {\n"
+                + "            public void run() {\n"
+                + "//#ifdef (A)\n"
+                + "                System.out.print(pre);\n"
+                + "//#endif\n"
+                + "                System.out.println(new L().get());\n"
+                + "            }\n"
+                + "        }.run();\n"
+                + "        System.out.println(m + new L().get());\n"
+                + "    }\n"
+                + "}\n";
+        assertPrints("G", source, "L\n1L\n", "a", "p0p0L\n3p0L\n");
     }
 
     /**

@@ -1,8 +1,10 @@
 package dk.au.cs.java.compiler.phases.codegen;
 
 import dk.au.cs.java.compiler.InternalCompilerError;
+import dk.au.cs.java.compiler.Util;
 import dk.au.cs.java.compiler.node.AIfdefDecl;
 import dk.au.cs.java.compiler.node.PDecl;
+import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeKind;
@@ -211,6 +213,26 @@ public class CGUtil {
 		methodGen.setMaxLocals();
 		methodGen.setMaxStack();
 		classGen.addMethod(methodGen.getMethod());
+	}
+
+	/**
+	 * Generates the arguments of a constructor call and gives the formals they are passed to. The
+	 * copy of a captured local is passed in the configurations of the local only, where the
+	 * constructor has its formal.
+	 */
+	public static org.apache.bcel.generic.Type[] createArguments(List<PExp> arguments, List<? extends Type> formals, Context context) {
+		List<Type> passed = new ArrayList<Type>(formals);
+		int index = passed.size() - arguments.size();
+		for (PExp argument : arguments) {
+			if (!context.getGenerationVarSet().implies(Util.getArgumentVarSet(argument))) {
+				passed.remove(index);
+			}
+			else {
+				argument.apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
+				index++;
+			}
+		}
+		return BCELUtil.getTypes(passed);
 	}
 
 	/**

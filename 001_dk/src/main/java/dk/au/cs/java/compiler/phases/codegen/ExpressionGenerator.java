@@ -1301,21 +1301,18 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 				instructionList.appendInstr(new POP());
 			}
 		}
-		// Arguments come after the outer instances, matching a constructor whose leading formals
-		// are the enclosing instances.
-		for (PExp argument : node.getArguments()) {
-			argument.apply(INSTANCE, new ExpressionContext(context));
-		}
 		Constructor constructor = node.getConstructor();
 		if (constructor != null) {
 			Constructor constructorErasure = constructor.getErasure();
+			// Arguments come after the outer instances, matching a constructor whose leading
+			// formals are the enclosing instances.
+			Type[] formals = CGUtil.createArguments(node.getArguments(), constructorErasure.getFormals(), context);
 			if (node.getPrivateAccessMethod() != null) {
 				instructionList.appendInstr(factory.createInvoke(
 						constructorErasure.getDeclarer().getBinaryName(),
 						node.getPrivateAccessMethod(),
 						new ObjectType(constructorErasure.getDeclarer()
-								.getBinaryName()), BCELUtil
-								.getTypes(constructorErasure.getFormals()),
+								.getBinaryName()), formals,
 						Constants.INVOKESTATIC));
 				// The accessor returns the new object, which EFFECT intent does not keep.
 				if (context.getIntent() == Intent.EFFECT) instructionList.appendInstr(new POP());
@@ -1323,8 +1320,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext> {
 			else {
 				instructionList.appendInstr(factory.createInvoke(
 						constructorErasure.getDeclarer().getBinaryName(),
-						"<init>", Type.VOID, BCELUtil.getTypes(constructorErasure
-								.getFormals()), Constants.INVOKESPECIAL));
+						"<init>", Type.VOID, formals, Constants.INVOKESPECIAL));
 			}
 		}
 	}

@@ -680,12 +680,9 @@ public class StatementGenerator extends QuestionAdapter<Context> {
 				instructionList.appendInstr(new POP());
 			}
 		}
-		for (PExp argument : node.getArguments()) {
-			argument.apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
-		}
 		Constructor constructor = node.getConstructor().getErasure();
 		instructionList.appendInstr(factory.createInvoke(constructor.getDeclarer().getBinaryName(), "<init>",
-				BasicType.VOID, BCELUtil.getTypes(constructor.getFormals()), Constants.INVOKESPECIAL));
+				BasicType.VOID, CGUtil.createArguments(node.getArguments(), constructor.getFormals(), context), Constants.INVOKESPECIAL));
 		if (node.getTarget().kindPPrimary() == EPrimary.SUPER) {
 			createInitializers(CGUtil.getMembers(node.getAncestor(PTypeDecl.class).getMembers()), context);
 		}

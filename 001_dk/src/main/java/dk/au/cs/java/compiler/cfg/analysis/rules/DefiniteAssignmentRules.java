@@ -146,8 +146,9 @@ public class DefiniteAssignmentRules extends Analysis<LatticeSet<Local>> {
 			info.process(point, new Reader<LatticeSet<Local>>() {
 				@Override
 				public void read(LatticeSet<Local> definitelyAssignedLocals, IfDefVarSet varSet) {
-					// Parameters are never reported, even if absent from the set.
-					if (!local.isParameter() && !definitelyAssignedLocals.contains(local)) {
+					// Parameters are never reported, even if absent from the set, nor a local in the
+					// configurations without it (the copy that a creation passes of a captured local).
+					if (!local.isParameter() && !definitelyAssignedLocals.contains(local) && varSet.intersects(local.getVarSet())) {
 						Errors.error(ErrorType.DEFINITE_ASSIGNMENT, localValue.getToken(), "Local variable " + local.getName() + " is not definitely assigned.", false);
 					}
 				}
