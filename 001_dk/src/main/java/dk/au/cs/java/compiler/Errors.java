@@ -130,7 +130,7 @@ public class Errors {
 
     private static String generateMessage(Token token, String message) {
         ACompilationUnit cu = getCompilationUnit(token);
-        if (cu == null) {
+        if (cu == null || token == null) {
             return token == null ? message : generateMessage((File) null, token.getLine(), token.getPos(), message);
         }
         return generateMessage(cu, token, message);
