@@ -941,8 +941,12 @@ public class Main {
                 // The count is taken before parsing, so files with syntax errors are counted as
                 // well.
                 fileCount++;
-                Start startsym = parser.parse();
-                fis.close();
+                Start startsym;
+                try {
+                    startsym = parser.parse();
+                } finally {
+                    fis.close();
+                }
 
                 // The line of the end-of-file token is used as the file's line count.
                 lineCount += startsym.getEOF().getLine();
