@@ -464,6 +464,9 @@ public class Util {
 			case 0xC:
 				sb.append("\\f");
 				break;
+			case 0xD:
+				sb.append("\\r");
+				break;
 			case '\'':
 				sb.append("\\'");
 				break;
