@@ -191,8 +191,8 @@ public final class ControlFlowGraph implements Cloneable {
     }
 
     /**
-     * Order and direction come from the strategy. visitEdge is called for every dependency edge of
-     * each dequeued point, before its target is queued.
+     * Order and direction come from the strategy. Each point is visited once, and visitEdge is
+     * called for every dependency edge of a visited point, before its target is queued.
      */
     public void apply(ControlFlowGraphVisitor visitor, DependencyStrategy dependencyStrategy) {
         Set<Point> visitedPoints = CollectionUtil.newSet();
@@ -201,8 +201,10 @@ public final class ControlFlowGraph implements Cloneable {
 
         while (!pendingList.isEmpty()) {
             Point source = pendingList.removeFirst();
+            if (!visitedPoints.add(source)) {
+                continue;
+            }
             visitor.visitPoint(source);
-            visitedPoints.add(source);
 
             for (Edge edge : dependencyStrategy.getDependencySet(source)) {
                 visitor.visitEdge(edge);
