@@ -222,6 +222,7 @@ public class InterproceduralAnalysis {
 			// Beyond maxDepth the call is left as it is.
 			if(maxDepth < 0 || nextDepth <= maxDepth) {
 				boolean allMethodsHandled = true;
+				boolean anyMethodInlined = false;
 				// One target for each method the call may dispatch to. Abstract targets and
 				// targets without a graph are not inlined.
 				for(MethodOrConstructor<?> method : generateMethods(invocation.getMethod()).keySet()) {
@@ -242,6 +243,7 @@ public class InterproceduralAnalysis {
 									controlFlowGraphDepth.put(methodControlFlowGraph, nextDepth);
 								}
 							}
+							anyMethodInlined = true;
 							EntryPoint targetEntryPoint = methodControlFlowGraph.getEntryPoint();
 							ExitPoint targetExitPoint = methodControlFlowGraph.getExitPoint();
 							LinkedList<Point> entryPoints = new LinkedList<Point>();
@@ -324,9 +326,9 @@ public class InterproceduralAnalysis {
 						}
 					}
 				}
-				// If any target could not be inlined, the call point stays in the graph next to
-				// the inlined paths.
-				if(allMethodsHandled) {
+				// If any target could not be inlined, or none was, the call point stays in the
+				// graph next to the inlined paths.
+				if(allMethodsHandled && anyMethodInlined) {
 					invocationPoint.dispose();
 				}
 			}
