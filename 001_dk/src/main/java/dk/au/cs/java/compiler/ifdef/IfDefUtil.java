@@ -40,8 +40,7 @@ public class IfDefUtil {
 	public static void parseIfDefSpecification(File filename) {
 		// PARSE
 		Start ast;
-		try {
-			FileInputStream fis = new FileInputStream(filename);
+		try (FileInputStream fis = new FileInputStream(filename)) {
 			Parser parser = new Parser(new Lexer(fis));
 			ast = parser.parse();
 			fis.close();
