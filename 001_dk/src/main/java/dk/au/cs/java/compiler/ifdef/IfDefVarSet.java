@@ -126,8 +126,8 @@ public class IfDefVarSet {
 			this.factory = factory;
 		}
 		public void onGC(Integer pre, BDDFactory.GCStats stats) {
-			// Stats are printed only when pre is non-zero.
-			if (pre != 0)
+			// Stats are printed only when pre is zero, after the collection has finished.
+			if (pre == 0)
 				System.out.println(stats);
 		}
 		public void onResize(Integer oldValue, Integer newValue) {
