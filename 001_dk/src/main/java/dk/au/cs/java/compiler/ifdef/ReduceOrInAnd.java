@@ -66,6 +66,9 @@ public class ReduceOrInAnd extends Reduction {
                                     context[0] = true;
                                     Set<Formula> andFormulaList = new LinkedHashSet<Formula>(orFormula.getSubFormulaList());
                                     andFormulaList.remove(otherRight);
+                                    Formula pFormula = andFormulaList.size() == 1 ? andFormulaList.iterator().next() : new OrFormula(new ArrayList<Formula>(andFormulaList));
+                                    andFormulaList.clear();
+                                    andFormulaList.add(pFormula);
                                     andFormulaList.add(idFormula);
                                     return new OrFormula(new AndFormula(andFormulaList), otherRight);
                                 }
