@@ -478,7 +478,7 @@ public class SharedSimultaneousAnalysis<V> implements FixedPointAnalysisResult<M
             for (Edge edge : dependencyStrategy.getDependencySet(point)) {
                 if (writeFilter.accept(edge.getInfo())) {
                     Map<IfDefVarSet, V> oldMap = variableMap.get(edge);
-                    boolean change = oldMap == null || oldMap.keySet().equals(newMap);
+                    boolean change = oldMap == null || !oldMap.keySet().equals(newMap.keySet());
                     if (!change) {
                         // no color change, check for value change
                         for (Map.Entry<IfDefVarSet, V> oldEntry : oldMap.entrySet()) {
