@@ -61,7 +61,7 @@ public class StructuralHashCodeAdapter extends AnswerAdapter<Integer> {
 		// The configuration and EOF are combined in this order. Swapping them would change every
 		// hash a Start produces.
 		result = prime * result + node.getConfiguration().apply(this);
-		result = prime * result + node.getEOF().apply(this);
+		result = prime * result + node.getEOF().getText().hashCode();
 		return result;
 	}
 
