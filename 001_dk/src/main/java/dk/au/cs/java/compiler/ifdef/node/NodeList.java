@@ -149,21 +149,23 @@ public class NodeList<T extends Node> extends LinkedList<T>
     public boolean addAll(Collection<? extends T> c)
     {
         // A copy, since adding may take the elements out of the list c itself.
+        boolean modified = !c.isEmpty();
         for(T node : new ArrayList<T>(c))
         {
             add(node);
         }
-        return !c.isEmpty();
+        return modified;
     }
 
     @Override
     public boolean addAll(int index, Collection<? extends T> c)
     {
+        boolean modified = !c.isEmpty();
         for(T node : new ArrayList<T>(c))
         {
             add(index++, node);
         }
-        return !c.isEmpty();
+        return modified;
     }
 
     @Override
@@ -209,6 +211,29 @@ public class NodeList<T extends Node> extends LinkedList<T>
     public T poll()
     {
         return isEmpty() ? null : remove(0);
+    }
+
+    @Override
+    public T pollFirst()
+    {
+        return isEmpty() ? null : remove(0);
+    }
+
+    @Override
+    public T pollLast()
+    {
+        return isEmpty() ? null : remove(size() - 1);
+    }
+
+    @Override
+    public boolean removeLastOccurrence(Object node)
+    {
+        if(super.removeLastOccurrence(node))
+        {
+            release(node);
+            return true;
+        }
+        return false;
     }
 
     @Override
