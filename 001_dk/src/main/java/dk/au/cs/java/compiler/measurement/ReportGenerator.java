@@ -175,9 +175,11 @@ public class ReportGenerator
         Workbook wb = null;
         if (outFile.exists())
         {
+            FileInputStream in = null;
             try
             {
-                wb = WorkbookFactory.create(new FileInputStream(outFile));
+                in = new FileInputStream(outFile);
+                wb = WorkbookFactory.create(in);
             }
             catch (IllegalArgumentException e)
             {
@@ -194,6 +196,20 @@ public class ReportGenerator
             catch (IOException e)
             {
                 e.printStackTrace();
+            }
+            finally
+            {
+                if (in != null)
+                {
+                    try
+                    {
+                        in.close();
+                    }
+                    catch (IOException e)
+                    {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
 
@@ -491,11 +507,11 @@ public class ReportGenerator
     private static void saveWorkbook(File outFile, Workbook wb)
     {
         outFile.getAbsoluteFile().getParentFile().mkdirs();
+        FileOutputStream out = null;
         try
         {
-            FileOutputStream out = new FileOutputStream(outFile);
+            out = new FileOutputStream(outFile);
             wb.write(out);
-            out.close();
         }
         catch (FileNotFoundException e)
         {
@@ -505,6 +521,20 @@ public class ReportGenerator
         catch (IOException e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if (out != null)
+            {
+                try
+                {
+                    out.close();
+                }
+                catch (IOException e)
+                {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
