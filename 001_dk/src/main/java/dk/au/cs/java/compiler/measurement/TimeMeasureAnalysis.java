@@ -57,7 +57,7 @@ public class TimeMeasureAnalysis<V> implements FixedPointAnalysis<V>
     {
         // Data collection and the wrapped start run before the worklist stopwatch starts, so their
         // cost stays out of the "worklist" time.
-        analysis.collectData(cfg, measureStrategy.createLocalDataCollector());
+        collectData(cfg, measureStrategy.createLocalDataCollector());
         
         Point entry = analysis.startAnalysis(cfg);
         
