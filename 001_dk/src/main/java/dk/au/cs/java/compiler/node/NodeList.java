@@ -152,21 +152,23 @@ public class NodeList<T extends Node> extends LinkedList<T>
     public boolean addAll(Collection<? extends T> c)
     {
         // A copy, since adding may take the elements out of the list c itself.
+        boolean modified = !c.isEmpty();
         for(T node : new ArrayList<T>(c))
         {
             add(node);
         }
-        return !c.isEmpty();
+        return modified;
     }
 
     @Override
     public boolean addAll(int index, Collection<? extends T> c)
     {
+        boolean modified = !c.isEmpty();
         for(T node : new ArrayList<T>(c))
         {
             add(index++, node);
         }
-        return !c.isEmpty();
+        return modified;
     }
 
     @Override
