@@ -2,7 +2,6 @@ package dk.au.cs.java.compiler.phases;
 
 import dk.au.cs.java.compiler.ErrorType;
 import dk.au.cs.java.compiler.Errors;
-import dk.au.cs.java.compiler.Util;
 import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
@@ -159,8 +158,8 @@ public class Disambiguator extends AbstractPhase {
     }
 
     if (typeDecl != null && !(typeDecl instanceof TypeDeclaration)) { // a found type must be a TypeDeclaration
-      Errors.error(ErrorType.DISAMBIGUATION, ids.getFirst(),
-          "Unresolved type " + Util.getIdsText(ids), false);
+      Errors.error(ErrorType.DISAMBIGUATION, id,
+          "Unresolved type " + id.getText(), false);
       return null;
     }
     TypeDeclaration type = (TypeDeclaration) typeDecl;
