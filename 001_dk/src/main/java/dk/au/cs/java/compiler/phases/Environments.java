@@ -282,6 +282,8 @@ public class Environments extends AbstractPhase {
                 }
             }
 
+            checkClassAccess(node, enclosingType, interfaceTypeDecl.getAccess());
+
             type.setAccess(interfaceTypeDecl.getAccess());
             type.setAbstract(true);
             type.setInterface(true);
@@ -300,6 +302,8 @@ public class Environments extends AbstractPhase {
                     Errors.errorStaticInterfaceInNonstaticContext(annotationTypeDecl);
                 }
             }
+
+            checkClassAccess(node, enclosingType, annotationTypeDecl.getAccess());
 
             type.setAccess(annotationTypeDecl.getAccess());
             type.setAbstract(true);
