@@ -428,13 +428,13 @@ public class Reachability extends AbstractPhase {
 
     @Override
     public void inAInitDecl(AInitDecl node) {
-        // An initializer must complete normally. With ifdefs it must do so in every configuration,
-        // and the message lists those where it does not.
+        // An initializer must complete normally. With ifdefs it must do so in every model
+        // configuration of this pass, and the message lists those where it does not.
         node.getBlock().apply(reachabilityAnalysis, new Context(activeSet, initialReachableSet));
         if (Main.FLAGS.contains(Flags.IFDEF)) {
             IfDefVarSet completes = node.getBlock().getCompletesSet();
-            if (!completes.isAll()) {
-                Errors.error(ErrorType.REACHABILITY, node.getToken(), "Initializer does not complete normally in configuration " + completes.not().toModelRelativeFormula(), false);
+            if (!completes.not().and(computingFeatureSet).isModelEmpty()) {
+                Errors.error(ErrorType.REACHABILITY, node.getToken(), "Initializer does not complete normally in configuration " + completes.not().and(computingFeatureSet).toModelRelativeFormula(), false);
             }
         } else {
             if (!node.getBlock().getCompletes()) {
@@ -449,8 +449,8 @@ public class Reachability extends AbstractPhase {
         node.getBlock().apply(reachabilityAnalysis, new Context(activeSet, initialReachableSet));
         if (Main.FLAGS.contains(Flags.IFDEF)) {
             IfDefVarSet completes = node.getBlock().getCompletesSet();
-            if (!completes.isAll()) {
-                Errors.error(ErrorType.REACHABILITY, node.getToken(), "Initializer does not complete normally in configuration " + completes.not().toModelRelativeFormula(), false);
+            if (!completes.not().and(computingFeatureSet).isModelEmpty()) {
+                Errors.error(ErrorType.REACHABILITY, node.getToken(), "Initializer does not complete normally in configuration " + completes.not().and(computingFeatureSet).toModelRelativeFormula(), false);
             }
         } else {
             if (!node.getBlock().getCompletes()) {
