@@ -1896,7 +1896,6 @@ public class TypeCheckingRules extends AnalysisAdapter {
             TypeDeclaration genericType = importDecl.getTypeDeclaration();
             switch (importDecl.kindPImportDecl()) {
               case STATIC_ON_DEMAND:
-              case SINGLE_STATIC:
                 break;
               default:
                 genericType = null;
