@@ -96,10 +96,10 @@ public class TypeLinking extends AbstractPhase {
       @Override
       public void defaultInPTypeDecl(PTypeDecl typeDecl) {
         typeDeclStack.push(typeDecl);
-        // Every type, nested and anonymous ones included, is keyed to the outermost declaration on
-        // the stack (firstElement is the bottom of the stack). Asking for any of them on demand
-        // therefore starts handling at the enclosing top-level declaration.
-        pendingTypeDecls.put(typeDecl.getTypeDeclaration().getBinaryName(), typeDeclStack.firstElement());
+        // Every type, nested and anonymous ones included, is keyed to its own declaration. Asking
+        // for any of them on demand therefore handles that declaration itself, after its
+        // enclosing ones.
+        pendingTypeDecls.put(typeDecl.getTypeDeclaration().getBinaryName(), typeDecl);
       }
 
       @Override
@@ -136,6 +136,11 @@ public class TypeLinking extends AbstractPhase {
   private void ensureTypeEnvironment(String binaryName) {
     if (pendingTypeDecls.containsKey(binaryName)) {
       PTypeDecl typeDecl = pendingTypeDecls.get(binaryName);
+      // A nested declaration is linked in the scope of its enclosing one, which is handled first.
+      PTypeDecl enclosingTypeDecl = typeDecl.parent().getAncestor(PTypeDecl.class);
+      if (enclosingTypeDecl != null) {
+        ensureTypeEnvironment(enclosingTypeDecl.getTypeDeclaration().getBinaryName());
+      }
       switch (typeDecl.kindPTypeDecl()) {
       case CLASS:
         handleClassTypeDecl((AClassTypeDecl) typeDecl);
@@ -148,6 +153,9 @@ public class TypeLinking extends AbstractPhase {
         break;
       case ENUM:
         handleEnumTypeDecl((AEnumTypeDecl) typeDecl);
+        break;
+      case ANNOTATION:
+        handleAnnotationTypeDecl((AAnnotationTypeDecl) typeDecl);
         break;
       default:
         throw new InternalCompilerError("Unexpected type declaration kind " + typeDecl.kindPTypeDecl());
@@ -609,7 +617,7 @@ public class TypeLinking extends AbstractPhase {
                          + " and can thus not be suffixed.",
                      false);
         return;
-      } else if (genericIdentifiers.size() != 1 && genericIdentifier.getTypeArguments().size() != 0) {
+      } else if (genericIdentifiers.size() != 1 || genericIdentifier.getTypeArguments().size() != 0) {
         Errors.error(ErrorType.TYPE_LINKING,
                      type.getToken(),
                      "Type variable " + Util.getIdsText(identifiers) + " of " + Util.getTypeName(type)
@@ -760,7 +768,7 @@ public class TypeLinking extends AbstractPhase {
    * No type arguments give the unparameterized type; otherwise a parameterized one is made.
    */
   private ClassOrInterface makeType(Token token, TypeDeclaration type, List<ReferenceType> typeArguments) {
-    if (typeArguments.size() == 0) {
+    if (typeArguments == null || typeArguments.size() == 0) {
       return ClassEnvironment.makeUnparameterizedType(type);
     } else {
       return ClassEnvironment.makeParameterizedType(token, type, typeArguments, true);
