@@ -756,11 +756,11 @@ public class Weeding extends AbstractPhase {
                 raw_integer = raw_integer.substring(2);
                 bigInteger = new BigInteger(raw_integer, 16);
                 if (isLong) {
-                    if (bigInteger.compareTo(BigInteger.valueOf(Long.MAX_VALUE)) > 0) {
+                    if (bigInteger.compareTo(BigInteger.valueOf(Long.MAX_VALUE)) > 0 && bigInteger.compareTo(LONG_SPAN) < 0) {
                         bigInteger = bigInteger.subtract(LONG_SPAN);
                     }
                 } else {
-                    if (bigInteger.compareTo(BigInteger.valueOf(Integer.MAX_VALUE)) > 0) {
+                    if (bigInteger.compareTo(BigInteger.valueOf(Integer.MAX_VALUE)) > 0 && bigInteger.compareTo(INTEGER_SPAN) < 0) {
                         bigInteger = bigInteger.subtract(INTEGER_SPAN);
                     }
                 }
@@ -768,11 +768,11 @@ public class Weeding extends AbstractPhase {
                 raw_integer = raw_integer.substring(1);
                 bigInteger = new BigInteger(raw_integer, 8);
                 if (isLong) {
-                    if (bigInteger.compareTo(BigInteger.valueOf(Long.MAX_VALUE)) > 0) {
+                    if (bigInteger.compareTo(BigInteger.valueOf(Long.MAX_VALUE)) > 0 && bigInteger.compareTo(LONG_SPAN) < 0) {
                         bigInteger = bigInteger.subtract(LONG_SPAN);
                     }
                 } else {
-                    if (bigInteger.compareTo(BigInteger.valueOf(Integer.MAX_VALUE)) > 0) {
+                    if (bigInteger.compareTo(BigInteger.valueOf(Integer.MAX_VALUE)) > 0 && bigInteger.compareTo(INTEGER_SPAN) < 0) {
                         bigInteger = bigInteger.subtract(INTEGER_SPAN);
                     }
                 }
@@ -953,15 +953,15 @@ public class Weeding extends AbstractPhase {
             if (!illegalModifiers.isEmpty()) {
                 Errors.errorIllegalAbstractMethodModifiers(decl, illegalModifiers);
             }
-
-            if (modifiers.contains(EModifier.NATIVE) && modifiers.contains(EModifier.STRICTFP)) {
-                Errors.errorNativeStrictfpMethod(decl);
-            }
         } else {
             // A non-abstract method needs a body unless it is native.
             if (decl.getBody() == null && !modifiers.contains(EModifier.NATIVE)) {
                 Errors.errorNonAbstractMethodBody(decl);
             }
+        }
+
+        if (modifiers.contains(EModifier.NATIVE) && modifiers.contains(EModifier.STRICTFP)) {
+            Errors.errorNativeStrictfpMethod(decl);
         }
 
         checkEllipsis(Util.getParameters(decl));
