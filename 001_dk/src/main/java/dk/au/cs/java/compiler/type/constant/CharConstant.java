@@ -71,7 +71,7 @@ public class CharConstant extends AbstractConstant implements IntConstant {
     public Constant applyUnop(EUnop op) {
         switch (op) {
         case PLUS:
-            return this;
+            return new IntegerConstant(value);
         case COMPLEMENT:
             // The result is an int: ~'A' is -66 and -'A' is -65.
             return new IntegerConstant(~value);
