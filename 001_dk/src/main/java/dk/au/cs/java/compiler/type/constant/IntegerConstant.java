@@ -106,7 +106,7 @@ public class IntegerConstant extends AbstractConstant implements IntConstant {
 		case FLOAT:
 			return new FloatConstant(value);
 		case INT:
-			return this;
+			return new IntegerConstant(value);
 		case LONG:
 			return new LongConstant(value);
 		case SHORT:
