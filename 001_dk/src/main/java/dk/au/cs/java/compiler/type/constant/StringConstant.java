@@ -31,9 +31,12 @@ public class StringConstant extends AbstractConstant {
      * right. A NonConstant operand makes the result non-constant.
      */
     public Constant applyBinop(EBinop op, Constant other) {
-        if (other != NonConstant.INSTANCE)
+        if (other != NonConstant.INSTANCE) {
+            // A comparison with null is no constant expression (JLS 15.28): it is left to run time.
+            if ((op == EBinop.EQ || op == EBinop.NEQ) && !(other instanceof StringConstant))
+                return NonConstant.INSTANCE;
             return applyBinop(value, op, other.toString());
-        else
+        } else
             return NonConstant.INSTANCE;
     }
 
