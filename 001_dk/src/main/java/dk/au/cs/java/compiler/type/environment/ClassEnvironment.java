@@ -1126,7 +1126,7 @@ public class ClassEnvironment {
             try {
                 if (cp_entry.getName().endsWith(".jar")) {
                     // TODO: speed up by caching jar contents
-                    ZipFile zf = new ZipFile(cp_entry);
+                    try (ZipFile zf = new ZipFile(cp_entry)) {
                     final Enumeration<? extends ZipEntry> entries = zf.entries();
                     while (entries.hasMoreElements()) {
                         ZipEntry ze = entries.nextElement();
@@ -1140,7 +1140,7 @@ public class ClassEnvironment {
                             return true;
                         }
                     }
-                    zf.close();
+                    }
                 } else {
                     // For a directory entry the package directory only has to exist; it may hold
                     // no classes.
