@@ -476,6 +476,10 @@ public class StandardEnvironment<E> implements Environment<E> {
                             }
                             newValueMap.put(newValue, newValueVarSet);
                         }
+                        if (newValue != null)
+                            map.put(key, newValue);
+                        else
+                            map.remove(key);
                     }
                     return oldValue;
                 }
