@@ -223,12 +223,14 @@ public class ReferenceTypes
         {
             // The second time a pair is met while the base of the recursive type is still being
             // checked, it is assumed to hold. This ends the descent through self-referential
-            // types. The assumption is removed once it has been used.
+            // types. The assumption is removed once it has been used or the base check ends.
             proxyAssumptionSet.remove(pair);
             return new AssumedConversion(proxyType, otherType);
         }
         proxyAssumptionSet.add(pair);
-        return proxyType.getBase().getSubtypeConversion(otherType);
+        Conversion conversion = proxyType.getBase().getSubtypeConversion(otherType);
+        proxyAssumptionSet.remove(pair);
+        return conversion;
     }
 
     private static Conversion Wildcard_getSubtypeConversion(AbstractWildcard wildcardType, Type otherType)
