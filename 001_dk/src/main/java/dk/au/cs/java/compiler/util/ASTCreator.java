@@ -459,7 +459,7 @@ public class ASTCreator {
         ALiteralPrimary primary = new ALiteralPrimary(makeConstantLiteral(constant));
         primary.setType(constant.getType());
         primary.setConstant(constant);
-        return primary;
+        return handleNode(primary);
     }
 
     public APrimaryExp makeConstantExp(Constant constant) {
