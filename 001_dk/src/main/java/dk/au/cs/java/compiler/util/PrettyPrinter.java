@@ -1,5 +1,7 @@
 package dk.au.cs.java.compiler.util;
 
+import dk.au.cs.java.compiler.ErrorType;
+import dk.au.cs.java.compiler.Errors;
 import dk.au.cs.java.compiler.InternalCompilerError;
 import dk.au.cs.java.compiler.Util;
 import dk.au.cs.java.compiler.analysis.AnalysisAdapter;
@@ -212,15 +214,19 @@ public class PrettyPrinter extends AnalysisAdapter {
             file.getParentFile().mkdirs();
 
             PrintStream printStream = new PrintStream(file);
-            // Each compilation unit gets a fresh stream, and every case method below writes to
-            // whichever stream is current.
-            out = new IndentStream(printStream);
-            cu.apply(this);
-            printStream.checkError();
-            printStream.close();
+            try {
+                // Each compilation unit gets a fresh stream, and every case method below writes to
+                // whichever stream is current.
+                out = new IndentStream(printStream);
+                cu.apply(this);
+                printStream.checkError();
+            }
+            finally {
+                printStream.close();
+            }
         }
         catch (FileNotFoundException e) {
-            // Ignore
+            Errors.fatalErrorMessage(ErrorType.IO_ERROR, "Error writing file " + e.getMessage());
         }
     }
 
@@ -1236,7 +1242,7 @@ public class PrettyPrinter extends AnalysisAdapter {
         // The argument list is printed only when there are arguments, so a marker annotation
         // prints as "@Override" without "()".
         if (node.getExp().size() > 0) {
-            printArguments(node.getExp());
+            printList("(", ", ", ")", node.getExp());
         }
     }
 
