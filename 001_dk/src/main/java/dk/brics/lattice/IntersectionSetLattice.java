@@ -27,7 +27,7 @@ public class IntersectionSetLattice<E> extends SetLattice<E> {
 
 	@Override
 	public boolean isStrictlySmallerThan(LatticeSet<E> a, LatticeSet<E> b) {
-		// a is below b when b is a strict subset of a; true when either operand is null.
-		return (a != null && b != null) ? b.isStrictSubsetOf(a) : true;
+		// a is below b when b is a strict subset of a; true when only a is null.
+		return (a != null && b != null) ? b.isStrictSubsetOf(a) : (a == null && b != null);
 	}
 }
