@@ -38,8 +38,8 @@ public class UnionSetLattice<E> extends SetLattice<E> {
 
 	@Override
 	public boolean isStrictlySmallerThan(LatticeSet<E> a, LatticeSet<E> b) {
-		// The result is always true when either operand is null, including when both are.
-		return (a != null && b != null)? a.isStrictSubsetOf(b) : true;
+		// The result is true when only a is null, and false when b is null, including when both are.
+		return (a != null && b != null)? a.isStrictSubsetOf(b) : (a == null && b != null);
 	}
 	
 }
