@@ -283,8 +283,7 @@ public class SpeedTest {
 		// LinkedHashSet drops duplicate lines but keeps file order, so every item is distinct. The
 		// relative path depends on the working directory.
 		Set<String> data = new LinkedHashSet<String>();
-		try {
-			BufferedReader br = new BufferedReader(new FileReader(new File("resources/EnglishHyphDict_v108.txt")));
+		try (BufferedReader br = new BufferedReader(new FileReader(new File("resources/EnglishHyphDict_v108.txt")))) {
 			String line = br.readLine();
 			while (line != null) {
 				data.add(line);
@@ -302,8 +301,7 @@ public class SpeedTest {
 		// Duplicates are kept here. Splitting on a single space turns consecutive spaces into
 		// empty strings.
 		List<String> data = new ArrayList<String>();
-		try {
-			BufferedReader br = new BufferedReader(new FileReader(new File("resources/kjv12.txt")));
+		try (BufferedReader br = new BufferedReader(new FileReader(new File("resources/kjv12.txt")))) {
 			String line = br.readLine();
 			while (line != null) {
 				for (String word : line.split(" ")) {
