@@ -285,8 +285,11 @@ public class ArrayHashSet<E> extends AbstractCollection<E> implements Set<E>, Cl
     protected synchronized void trimToSize() {
 	modCount++;
 	int oldCapacity = elementData.length;
-	if (size < oldCapacity) {
-	    elementData = (E[][]) Arrays.copyOf(elementData, size);
+	for (int level = 0; level < oldCapacity; level++) {
+	    E[] levelData = elementData[level];
+	    if (levelData != null && levelSizes[level] < levelData.length) {
+		elementData[level] = Arrays.copyOf(levelData, levelSizes[level]);
+	    }
 	}
     }
 
@@ -375,9 +378,16 @@ public class ArrayHashSet<E> extends AbstractCollection<E> implements Set<E>, Cl
     }
 
     @SuppressWarnings("unchecked")
-    public LeveledArraySet<E> clone() {
+    public ArrayHashSet<E> clone() {
 	try {
-	    LeveledArraySet<E> v = (LeveledArraySet<E>) super.clone();
+	    ArrayHashSet<E> v = (ArrayHashSet<E>) super.clone();
+	    v.elementData = elementData.clone();
+	    for (int level = 0; level < elementData.length; level++) {
+		if (elementData[level] != null) {
+		    v.elementData[level] = elementData[level].clone();
+		}
+	    }
+	    v.levelSizes = levelSizes.clone();
 	    v.modCount = 0;
 	    return v;
 	} catch (CloneNotSupportedException e) {
