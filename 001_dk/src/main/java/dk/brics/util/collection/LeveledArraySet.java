@@ -639,7 +639,7 @@ public class LeveledArraySet<E> extends AbstractCollection<E> implements Set<E>,
 			Object[] levelData = elementData[level];
 			
 			// A null level is written as length 0. The array length, not the level size, is
-			// written so the reader restores capacity.
+			// written.
 			int arrayLength = levelData != null ? levelData.length : 0;
 			s.writeInt(arrayLength);
 			
@@ -663,14 +663,14 @@ public class LeveledArraySet<E> extends AbstractCollection<E> implements Set<E>,
 		s.defaultReadObject();
 		
 		int levels = levelSizes.length;
+		elementData = (E[][])new Object[levels][];
 		for (int level = 0; level < levels; level++)
 		{
 			// Read in array length and allocate array
 			int levelLength = s.readInt();
 			// levelSizes is already restored by defaultReadObject, and a level written with length
-			// 0 has size 0, so a is never read when null. Elements go back to their written level
-			// and index without rehashing. Lookups therefore depend on each element's hash and
-			// order being the same after reading.
+			// 0 has size 0, so a is never read when null. Elements are first read back into their
+			// written level and index, then placed again by their current hash and order below.
 			Object[] a = elementData[level] = levelLength != 0 ? ((E[])new Object[levelLength]) : null;
 			
 			// Read in all elements in the proper order.
@@ -678,6 +678,11 @@ public class LeveledArraySet<E> extends AbstractCollection<E> implements Set<E>,
 			for (int i = 0; i < levelSize; i++)
 				a[i] = s.readObject();
 		}
+		
+		Object[] elements = toArray();
+		clear();
+		for (Object e : elements)
+			add((E)e);
 	}
 	
 	/**
@@ -788,6 +793,7 @@ public class LeveledArraySet<E> extends AbstractCollection<E> implements Set<E>,
 				// one.
 				if (lastRetIndex < indexCursor)
 					indexCursor--;
+				cursor--;
 				lastRetIndex = -1;
 				// The removal bumped modCount; resyncing keeps this iterator usable.
 				expectedModCount = modCount;
