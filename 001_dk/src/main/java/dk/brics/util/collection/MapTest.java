@@ -76,8 +76,9 @@ public class MapTest {
 
 	private static List<String> readData() {
 		List<String> data = new ArrayList<String>();
+		BufferedReader br = null;
 		try {
-			BufferedReader br = new BufferedReader(new FileReader(new File("resources/kjv12.txt")));
+			br = new BufferedReader(new FileReader(new File("resources/kjv12.txt")));
 			String line = br.readLine();
 			while (line != null) {
 				// Leading or repeated spaces yield empty strings, which are counted as words;
@@ -91,6 +92,14 @@ public class MapTest {
 			e.printStackTrace();
 			// Exits the whole JVM, test runner included, instead of returning a partial list.
 			System.exit(-1);
+		} finally {
+			if (br != null) {
+				try {
+					br.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return data;
 	}
