@@ -166,7 +166,7 @@ public class ArrayMap<K,V> extends AbstractMap<K,V> {
 
                 @Override
                 public V setValue(V value) {
-                    if (modCount != expectedModCount)
+                    if (modCount != expectedModCount || index >= size || keys[index] != getKey())
                         throw new ConcurrentModificationException();
                     values[index] = value;
                     return super.setValue(value);
