@@ -21,7 +21,7 @@ public class StandardOutputter extends AbstractOutputter {
 		// Passing true also stores this printer under the null key, which println() with no key
 		// looks up.
 		addPrinter(OUT, new PrintStreamPrinter(System.out), true);
-		addPrinter(ERR, new PrintStreamPrinter(System.out));
+		addPrinter(ERR, new PrintStreamPrinter(System.err));
 	}
 	
 	/**
