@@ -61,7 +61,7 @@ public class WrappingPrinter implements Printer {
 		// Breaks before a string that would pass the width. For example, with width 80 and 70
 		// characters already on the line, a 15-character string starts a new line. A string longer
 		// than the width is still printed whole.
-		if (len + s.length() > width)
+		if (len > 0 && len + s.length() > width)
 			nl();
 		printer.print(s);
 		len += s.length();
