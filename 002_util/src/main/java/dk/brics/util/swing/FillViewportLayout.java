@@ -29,9 +29,9 @@ public class FillViewportLayout extends ViewportLayout {
       return;
     Dimension extent = viewport.getExtentSize();
     Dimension size = new Dimension(viewport.getViewSize());
-    if (fillHorizontally && size.width < extent.width || confineHorizontally)
+    if (fillHorizontally && size.width < extent.width || confineHorizontally && size.width > extent.width)
       size.width = extent.width;
-    if (fillVertically && size.height < extent.height || confineVertically)
+    if (fillVertically && size.height < extent.height || confineVertically && size.height > extent.height)
       size.height = extent.height;
     if (!size.equals(viewport.getViewSize())) {
       viewport.setViewSize(size);
