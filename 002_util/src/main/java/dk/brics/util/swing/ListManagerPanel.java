@@ -216,7 +216,7 @@ public class ListManagerPanel<V> extends TablePanel {
         moveSeparator = row = table.addTableRow();
         cell = row.addTableCell();
         
-        newButton = new JButton(new AbstractAction("New") {
+        newButton = new JButton(newAction = new AbstractAction("New") {
             public void actionPerformed(ActionEvent e) {
                 newElement();
             }
@@ -445,6 +445,8 @@ public class ListManagerPanel<V> extends TablePanel {
             stringifier = (Stringifier) new DefaultStringifier();
         }
         this.stringifier = stringifier;
+        list.revalidate();
+        list.repaint();
     }
     
     /**
