@@ -117,11 +117,11 @@ public abstract class PreservingTableModel extends AbstractTableModel implements
      * sorter's keys while a data change keeps them.
      */
     protected PreservationData preserveBeforeStructureChange() {
-        return preserveData(true, true);
+        return preserveData(preserveSelection, preserveSorting);
     }
 
     protected PreservationData preserveBeforeDataChange() {
-        return preserveData(true, false);
+        return preserveData(preserveSelection, false);
     }
 
     /**
