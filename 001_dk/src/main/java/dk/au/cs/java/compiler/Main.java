@@ -668,6 +668,9 @@ public class Main {
                 if (!outputMap.isEmpty()) {
                     Util.endPhaseProgress();
                 }
+                // Errors recorded since the last check, such as an output file that cannot be
+                // written, end the compilation here.
+                Errors.check();
 
 
                 COMPILATION_TIME.stop();
