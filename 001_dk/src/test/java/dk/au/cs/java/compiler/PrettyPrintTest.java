@@ -55,6 +55,22 @@ public class PrettyPrintTest extends CompilerTestCase {
     }
 
     @Test
+    public void anArrayAnnotationAndACarriageReturnConstantPrintAsSource() throws Exception {
+        File source = write("Marks.java", "public class Marks {\n"
+                + "    static final char CR = 13;\n"
+                + "    @SuppressWarnings({\"unchecked\", \"rawtypes\"})\n"
+                + "    static void m() { }\n"
+                + "}\n");
+        File printed = new File(temp.getRoot(), "printed");
+        assertEquals("[]", compile("=prettyprint", printed.getPath(), source.getPath()).toString());
+        String text = new String(Files.readAllBytes(new File(printed, "Marks.java").toPath()), StandardCharsets.UTF_8);
+        for (String part : new String[] {"@SuppressWarnings({\"unchecked\", \"rawtypes\"})",
+                "static final char CR = '\\r';"}) {
+            assertTrue(text, text.contains(part));
+        }
+    }
+
+    @Test
     public void aPackageOutsideItsFolderIsAnError() throws Exception {
         File source = write("q/A.java", "package p;\npublic class A {}\n");
         assertEquals("WEEDING: " + source.getPath() + ":1:1: The package p does not match the folder of its source file",
