@@ -61,6 +61,16 @@ public class ErrorsTest extends CompilerTestCase {
     }
 
     @Test
+    public void outputFilesThatCannotBeWrittenAreErrors() throws Exception {
+        File source = write("Ok.java", "public class Ok {}\n");
+        File blocker = write("blocker", "");
+        assertEquals("[CODE_GENERATION " + source.getPath() + ":1:14: Could not create the directory " + blocker.getPath() + "/out]",
+                errors("-d", new File(blocker, "out").getPath(), source.getPath()).toString());
+        assertEquals("[IO_ERROR Error writing file " + blocker.getPath() + "/pp/Ok.java (Not a directory)]",
+                errors("=prettyprint", new File(blocker, "pp").getPath(), source.getPath()).toString());
+    }
+
+    @Test
     public void exitCodeIsZeroFiveOrTenForAnInternalError() throws Exception {
         File root = temp.getRoot();
         write("Ok.java", "public class Ok {}\n");
