@@ -217,6 +217,29 @@ public class NodeList<T extends Node> extends LinkedList<T>
     }
 
     @Override
+    public T pollFirst()
+    {
+        return isEmpty() ? null : remove(0);
+    }
+
+    @Override
+    public T pollLast()
+    {
+        return isEmpty() ? null : remove(size() - 1);
+    }
+
+    @Override
+    public boolean removeLastOccurrence(Object node)
+    {
+        if(super.removeLastOccurrence(node))
+        {
+            release(node);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
     public T remove()
     {
         return removeFirst();
