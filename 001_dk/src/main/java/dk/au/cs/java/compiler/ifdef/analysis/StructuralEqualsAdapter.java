@@ -37,10 +37,10 @@ public class StructuralEqualsAdapter extends QuestionAnswerAdapter<Node, Boolean
         if( !( param instanceof Start ) ) return false;
         Start other = (Start) param;
         // Children are compared in a fixed order, and the first mismatch returns at once, so later
-        // children are not visited. Both children are applied without a null check, so a Start is
+        // children are not visited. Both children are read without a null check, so a Start is
         // expected to carry both.
         if (!node.getConfiguration().apply(this, other.getConfiguration())) return false;
-        if (!node.getEOF().apply(this, other.getEOF())) return false;
+        if (!node.getEOF().getText().equals(other.getEOF().getText())) return false;
         return true;
     }
 
