@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.nio.file.Files;
 
+import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -86,6 +88,35 @@ public class ReportsTest extends CompilerTestCase {
         }
         assertEquals("[total, ifdef, lattice, other]", cells(space.getRow(counters)));
         assertTrue(space.getRow(counters + 2).getCell(3).getNumericCellValue() > 0);
+    }
+
+    /** The cell beside the first cell that has the text name. */
+    private static Cell beside(Sheet sheet, String name) {
+        for (Row row : sheet) {
+            if (name.equals(firstText(row))) {
+                return row.getCell(row.getFirstCellNum() + 1);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    /** A branch that joins again is counted once, as the graph file draws it. */
+    @Test
+    public void measureCountsTheGraphOfItsEntryPoint() throws Exception {
+        String source = write("Join.java", "public class Join {\n"
+                + "    static int r;\n"
+                + "    static {\n"
+                + "        if (System.nanoTime() > 0) { r = 1; } else { r = 2; }\n"
+                + "        r = r + 1;\n"
+                + "    }\n"
+                + "}\n").getPath();
+        File reports = new File(temp.getRoot(), "join");
+        assertEquals("[]", compile("=measure", "time", "+cvcfg", "=report-dir", reports.getPath(), source).toString());
+        Sheet time = sheet(new File(reports, "time.xls"));
+        String graph = beside(time, "entry-point").toString().replaceAll("[^\\w.$]", "_") + ".dot";
+        String dot = new String(Files.readAllBytes(new File(reports, graph).toPath()), "UTF-8");
+        assertEquals(dot, dot.split("shape=", -1).length - 1, (int) beside(time, "cfg nodes").getNumericCellValue());
+        assertEquals(dot, dot.split(" -> ", -1).length - 1, (int) beside(time, "cfg edges").getNumericCellValue());
     }
 
     private static String cells(Row row) {
