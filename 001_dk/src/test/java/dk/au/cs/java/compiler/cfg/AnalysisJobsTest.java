@@ -102,6 +102,28 @@ public class AnalysisJobsTest extends CompilerTestCase {
         return count(dot, "shape=");
     }
 
+    /** A call whose only target is abstract stays in the graph, and so does the code after it. */
+    @Test
+    public void interKeepsACallWithNoTargetToInline() throws Exception {
+        File source = write("Abs.java", "public class Abs {\n"
+                + "    static abstract class Op { abstract int apply(int x); }\n"
+                + "    static int run(Op op) {\n"
+                + "        int r = op.apply(1);\n"
+                + "        return r + 2;\n"
+                + "    }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        System.out.println(run(null));\n"
+                + "    }\n"
+                + "}\n");
+        File dir = new File(temp.getRoot(), "inter");
+        assertEquals("[]", compile("=inter", "Abs", "=analysis-rules", RULES + "LivenessRules", "=report-dir", dir.getPath(),
+                source.getPath()).toString());
+        String dot = read(new File(dir, "Abs.main__Ljava_lang_String__V.inter.dot"));
+        // The call is reached from main and reads op.
+        assertTrue(dot, dot.contains(".apply(1)\"];"));
+        assertTrue(dot, dot.contains("Liveness: [op]"));
+    }
+
     @Test(timeout = 120000)
     public void interInlinesCalleesUpToItsLimits() throws Exception {
         File source = write("Calc.java", CALC);
