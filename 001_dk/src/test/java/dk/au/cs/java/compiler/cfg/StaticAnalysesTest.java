@@ -150,6 +150,32 @@ public class StaticAnalysesTest extends CompilerTestCase {
     }
 
     /**
+     * An assignment under #ifdef in a loop splits the configurations that flow back to the loop
+     * head; the loop may run no time, so x is unassigned after it in every configuration.
+     */
+    @Test
+    public void ifdefAssignmentInALoopSplitsTheLoopHead() throws Exception {
+        File config = write("pl.ifdef", "features = { A }\n");
+        File source = write("Loop.java", "public class Loop {\n"
+                + "    public static void main(String[] args) {\n"
+                + "        int x;\n"
+                + "        for (int i = 0; i < args.length; i++) {\n"
+                + "            //#ifdef (A)\n"
+                + "            x = i;\n"
+                + "            //#endif\n"
+                + "        }\n"
+                + "        System.out.println(x);\n"
+                + "    }\n"
+                + "}\n");
+        List<String> expected = new ArrayList<String>();
+        expected.add("9:28: Local variable x is not definitely assigned.");
+        for (String implementation : new String[] { "A1", "A2", "A3", "A4" }) {
+            assertEquals(implementation, expected,
+                    errors(compile("-ifdef-config", config.getPath(), "=ifdef-impl", implementation, source.getPath())));
+        }
+    }
+
+    /**
      * A break under #ifdef leaves the block for the configurations with A only: r is assigned on
      * every path, and s is not where A skips its assignment.
      */
