@@ -347,6 +347,21 @@ public class IfDefTest extends CompilerTestCase {
         assertEquals("2\n", java(ab, "E"));
     }
 
+    /** The configurations of a message are printed as a formula equal to their set. */
+    @Test
+    public void configurationFormulaKeepsADisjunctionInAConjunction() throws Exception {
+        File source = write("M.java", "public class M {\n"
+                + "    static int f() {\n"
+                + "//#ifdef (!R & (!X | !P & !Q))\n"
+                + "        return 1;\n"
+                + "//#endif\n"
+                + "    }\n"
+                + "}\n");
+        String config = write("m.ifdef", "features = { X P Q R }\n").getPath();
+        assertEquals("[2:16: Missing return statement in configuration X & (P | Q) | R]",
+                messages(compile("-ifdef-config", config, source.getPath())).toString());
+    }
+
     /** Output configurations must be named in the file, and the file's own names must hold. */
     @Test
     public void unknownAndInvalidConfigurationsAreErrors() throws Exception {
