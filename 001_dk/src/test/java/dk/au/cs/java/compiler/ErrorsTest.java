@@ -41,6 +41,7 @@ public class ErrorsTest extends CompilerTestCase {
             {"Type", "void m() {\n        Foo f = null;", "TYPE_LINKING", "3:9: Unresolved type Foo"},
             {"Name", "void m() {\n        int x = y;", "DISAMBIGUATION", "3:17: Cannot find variable or type y"},
             {"TypeVar", "<T> void m() {\n        Object o = T.class;", "DISAMBIGUATION", "3:20: Unresolved type T"},
+            {"Hex", "void m() {\n        int x = 0x100000000;", "WEEDING", "3:17: Invalid integer literal 0x100000000: Integer value 100000000 is out of range"},
             {"Mismatch", "void m() {\n        int x = \"a\";", "TYPE_CHECKING", "3:13: Type mismatch: cannot convert from java.lang.String to int"},
             {"Cond", "void m(boolean f) {\n        byte r = f ? (byte) 1 : 'b';", "TYPE_CHECKING", "3:14: Type mismatch: cannot convert from int to byte"},
             {"Unreachable", "int m() {\n        return 1; int y = 2;", "REACHABILITY", "3:23: Unreachable statement"},
