@@ -122,6 +122,26 @@ public class SemanticPhasesTest extends CompilerTestCase {
                 + "}\n"));
     }
 
+    /**
+     * A nested super type is linked before its subclass, so the member types it inherits are
+     * seen; an annotation type is linked when a class implements it; a qualified type with a
+     * parameterized prefix names its inner types.
+     */
+    @Test
+    public void nestedAndAnnotationTypesAreLinkedOnDemand() throws Exception {
+        assertEquals("xj\n", compileAndRun("Nest", "public class Nest extends B.Inner implements Ann {\n"
+                + "    public Class<? extends java.lang.annotation.Annotation> annotationType() { return null; }\n"
+                + "    static class O<T> { class I { class J { String s = \"j\"; } } }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        O<String>.I.J j = new O<String>().new I().new J();\n"
+                + "        System.out.println(new X().s + j.s);\n"
+                + "    }\n"
+                + "}\n"
+                + "class B { static class Inner extends C { } }\n"
+                + "class C { static class X { String s = \"x\"; } }\n"
+                + "@interface Ann { }\n"));
+    }
+
     @Test
     public void misplacedJumpsAreReportedWithTheirLine() throws Exception {
         List<String> errors = errors("Jump", "public class Jump {\n"
