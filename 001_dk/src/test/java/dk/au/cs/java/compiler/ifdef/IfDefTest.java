@@ -362,6 +362,20 @@ public class IfDefTest extends CompilerTestCase {
                 messages(compile("-ifdef-config", config, source.getPath())).toString());
     }
 
+    /** An initializer that does not complete outside the model only has no error. */
+    @Test
+    public void initializersCompleteInTheModelOnly() throws Exception {
+        File model = write("m.ifdef", "features = { A B }\nmodel = B => A\nconfigurations\n  ab = { A, B }\n");
+        File source = write("I.java", "public class I {\n"
+                + "    static {\n"
+                + "//#ifdef (B & !A)\n"
+                + "        throw new RuntimeException();\n"
+                + "//#endif\n"
+                + "    }\n"
+                + "}\n");
+        assertEquals("[]", compile("-ifdef-config", model.getPath(), source.getPath()).toString());
+    }
+
     /** Output configurations must be named in the file, and the file's own names must hold. */
     @Test
     public void unknownAndInvalidConfigurationsAreErrors() throws Exception {
