@@ -1,12 +1,15 @@
 package dk.au.cs.java.compiler.type;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 
 import dk.au.cs.java.compiler.CompilerTestCase;
+import dk.au.cs.java.compiler.Result;
 
 /**
  * Rules of the type system that programs rest on, through the compiler: the choice of an invoked
@@ -46,6 +49,22 @@ public class TypeRulesTest extends CompilerTestCase {
         assertEquals("[]", compile("-d", out.getPath(), root + "/p/Base.java", root + "/p/Sub.java",
                 root + "/p/Impl.java", root + "/q/Main.java").toString());
         assertEquals("xy [[1, 2]] hihidden [NEW]\n", java(out, "q.Main"));
+    }
+
+    /**
+     * A single-static-import brings in only the member it names (JLS 7.5.3), not the other static
+     * methods of its type.
+     */
+    @Test
+    public void aSingleStaticImportBringsInOnlyItsMember() throws Exception {
+        File source = write("Imports.java", "import static java.lang.Math.max;\n"
+                + "public class Imports {\n"
+                + "    int m() { return max(1, 2) + abs(-1); }\n"
+                + "}\n");
+        List<Result> errors = compile(source.getPath());
+        assertEquals(errors.toString(), 1, errors.size());
+        assertTrue(errors.toString(), errors.get(0).getMessage().startsWith(source.getPath()
+                + ":3:34: The method abs(int) is undefined for the type Imports"));
     }
 
     /**
