@@ -113,6 +113,25 @@ public class CompiledProgramsTest extends CompilerTestCase {
     }
 
     /**
+     * Constant expressions as javac folds them: +'a' is the int 97 (the first loop is a while
+     * (true)), (int) of a final byte is an int, and a String compared with null is no constant
+     * (return 3 is reachable).
+     */
+    @Test
+    public void constantExpressions() throws Exception {
+        assertEquals("1 2 Integer\n",
+                run("Consts", "public class Consts {\n"
+                + "    static int plus() { while (\"\" + +'a' == \"97\") { return 1; } }\n"
+                + "    static int nullCmp() { while (\"null\" != null) { return 2; } return 3; }\n"
+                + "    public static void main(String[] args) {\n"
+                + "        final byte b = 1;\n"
+                + "        Object o = (int) b;\n"
+                + "        System.out.println(plus() + \" \" + nullCmp() + \" \" + o.getClass().getSimpleName());\n"
+                + "    }\n"
+                + "}\n"));
+    }
+
+    /**
      * Initializer order; inner, nested, anonymous and local classes (with captured locals and
      * parameters, created in their own body, extended by a local and an anonymous class); an inner
      * class created with a widening and a boxing argument, with and without an outer instance;
