@@ -654,7 +654,7 @@ public class ArrayHashSet<E> extends AbstractCollection<E> implements Set<E>, Cl
 	// Read in all elements in the proper order.
 	int levels = this.levelSizes.length;
 	// Relies on levelSizes having been restored by defaultReadObject above. A level written with
-	// length 0 comes back null, and the others keep their old capacity.
+	// length 0 comes back null. The elements are then placed again by their current hash.
 	this.elementData = (E[][]) new Object[levels][];
 	for (int level = 0; level < levels; level++) {
 	    int levelLength = s.readInt();
@@ -664,6 +664,12 @@ public class ArrayHashSet<E> extends AbstractCollection<E> implements Set<E>, Cl
 	    for (int i = 0; i < levelSize; i++) {
 		levelData[i] = (E) s.readObject();
 	    }
+	}
+
+	Object[] elements = toArray();
+	clear();
+	for (Object e : elements) {
+	    add((E) e);
 	}
     }
 }
