@@ -1,5 +1,10 @@
 package dk.brics.util.collection;
 
+import java.util.Collections;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.Map;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -79,6 +84,26 @@ public class ArrayMapTest
 			
 			Assert.assertTrue("Size failed on "+i+": "+p46324852_x,set.size() == i+1);
 		}
+	}
+	
+	@Test
+	public void entrySetValueAfterRemoveTest()
+	{
+		ArrayMap<String,Integer> map = new ArrayMap<String,Integer>();
+		map.put("a",1);
+		map.put("b",2);
+		// Hash order puts "a" first. Its entry, once removed, must not write over the value of "b".
+		Iterator<Map.Entry<String,Integer>> it = map.entrySet().iterator();
+		Map.Entry<String,Integer> entry = it.next();
+		it.remove();
+		try
+		{
+			entry.setValue(3);
+		}
+		catch (ConcurrentModificationException e)
+		{
+		}
+		Assert.assertEquals(Collections.singletonMap("b",2),map);
 	}
 	
 }

@@ -1,5 +1,13 @@
 package dk.brics.util.collection;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.Set;
+
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -74,6 +82,55 @@ public class ArraySetTest
 			Assert.assertTrue("Contains failed on "+i+": "+p46324852_x,set.contains(p46324852_x));
 			
 			Assert.assertTrue("Size failed on "+i+": "+p46324852_x,set.size() == i+1);
+		}
+	}
+	
+	@Test
+	public void leveledSetsTest() throws Exception
+	{
+		// Removing through the iterator still visits every element once.
+		LeveledArraySet<Integer> set = new LeveledArraySet<Integer>();
+		for (int i = 0; i < 100; i++)
+			set.add(i);
+		int visited = 0;
+		for (Iterator<Integer> it = set.iterator(); it.hasNext(); visited++)
+			if (it.next() % 2 == 0)
+				it.remove();
+		Assert.assertEquals(100,visited);
+		Assert.assertEquals(50,set.size());
+		
+		// A clone does not share its levels with the original.
+		ArrayHashSet<Integer> hashSet = new ArrayHashSet<Integer>(set);
+		ArrayHashSet<Integer> copy = hashSet.clone();
+		copy.add(0);
+		Assert.assertFalse(hashSet.contains(0));
+		Assert.assertEquals(51,copy.size());
+	}
+	
+	/** Hashes by identity, so a deserialized key has a new hash code. */
+	private static class Key implements Serializable
+	{
+		private static final long serialVersionUID = 1L;
+	}
+	
+	@Test
+	public void leveledSetsSerializationTest() throws Exception
+	{
+		LeveledArraySet<Key> leveled = new LeveledArraySet<Key>();
+		ArrayHashSet<Key> hashed = new ArrayHashSet<Key>();
+		for (int i = 0; i < 50; i++)
+		{
+			leveled.add(new Key());
+			hashed.add(new Key());
+		}
+		for (Set<?> set : new Set<?>[] {leveled,hashed})
+		{
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			new ObjectOutputStream(bytes).writeObject(set);
+			Set<?> read = (Set<?>)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+			Assert.assertEquals(50,read.size());
+			for (Object key : read)
+				Assert.assertTrue("Read element not found in "+set.getClass().getSimpleName(),read.contains(key));
 		}
 	}
 	
