@@ -285,8 +285,11 @@ public class ArrayHashSet<E> extends AbstractCollection<E> implements Set<E>, Cl
     protected synchronized void trimToSize() {
 	modCount++;
 	int oldCapacity = elementData.length;
-	if (size < oldCapacity) {
-	    elementData = (E[][]) Arrays.copyOf(elementData, size);
+	for (int level = 0; level < oldCapacity; level++) {
+	    E[] levelData = elementData[level];
+	    if (levelData != null && levelSizes[level] < levelData.length) {
+		elementData[level] = Arrays.copyOf(levelData, levelSizes[level]);
+	    }
 	}
     }
 
@@ -375,9 +378,16 @@ public class ArrayHashSet<E> extends AbstractCollection<E> implements Set<E>, Cl
     }
 
     @SuppressWarnings("unchecked")
-    public LeveledArraySet<E> clone() {
+    public ArrayHashSet<E> clone() {
 	try {
-	    LeveledArraySet<E> v = (LeveledArraySet<E>) super.clone();
+	    ArrayHashSet<E> v = (ArrayHashSet<E>) super.clone();
+	    v.elementData = elementData.clone();
+	    for (int level = 0; level < elementData.length; level++) {
+		if (elementData[level] != null) {
+		    v.elementData[level] = elementData[level].clone();
+		}
+	    }
+	    v.levelSizes = levelSizes.clone();
 	    v.modCount = 0;
 	    return v;
 	} catch (CloneNotSupportedException e) {
@@ -644,7 +654,7 @@ public class ArrayHashSet<E> extends AbstractCollection<E> implements Set<E>, Cl
 	// Read in all elements in the proper order.
 	int levels = this.levelSizes.length;
 	// Relies on levelSizes having been restored by defaultReadObject above. A level written with
-	// length 0 comes back null, and the others keep their old capacity.
+	// length 0 comes back null. The elements are then placed again by their current hash.
 	this.elementData = (E[][]) new Object[levels][];
 	for (int level = 0; level < levels; level++) {
 	    int levelLength = s.readInt();
@@ -654,6 +664,12 @@ public class ArrayHashSet<E> extends AbstractCollection<E> implements Set<E>, Cl
 	    for (int i = 0; i < levelSize; i++) {
 		levelData[i] = (E) s.readObject();
 	    }
+	}
+
+	Object[] elements = toArray();
+	clear();
+	for (Object e : elements) {
+	    add((E) e);
 	}
     }
 }

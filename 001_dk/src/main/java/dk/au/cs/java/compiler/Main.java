@@ -668,6 +668,9 @@ public class Main {
                 if (!outputMap.isEmpty()) {
                     Util.endPhaseProgress();
                 }
+                // Errors recorded since the last check, such as an output file that cannot be
+                // written, end the compilation here.
+                Errors.check();
 
 
                 COMPILATION_TIME.stop();
@@ -941,8 +944,12 @@ public class Main {
                 // The count is taken before parsing, so files with syntax errors are counted as
                 // well.
                 fileCount++;
-                Start startsym = parser.parse();
-                fis.close();
+                Start startsym;
+                try {
+                    startsym = parser.parse();
+                } finally {
+                    fis.close();
+                }
 
                 // The line of the end-of-file token is used as the file's line count.
                 lineCount += startsym.getEOF().getLine();

@@ -347,6 +347,35 @@ public class IfDefTest extends CompilerTestCase {
         assertEquals("2\n", java(ab, "E"));
     }
 
+    /** The configurations of a message are printed as a formula equal to their set. */
+    @Test
+    public void configurationFormulaKeepsADisjunctionInAConjunction() throws Exception {
+        File source = write("M.java", "public class M {\n"
+                + "    static int f() {\n"
+                + "//#ifdef (!R & (!X | !P & !Q))\n"
+                + "        return 1;\n"
+                + "//#endif\n"
+                + "    }\n"
+                + "}\n");
+        String config = write("m.ifdef", "features = { X P Q R }\n").getPath();
+        assertEquals("[2:16: Missing return statement in configuration X & (P | Q) | R]",
+                messages(compile("-ifdef-config", config, source.getPath())).toString());
+    }
+
+    /** An initializer that does not complete outside the model only has no error. */
+    @Test
+    public void initializersCompleteInTheModelOnly() throws Exception {
+        File model = write("m.ifdef", "features = { A B }\nmodel = B => A\nconfigurations\n  ab = { A, B }\n");
+        File source = write("I.java", "public class I {\n"
+                + "    static {\n"
+                + "//#ifdef (B & !A)\n"
+                + "        throw new RuntimeException();\n"
+                + "//#endif\n"
+                + "    }\n"
+                + "}\n");
+        assertEquals("[]", compile("-ifdef-config", model.getPath(), source.getPath()).toString());
+    }
+
     /** Output configurations must be named in the file, and the file's own names must hold. */
     @Test
     public void unknownAndInvalidConfigurationsAreErrors() throws Exception {
