@@ -16,9 +16,8 @@ public class MapSpeedTest
 	{
 		for (int i = 0; i < 100; i++)
 		{
-			// Despite its name, this holds whatever the speed bench returns, not a map size.
-			long size = SpeedTestBench.performSpeedTest(new MapSpeedTestSetup(clazz,i));
-			System.out.println(i+"\t"+size);
+			long time = SpeedTestBench.performSpeedTest(new MapSpeedTestSetup(clazz,i));
+			System.out.println(i+"\t"+time);
 		}
 	}
 	
@@ -26,8 +25,8 @@ public class MapSpeedTest
 	{
 		for (int i = 0; i < 10000; i += 100)
 		{
-			long size = SpeedTestBench.performSpeedTest(new MapSpeedTestSetup(clazz,i));
-			System.out.println(i+"\t"+size);
+			long time = SpeedTestBench.performSpeedTest(new MapSpeedTestSetup(clazz,i));
+			System.out.println(i+"\t"+time);
 		}
 	}
 	
@@ -35,8 +34,8 @@ public class MapSpeedTest
 	{
 		for (int i = 0; i < 1000000; i += 10000)
 		{
-			long size = SpeedTestBench.performSpeedTest(new MapSpeedTestSetup(clazz,i));
-			System.out.println(i+"\t"+size);
+			long time = SpeedTestBench.performSpeedTest(new MapSpeedTestSetup(clazz,i));
+			System.out.println(i+"\t"+time);
 		}
 	}
 	
