@@ -25,7 +25,6 @@ import dk.au.cs.java.compiler.node.AStaticInitDecl;
 import dk.au.cs.java.compiler.node.ASwitchStm;
 import dk.au.cs.java.compiler.node.ATypePrimary;
 import dk.au.cs.java.compiler.node.ATryClause;
-import dk.au.cs.java.compiler.node.ATryStm;
 import dk.au.cs.java.compiler.node.EModifier;
 import dk.au.cs.java.compiler.node.IIfdefConfigurable;
 import dk.au.cs.java.compiler.node.Node;
@@ -432,7 +431,7 @@ public class TypeChecking extends AbstractPhase {
     @Override
     public void inATryClause(ATryClause node) {
         List<Type> catchTypes = new ArrayList<Type>();
-        for (ACatchClause catchClause : ((ATryStm) node.parent()).getCatchClause()) {
+        for (ACatchClause catchClause : node.parent().getCatchClause()) {
             catchTypes.add(catchClause.getParameter().getLocal().getType());
         }
         if (!contexts.isEmpty()) {
