@@ -84,7 +84,7 @@ public class XACTDesugaring extends AbstractPhase {
         super.outAAssignExp(node);
         if (node.getOp().kindPAssignOp() == EAssignOp.PLUG) {
             PExp lhs = node.getLhs();
-            PExp plug = makePlug(node, (PExp) lhs.clone(), extract(node.getRhs(), new APrimaryExp()));
+            PExp plug = makePlug(node, lhs.clone(), extract(node.getRhs(), new APrimaryExp()));
             Type lhsType = lhs.getType();
             if (!plug.getType().getSubtypeConversion(lhsType).isValid()) {
                 // The left side has a subtype of XML: the plugged value is cast back to it.
