@@ -69,8 +69,7 @@ public abstract class Conversion {
 	 */
 	protected static PPrimary toPrimary(PExp exp) {
 		if (exp instanceof APrimaryExp) {
-			PPrimary primary = ((APrimaryExp) exp).getPrimary();
-			return primary;
+			return ((APrimaryExp) exp).getPrimary();
 		}
 		AParenthesePrimary primary = new AParenthesePrimary(new TLParen(exp.getToken()), exp);
 		primary.setType(exp.getType());
