@@ -93,7 +93,7 @@ public class SpeedTest {
 	@SuppressWarnings({ "unchecked", "unused" })
 	private static void testArrayAndHashSet(int size, List<String> data) {
 		long timeArraySet = 0;
-		long timeHashSet = 0;
+		long timeArraySet2 = 0;
 		Set<String> hashSet = new HashSet<String>();
 		Set<String> arraySet2 = new ArraySet2<String>();
 		int count = 0;
@@ -101,8 +101,8 @@ public class SpeedTest {
 		for (int i = 0; i < data.size(); i += size) {
 			if (i + size < data.size()) {
 				// Each block goes into a new empty set, so earlier blocks never inflate insert
-				// cost. The value summed into timeHashSet comes from ArraySet2.
-				timeHashSet += testSet(i, size, data, new ArraySet2<String>());
+				// cost.
+				timeArraySet2 += testSet(i, size, data, new ArraySet2<String>());
 				timeArraySet += testSet(i, size, data, new ArraySet());
 				count++;
 			}
@@ -111,10 +111,10 @@ public class SpeedTest {
 		System.out.print(size);
 		
 		float averageArraySet = timeArraySet/count;
-		float averageHashSet = timeHashSet/count;
+		float averageArraySet2 = timeArraySet2/count;
 		
 		System.out.print("\t");
-		System.out.print(averageHashSet);
+		System.out.print(averageArraySet2);
 		System.out.print("\t");
 		System.out.print(averageArraySet);
 		System.out.println();
