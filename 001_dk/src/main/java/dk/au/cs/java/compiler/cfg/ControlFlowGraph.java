@@ -144,7 +144,7 @@ public final class ControlFlowGraph implements Cloneable {
                 // original therefore share one target in the copy.
                 if (newTarget == null) {
                     // The target has not yet been cloned
-                    newTarget = (Point) target.clone();
+                    newTarget = target.clone();
                     pointToPointMap.put(target, newTarget);
                     pendingList.add(target);
                 }

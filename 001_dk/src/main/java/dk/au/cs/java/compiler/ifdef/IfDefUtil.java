@@ -62,7 +62,7 @@ public class IfDefUtil {
 		AConfiguration configuration = (AConfiguration) ast.getConfiguration();
 		
 		// register features
-		AFeatures featuresNode = (AFeatures) configuration.getFeatures();
+		AFeatures featuresNode = configuration.getFeatures();
 		
 		Set<String> features = CollectionUtil.newSet();
 		
@@ -79,7 +79,7 @@ public class IfDefUtil {
 		}
 		
 		// register model
-		AModel modelNode = (AModel) configuration.getModel();
+		AModel modelNode = configuration.getModel();
 		
 		// If there is no model section, no model is set here.
 		if (modelNode != null) {

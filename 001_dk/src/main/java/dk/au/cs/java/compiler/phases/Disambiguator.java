@@ -172,7 +172,7 @@ public class Disambiguator extends AbstractPhase {
       if (field != null) {
         return type;
       }
-      type = (TypeDeclaration) type.getMemberMap().get(ids.getFirst().getText());
+      type = type.getMemberMap().get(ids.getFirst().getText());
       ids.removeFirst();
     }
     return type;

@@ -416,7 +416,7 @@ public class Environments extends AbstractPhase {
         // Makes the supertype Enum<E>, where E is this enum's own binary name, and marks it
         // synthetic.
         AReferenceType type = ClassEnvironment.makeType("java/lang/Enum", false, node.getToken());
-        AGenericIdentifier lastId = (AGenericIdentifier) type.getIdentifiers().getLast();
+        AGenericIdentifier lastId = type.getIdentifiers().getLast();
         lastId.getTypeArguments().add(
                 new AReferenceTypeArgument(ClassEnvironment.makeType(node.getTypeDeclaration().getBinaryName(), false,
                         node.getToken())));

@@ -1177,7 +1177,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
         final TypeDeclaration prefixTypeDecl = prefixClassOrInterface.getTypeDeclaration();
         // In outer.new Inner() the type name is looked up among the members of the prefix's type,
         // not in the current scope.
-        TypeDeclaration hostTypeDecl = (TypeDeclaration) prefixTypeDecl.getMemberMap().get(typeName);
+        TypeDeclaration hostTypeDecl = prefixTypeDecl.getMemberMap().get(typeName);
         if (hostTypeDecl == null) {
           pushTypeError(new TypeError(node) {
             @Override
@@ -1869,7 +1869,7 @@ public class TypeCheckingRules extends AnalysisAdapter {
               genericType = null;
               break;
             case SINGLE_STATIC:
-              if (!((TIdentifier) importDecl.getName().getIdentifiers().getLast()).getText().equals(methodName)) {
+              if (!importDecl.getName().getIdentifiers().getLast().getText().equals(methodName)) {
                 genericType = null;
               }
               break;

@@ -285,7 +285,7 @@ public class Weeding extends AbstractPhase {
 
     @Override
     public void inAPackageTopLevel(APackageTopLevel node) {
-        ACompilationUnit cu = (ACompilationUnit) node.getAncestor(ACompilationUnit.class);
+        ACompilationUnit cu = node.getAncestor(ACompilationUnit.class);
         if (cu.getPackageDecl() != null) {
             Errors.error(ErrorType.WEEDING, node.getToken(), "Only one package declaration can be declared.", false);
         } else {
@@ -301,7 +301,7 @@ public class Weeding extends AbstractPhase {
 
     @Override
     public void inAImportTopLevel(AImportTopLevel node) {
-        ACompilationUnit cu = (ACompilationUnit) node.getAncestor(ACompilationUnit.class);
+        ACompilationUnit cu = node.getAncestor(ACompilationUnit.class);
         if (!cu.getTypes().isEmpty()) {
             Errors.error(ErrorType.WEEDING, node.getToken(), "Import declarations must occur before type declarations.", false);
         }
@@ -312,7 +312,7 @@ public class Weeding extends AbstractPhase {
     public void inATypeDeclTopLevel(ATypeDeclTopLevel node) {
         // A top-level entry without a declaration adds nothing to the unit's type list.
         if (node.getTypeDecl() != null) {
-            ACompilationUnit cu = (ACompilationUnit) node.getAncestor(ACompilationUnit.class);
+            ACompilationUnit cu = node.getAncestor(ACompilationUnit.class);
             cu.getTypes().add(node.getTypeDecl());
         }
     }
@@ -373,7 +373,7 @@ public class Weeding extends AbstractPhase {
         }
 
         // An enum declared inside another type declaration is implicitly static.
-        if ((PTypeDecl) node.parent().getAncestor(PTypeDecl.class) != null) {
+        if (node.parent().getAncestor(PTypeDecl.class) != null) {
             modifiers.add(EModifier.STATIC);
         }
 
@@ -552,7 +552,7 @@ public class Weeding extends AbstractPhase {
         // Interfaces are always abstract, whether or not the modifier is written.
         modifiers.add(EModifier.ABSTRACT);
 
-        if ((PTypeDecl) node.parent().getAncestor(PTypeDecl.class) != null) {
+        if (node.parent().getAncestor(PTypeDecl.class) != null) {
             modifiers.add(EModifier.STATIC);
         }
 
@@ -858,7 +858,7 @@ public class Weeding extends AbstractPhase {
         // The file-name check runs only when a compilation unit is found; a null result skips it.
         // A public type Foo must be in Foo.java, or in Foo.xact when XACT is enabled. Non-public
         // types may sit in any file.
-        ACompilationUnit cu = (ACompilationUnit) typed.parent().getAncestor(ACompilationUnit.class, PTypeDecl.class);
+        ACompilationUnit cu = typed.parent().getAncestor(ACompilationUnit.class, PTypeDecl.class);
         if (cu != null) { // Check the name of the file
             String sfn = cu.getFile().getPath();
             String filename = sfn.substring(sfn.lastIndexOf(File.separatorChar) + 1);
@@ -983,7 +983,7 @@ public class Weeding extends AbstractPhase {
         constructord.setAccess(parseModifiers(constructord.getModifiers(), modifiers, (isEnum ? AccessKind.PRIVATE : AccessKind.PACKAGE),
                 (isEnum ? ENUM_CONSTRUCTOR_MODIFIERS : CONSTRUCTOR_MODIFIERS)));
 
-        PTypeDecl classd = (PTypeDecl) constructord.getAncestor(PTypeDecl.class);
+        PTypeDecl classd = constructord.getAncestor(PTypeDecl.class);
 
         if (!classd.getName().getText().equals(constructord.getName().getText())) {
             Errors.errorConstructorName(constructord, classd);
