@@ -1,4 +1,4 @@
-"""Writes the parser state classes that the first commit lacks, in the layout of the
+"""Writes the parser state classes that do not exist yet, in the layout of the
 present ones.  Usage: python3 emit.py <parser package dir> [--all]
 Without --all only State files that do not exist yet are written."""
 import json, os, re, sys

@@ -1,5 +1,5 @@
-"""Compare the regenerated automaton with the present state classes (states.json from
-notes/parser/tools/extract.py)."""
+"""Compare the regenerated automaton with the present state classes (states.json: the states
+that the present classes describe)."""
 import json, re, sys
 from lalr import Grammar, Automaton
 g = Grammar(); A = Automaton(g)
