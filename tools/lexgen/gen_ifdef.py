@@ -4,8 +4,8 @@ import os, sys
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from lexgen import *
 
-OUT = '001_dk/src/main/resources/dk/au/cs/java/compiler/ifdef/lexer/lexer.dat'
-names = token_names('001_dk/src/main/java/dk/au/cs/java/compiler/ifdef/node/TokenEnum.java')
+OUT = 'compiler/src/main/resources/dk/au/cs/java/compiler/ifdef/lexer/lexer.dat'
+names = token_names('compiler/src/main/java/dk/au/cs/java/compiler/ifdef/node/TokenEnum.java')
 assert len(names) == 21, names
 STAR_NOT_SLASH = cat(plus(ch('*')), cls('*/', neg=True))
 R = {'WHITESPACE': plus(cls(' \\t\\f\\r\\n')),

@@ -4,8 +4,8 @@ import os, sys
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from lexgen import *
 
-OUT = '001_dk/src/main/resources/dk/au/cs/java/compiler/lexer/lexer.dat'
-names = token_names('001_dk/src/main/java/dk/au/cs/java/compiler/node/TokenEnum.java')
+OUT = 'compiler/src/main/resources/dk/au/cs/java/compiler/lexer/lexer.dat'
+names = token_names('compiler/src/main/java/dk/au/cs/java/compiler/node/TokenEnum.java')
 assert len(names) == 128, len(names)
 # Keywords (ordinals 4 to 53) are their lower-case names, but for CLAZZ.
 KW = {'CLAZZ': 'class'}
