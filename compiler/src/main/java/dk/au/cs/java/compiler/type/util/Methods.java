@@ -314,7 +314,8 @@ public class Methods {
 
 	/**
 	 * The most specific of the applicable members (JLS 15.12.2.5). Of several maximally specific
-	 * members with the same signature a non-abstract one is taken; otherwise the first.
+	 * members with the same signature a non-abstract one is taken; otherwise the first. Maximally
+	 * specific members with different signatures make the invocation ambiguous: none is chosen.
 	 */
 	private static <M extends MethodOrConstructor<M>> MethodContext<M> getMostSpecific(List<MethodContext<M>> applicable) {
 		if (applicable.size() == 1) {
@@ -337,6 +338,11 @@ public class Methods {
 		}
 		if (maximal.isEmpty()) {
 			return applicable.get(0);
+		}
+		for (MethodContext<M> candidate : maximal) {
+			if (!isMoreSpecific(candidate, maximal.get(0), argumentCount) || !isMoreSpecific(maximal.get(0), candidate, argumentCount)) {
+				return null;
+			}
 		}
 		for (MethodContext<M> candidate : maximal) {
 			if (!candidate.getMethod().isAbstract()) {
