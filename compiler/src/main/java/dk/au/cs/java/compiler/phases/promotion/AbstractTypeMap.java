@@ -445,8 +445,8 @@ public abstract class AbstractTypeMap<T> implements TypeMap {
 	}
 
 	/**
-	 * Targets containing any of the given targets stay in the map with cleared info. A null
-	 * collection, or the any map, returns this map.
+	 * Targets containing any of the given targets are removed from the map. A null collection, or
+	 * the any map, returns this map.
 	 */
 	private AbstractTypeMap<T> removeTargetsInternal(Token token, Collection<? extends Target> invalidTargetCollection) {
 		if (map == null) {
@@ -468,8 +468,6 @@ public abstract class AbstractTypeMap<T> implements TypeMap {
 				for (Map.Entry<? extends Target,? extends TargetInfo<T>> entry : map.entrySet()) {
 					if (!invalidatedTargets.contains(entry.getKey())) {
 						nextMap.put(entry.getKey(), entry.getValue());
-					} else {
-						nextMap.put(entry.getKey(), entry.getValue().clear(token));
 					}
 				}
 				if (nextMap.isEmpty()) {
