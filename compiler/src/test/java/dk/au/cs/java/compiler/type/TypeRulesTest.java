@@ -88,4 +88,21 @@ public class TypeRulesTest extends CompilerTestCase {
         assertEquals("[]", compile("-d", out.getPath(), source.getPath()).toString());
         assertEquals("ab 6 1\n", java(out, "Each"));
     }
+
+    /**
+     * Of two applicable members, each more specific than the other in one parameter, neither is
+     * chosen (JLS 15.12.2.5): the invocation is refused.
+     */
+    @Test
+    public void maximallySpecificMembersWithDifferentSignaturesAreAmbiguous() throws Exception {
+        File source = write("Amb.java", "public class Amb {\n"
+                + "    static void m(int a, long b) { }\n"
+                + "    static void m(long a, int b) { }\n"
+                + "    void run() { m(1, 1L); m(1, 1); }\n"
+                + "}\n");
+        List<Result> errors = compile(source.getPath());
+        assertEquals(errors.toString(), 1, errors.size());
+        assertTrue(errors.toString(), errors.get(0).getMessage().startsWith(source.getPath()
+                + ":4:28: The method m(int,int) is undefined for the type Amb"));
+    }
 }
